@@ -1,0 +1,36 @@
+package io.realm;
+
+import io.realm.internal.Table;
+import io.realm.internal.c;
+
+/**
+ * No columns are cached here: every name lookup goes to the table.
+ */
+public final class DynamicColumnIndices extends c {
+
+    public final Table table;
+
+    public DynamicColumnIndices(Table table) {
+        // The 0 matches the absence of index fields in this class.
+        super(0, false);
+        this.table = table;
+    }
+
+    /**
+     * Both copy paths always throw, so this object can never take part in a copy.
+     */
+    @Override
+    public final void b(c src, c dst) {
+        throw new UnsupportedOperationException("DynamicColumnIndices cannot copy");
+    }
+
+    @Override
+    public final void c(c other) {
+        throw new UnsupportedOperationException("DynamicColumnIndices cannot be copied");
+    }
+
+    @Override
+    public final long d(String fieldName) {
+        return table.k(fieldName);
+    }
+}

@@ -1,0 +1,44 @@
+package io.realm;
+
+import io.realm.internal.OsResults;
+import io.realm.internal.UncheckedRow;
+
+public class ResultsItemGetter extends n5.a_2 {
+    // 0 builds a model object from the row, anything else returns the raw value
+    public final int kind;
+    /**
+     * The last argument becomes kind; see the comment on that field.
+     */
+    public ResultsItemGetter(e_2 realm, OsResults osResults, Class clazz, String className, int i) {
+        super(realm, osResults, clazz, className);
+        kind = i;
+    }
+
+    /**
+     * Reads row i from the results held by this getter.
+     */
+    @Override
+    public Object b(int i) {
+        switch (kind) {
+            case 0:
+                return ((e_2) a).g((Class) c, (String) d, ((OsResults) b_3).f(i));
+            default:
+                return ((OsResults) b_3).g(i);
+        }
+    }
+
+    /**
+     * Same dispatch as b, but reads from the results given by the caller rather than the held
+     * ones.
+     */
+    @Override
+    public Object c(int i, OsResults o) {
+        switch (kind) {
+            case 0:
+                UncheckedRow row = o.f(i);
+                return ((e_2) a).g((Class) c, (String) d, row);
+            default:
+                return o.g(i);
+        }
+    }
+}

@@ -1,0 +1,680 @@
+package io.realm;
+
+import com.oplayer.orunningplus.bean.DeviceInfo;
+
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Set;
+
+/**
+ * Managed proxy for DeviceInfo; every accessor below reads or writes the row held in proxyState,
+ * not the fields of the base class.
+ */
+public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.oplayer.orunningplus.bean.DeviceInfo
+    implements RealmObjectProxy {
+
+    public n1_2 columnInfo;
+
+    public ProxyState proxyState;
+
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+
+    static {
+        // 15 is the number of properties added below, so keep it in step when a field is added or
+        // removed.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceInfo", 15);
+        // Only id has its first flag set, which matches the primary-key handling in realmSet$id
+        // and the id lookup in copyOrUpdate.
+        builder.a("id", RealmFieldType.STRING, true, false);
+        builder.a("bleName", RealmFieldType.STRING, false, false);
+        builder.a("deviceType", RealmFieldType.STRING, false, false);
+        // The last flag is set on exactly the fields that never hold null here: bleAddress,
+        // dfuBleAddress and dfuFilePath throw on null, and isBind, isDFU, isHandDisConnect and
+        // migrated are primitives. battery and syncDate leave it clear and their getters return
+        // null.
+        builder.a("bleAddress", RealmFieldType.STRING, false, true);
+        builder.a("battery", RealmFieldType.INTEGER, false, false);
+        builder.a("platformCode", RealmFieldType.STRING, false, false);
+        builder.a("version", RealmFieldType.STRING, false, false);
+        builder.a("braceletType", RealmFieldType.STRING, false, false);
+        builder.a("isBind", RealmFieldType.BOOLEAN, false, true);
+        builder.a("isDFU", RealmFieldType.BOOLEAN, false, true);
+        builder.a("dfuBleAddress", RealmFieldType.STRING, false, true);
+        builder.a("dfuFilePath", RealmFieldType.STRING, false, true);
+        builder.a("isHandDisConnect", RealmFieldType.BOOLEAN, false, true);
+        builder.a("syncDate", RealmFieldType.DATE, false, false);
+        builder.a("migrated", RealmFieldType.INTEGER, false, true);
+        expectedObjectSchemaInfo = builder.build();
+    }
+
+    public com_oplayer_orunningplus_bean_DeviceInfoRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    /**
+     * Runs at most once; later calls return at the guard. It takes realm, row and column info from
+     * the thread-local object context, so a proxy has to be constructed while that context is set,
+     * as copyOrUpdate does.
+     */
+    @Override
+    public final void injectProxyState() {
+        if (proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (n1_2) context.getColumnInfo();
+        this.proxyState = new ProxyState(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public final String realmGet$id() {
+        // Every accessor checks the Realm first, so a read or write on a closed instance or from
+        // the wrong thread fails there instead of touching the row.
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.e);
+    }
+
+    @Override
+    public final String realmGet$bleName() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.f);
+    }
+
+    @Override
+    public final String realmGet$deviceType() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.g);
+    }
+
+    @Override
+    public final String realmGet$bleAddress() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.h);
+    }
+
+    @Override
+    public final Integer realmGet$battery() {
+        proxyState.getRealm$realm().checkIfValid();
+        // An empty cell comes back as null instead of going through getLong.
+        if (proxyState.getRow$realm().isNull(columnInfo.i)) {
+            return null;
+        }
+        // Stored as a long; the cast keeps only the low 32 bits of anything outside int range.
+        return (int) proxyState.getRow$realm().getLong(columnInfo.i);
+    }
+
+    @Override
+    public final String realmGet$platformCode() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.j);
+    }
+
+    @Override
+    public final String realmGet$version() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.k);
+    }
+
+    @Override
+    public final String realmGet$braceletType() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.l);
+    }
+
+    @Override
+    public final boolean realmGet$isBind() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.m);
+    }
+
+    @Override
+    public final boolean realmGet$isDFU() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.n);
+    }
+
+    @Override
+    public final String realmGet$dfuBleAddress() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.o);
+    }
+
+    @Override
+    public final String realmGet$dfuFilePath() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.p);
+    }
+
+    @Override
+    public final boolean realmGet$isHandDisConnect() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.q);
+    }
+
+    @Override
+    public final Date realmGet$syncDate() {
+        proxyState.getRealm$realm().checkIfValid();
+        // An empty cell maps to null, as with battery.
+        if (proxyState.getRow$realm().isNull(columnInfo.r)) {
+            return null;
+        }
+        return proxyState.getRow$realm().getDate(columnInfo.r);
+    }
+
+    @Override
+    public final int realmGet$migrated() {
+        proxyState.getRealm$realm().checkIfValid();
+        // No null check, because migrated is one of the fields that cannot hold null.
+        return (int) proxyState.getRow$realm().getLong(columnInfo.s);
+    }
+
+    /**
+     * While the object is being built, the value passed in is dropped, so id comes only from the
+     * row already created. After construction, any call throws, whatever the value.
+     */
+    @Override
+    public final void realmSet$id(String value) {
+        // Primary Key
+        if (proxyState.isUnderConstruction()) {
+            // default value of the primary key is always ignored.
+            return;
+        } else {
+            throw io.reactivex.internal.util.o_2.f(proxyState.getRealm$realm(), "Primary key field 'id' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public final void realmSet$bleName(String value) {
+        // This setter, like the ones after it, has two phases. During construction, a value is
+        // written only if the context accepts default values; otherwise the call does nothing and
+        // the row keeps what it already holds. After construction, the Realm is checked and the
+        // value is written to the row.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().F(columnInfo.f, row.getObjectKey());
+                return;
+            }
+            row.getTable().G(columnInfo.f, row.getObjectKey(), value);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.f);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.f, value);
+    }
+
+    @Override
+    public final void realmSet$deviceType(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().F(columnInfo.g, row.getObjectKey());
+                return;
+            }
+            row.getTable().G(columnInfo.g, row.getObjectKey(), value);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.g);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.g, value);
+    }
+
+    @Override
+    public final void realmSet$bleAddress(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                // Null is rejected in both phases, even during construction when default values
+                // are accepted.
+                throw new IllegalArgumentException("Trying to set non-nullable field 'bleAddress' to null.");
+            }
+            row.getTable().G(columnInfo.h, row.getObjectKey(), value);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'bleAddress' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.h, value);
+    }
+
+    @Override
+    public final void realmSet$battery(Integer value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().F(columnInfo.i, row.getObjectKey());
+                return;
+            }
+            // The int is widened to long for the integer column, so any int value fits.
+            row.getTable().E(columnInfo.i, row.getObjectKey(), value.intValue());
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.i);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.i, value.intValue());
+    }
+
+    @Override
+    public final void realmSet$platformCode(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().F(columnInfo.j, row.getObjectKey());
+                return;
+            }
+            row.getTable().G(columnInfo.j, row.getObjectKey(), value);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.j);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.j, value);
+    }
+
+    @Override
+    public final void realmSet$version(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().F(columnInfo.k, row.getObjectKey());
+                return;
+            }
+            row.getTable().G(columnInfo.k, row.getObjectKey(), value);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.k);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.k, value);
+    }
+
+    @Override
+    public final void realmSet$braceletType(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().F(columnInfo.l, row.getObjectKey());
+                return;
+            }
+            row.getTable().G(columnInfo.l, row.getObjectKey(), value);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.l);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.l, value);
+    }
+
+    @Override
+    public final void realmSet$isBind(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            // Primitive fields have no null branch; the value is written as given.
+            row.getTable().A(columnInfo.m, row.getObjectKey(), value);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.m, value);
+    }
+
+    @Override
+    public final void realmSet$isDFU(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().A(columnInfo.n, row.getObjectKey(), value);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.n, value);
+    }
+
+    @Override
+    public final void realmSet$dfuBleAddress(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'dfuBleAddress' to null.");
+            }
+            row.getTable().G(columnInfo.o, row.getObjectKey(), value);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'dfuBleAddress' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.o, value);
+    }
+
+    @Override
+    public final void realmSet$dfuFilePath(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'dfuFilePath' to null.");
+            }
+            row.getTable().G(columnInfo.p, row.getObjectKey(), value);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'dfuFilePath' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.p, value);
+    }
+
+    @Override
+    public final void realmSet$isHandDisConnect(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().A(columnInfo.q, row.getObjectKey(), value);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.q, value);
+    }
+
+    @Override
+    public final void realmSet$syncDate(Date value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().F(columnInfo.r, row.getObjectKey());
+                return;
+            }
+            row.getTable().B(columnInfo.r, row.getObjectKey(), value);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.r);
+            return;
+        }
+        proxyState.getRow$realm().setDate(columnInfo.r, value);
+    }
+
+    @Override
+    public final void realmSet$migrated(int value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().E(columnInfo.s, row.getObjectKey(), value);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.s, value);
+    }
+
+    public static com.oplayer.orunningplus.bean.DeviceInfo copyOrUpdate(Realm realm, n1_2 columnInfo, com.oplayer.orunningplus.bean.DeviceInfo object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // A live object that belongs to a Realm on another thread is refused. Frozen objects skip
+        // this check and the next one, so they are always copied.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
+            throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        // An object already managed by a Realm at the same path is returned as is, with no copy
+        // and no update.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return object;
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // Keyed by the source object, so an object reached twice in one call maps to one managed
+        // copy.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.oplayer.orunningplus.bean.DeviceInfo) cachedRealmObject;
+        }
+
+        com.oplayer.orunningplus.bean.DeviceInfo realmObject = null;
+        boolean canUpdate = update;
+        // Finds the row to update by id. A null id is searched for as a null key. When no row
+        // matches, the method falls back to inserting.
+        if (canUpdate) {
+            // Look up an existing row with the same primary key.
+            Table table = realm.getTable(com.oplayer.orunningplus.bean.DeviceInfo.class);
+            long pkColumnIndex = columnInfo.e;
+            String value = object.realmGet$id();
+            long rowIndex = Table.NO_MATCH;
+            if (value == null) {
+                rowIndex = Table.nativeFindFirstNull(table.getNativePtr(), pkColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstString(table.getNativePtr(), pkColumnIndex, value);
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    // The proxy is built while the context points at the found row. The finally
+                    // clause clears the context even if construction throws, so no stale row is
+                    // left on this thread.
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.com_oplayer_orunningplus_bean_DeviceInfoRealmProxy();
+                    // Cached before the fields are written, so repeat lookups of this source
+                    // object get the same proxy.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        // Every one of the 15 columns is written from the source object, so the stored row takes
+        // all of its values, not only the changed ones.
+        if (canUpdate) {
+            Table table = realm.getTable(com.oplayer.orunningplus.bean.DeviceInfo.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+            builder.addString(columnInfo.e, object.realmGet$id());
+            builder.addString(columnInfo.f, object.realmGet$bleName());
+            builder.addString(columnInfo.g, object.realmGet$deviceType());
+            builder.addString(columnInfo.h, object.realmGet$bleAddress());
+            builder.addInteger(columnInfo.i, object.realmGet$battery());
+            builder.addString(columnInfo.j, object.realmGet$platformCode());
+            builder.addString(columnInfo.k, object.realmGet$version());
+            builder.addString(columnInfo.l, object.realmGet$braceletType());
+            builder.addBoolean(columnInfo.m, object.realmGet$isBind());
+            builder.addBoolean(columnInfo.n, object.realmGet$isDFU());
+            builder.addString(columnInfo.o, object.realmGet$dfuBleAddress());
+            builder.addString(columnInfo.p, object.realmGet$dfuFilePath());
+            builder.addBoolean(columnInfo.q, object.realmGet$isHandDisConnect());
+            builder.addDate(columnInfo.r, object.realmGet$syncDate());
+            builder.addInteger(columnInfo.s, object.realmGet$migrated());
+            builder.updateExistingTopLevelObject();
+        } else {
+            RealmObjectProxy cachedCopy = cache.get(object);
+            if (cachedCopy != null) {
+                realmObject = (com.oplayer.orunningplus.bean.DeviceInfo) cachedCopy;
+            } else {
+                Table table = realm.getTable(com.oplayer.orunningplus.bean.DeviceInfo.class);
+                OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+                builder.addString(columnInfo.e, object.realmGet$id());
+                builder.addString(columnInfo.f, object.realmGet$bleName());
+                builder.addString(columnInfo.g, object.realmGet$deviceType());
+                builder.addString(columnInfo.h, object.realmGet$bleAddress());
+                builder.addInteger(columnInfo.i, object.realmGet$battery());
+                builder.addString(columnInfo.j, object.realmGet$platformCode());
+                builder.addString(columnInfo.k, object.realmGet$version());
+                builder.addString(columnInfo.l, object.realmGet$braceletType());
+                builder.addBoolean(columnInfo.m, object.realmGet$isBind());
+                builder.addBoolean(columnInfo.n, object.realmGet$isDFU());
+                builder.addString(columnInfo.o, object.realmGet$dfuBleAddress());
+                builder.addString(columnInfo.p, object.realmGet$dfuFilePath());
+                builder.addBoolean(columnInfo.q, object.realmGet$isHandDisConnect());
+                builder.addDate(columnInfo.r, object.realmGet$syncDate());
+                builder.addInteger(columnInfo.s, object.realmGet$migrated());
+                // The row is created with every column already set, then wrapped by a proxy built
+                // while the copy context is set.
+                UncheckedRow row = builder.createNewObject();
+                final BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
+                copyContext.set(realm, row, realm.getSchema().getColumnInfo(com.oplayer.orunningplus.bean.DeviceInfo.class), false, Collections.<String> emptyList());
+                realmObject = new io.realm.com_oplayer_orunningplus_bean_DeviceInfoRealmProxy();
+                copyContext.clear();
+                cache.put(object, (RealmObjectProxy) realmObject);
+            }
+        }
+        return realmObject;
+    }
+
+    /**
+     * Builds an unmanaged DeviceInfo holding the current values of a managed one. The cache
+     * records the depth at which each copy was made, so one source object yields one copy per
+     * call.
+     */
+    public static com.oplayer.orunningplus.bean.DeviceInfo createDetachedCopy(com.oplayer.orunningplus.bean.DeviceInfo realmObject, HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.oplayer.orunningplus.bean.DeviceInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.oplayer.orunningplus.bean.DeviceInfo();
+            // The entry is cached before the fields are filled in, at depth 0.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+        } else {
+            // Reuse a copy already made at depth zero.
+            if (cachedObject.minDepth <= 0) {
+                return (com.oplayer.orunningplus.bean.DeviceInfo) cachedObject.object;
+            }
+            // An entry made at a deeper level is reused but filled in again, and marked depth 0 so
+            // later lookups return it directly.
+            unmanagedObject = (com.oplayer.orunningplus.bean.DeviceInfo) cachedObject.object;
+            cachedObject.minDepth = 0;
+        }
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.realmSet$bleName(realmObject.realmGet$bleName());
+        unmanagedObject.realmSet$deviceType(realmObject.realmGet$deviceType());
+        unmanagedObject.realmSet$bleAddress(realmObject.realmGet$bleAddress());
+        unmanagedObject.realmSet$battery(realmObject.realmGet$battery());
+        unmanagedObject.realmSet$platformCode(realmObject.realmGet$platformCode());
+        unmanagedObject.realmSet$version(realmObject.realmGet$version());
+        unmanagedObject.realmSet$braceletType(realmObject.realmGet$braceletType());
+        unmanagedObject.realmSet$isBind(realmObject.realmGet$isBind());
+        unmanagedObject.realmSet$isDFU(realmObject.realmGet$isDFU());
+        unmanagedObject.realmSet$dfuBleAddress(realmObject.realmGet$dfuBleAddress());
+        unmanagedObject.realmSet$dfuFilePath(realmObject.realmGet$dfuFilePath());
+        unmanagedObject.realmSet$isHandDisConnect(realmObject.realmGet$isHandDisConnect());
+        unmanagedObject.realmSet$syncDate(realmObject.realmGet$syncDate());
+        unmanagedObject.realmSet$migrated(realmObject.realmGet$migrated());
+        return unmanagedObject;
+    }
+
+    @Override
+    public final ProxyState realmGet$proxyState() {
+        return proxyState;
+    }
+
+    /**
+     * Built from the Realm path, table name and object key, the same values equals compares.
+     * Frozen state and version are left out, so proxies of one row in different versions hash
+     * alike while equals still tells them apart.
+     */
+    @Override
+    public final int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
+
+        // With a null path, a null table name and key 5: 17*31 = 527, 527*31 = 16337, 16337*31 + 5
+        // = 506452.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The key's high and low 32 bits are XORed, so keys that differ only above bit 31 still
+        // change the hash.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * True only for two proxies of the same row: same Realm path, both frozen or both live, same
+     * version, same table and same object key. A frozen snapshot never equals a live proxy of the
+     * same row.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        // The exact class is compared, so a plain DeviceInfo never equals a proxy even when every
+        // field matches.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_oplayer_orunningplus_bean_DeviceInfoRealmProxy aDeviceInfo = (com_oplayer_orunningplus_bean_DeviceInfoRealmProxy)o;
+
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aDeviceInfo.proxyState.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (proxyState.getRealm$realm().isFrozen() != aDeviceInfo.proxyState.getRealm$realm().isFrozen()) return false;
+        // Two frozen proxies of one row taken at different versions are not equal.
+        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aDeviceInfo.proxyState.getRealm$realm().sharedRealm.getVersionID())) return false;
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDeviceInfo.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != aDeviceInfo.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}

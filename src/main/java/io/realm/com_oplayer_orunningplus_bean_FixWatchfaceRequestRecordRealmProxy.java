@@ -1,0 +1,337 @@
+package io.realm;
+
+import com.oplayer.orunningplus.bean.FixWatchfaceRequestRecord;
+
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Set;
+
+/**
+ * 修复表盘请求记录数据表的 Realm 代理
+ *
+ * @see FixWatchfaceRequestRecord
+ */
+public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy extends FixWatchfaceRequestRecord
+        implements RealmObjectProxy {
+    /**
+     * Schema this proxy expects for the "FixWatchfaceRequestRecord" table: five columns, declared
+     * below.
+     */
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    public q1_2 columnInfo;
+    public ProxyState proxyState;
+
+    static {
+        // The 5 must equal the number of builder.a calls that follow; change both together.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FixWatchfaceRequestRecord", 5);
+        builder.a("mac", RealmFieldType.STRING, false, false);
+        builder.a("jsonStr", RealmFieldType.STRING, false, false);
+        // "time" is kept as a full long, while "migrated" below is read back as int.
+        builder.a("time", RealmFieldType.INTEGER, false, true);
+        builder.a("digest", RealmFieldType.STRING, false, false);
+        builder.a("migrated", RealmFieldType.INTEGER, false, true);
+
+        expectedObjectSchemaInfo = builder.c();
+    }
+
+    public com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy() {
+        proxyState.c();
+    }
+
+    /**
+     * Returns a managed FixWatchfaceRequestRecord for object. An unfrozen proxy already bound to a
+     * Realm with the same path is returned unchanged, and one bound to a Realm on another thread
+     * throws IllegalArgumentException. There is no primary-key lookup and no update mode: every
+     * other object is inserted as a new row, so the same record copied in two separate calls
+     * yields two rows.
+     */
+    public static FixWatchfaceRequestRecord copyOrUpdate(
+            Realm realm,
+            q1_2 columnInfo,
+            FixWatchfaceRequestRecord object,
+            HashMap cache,
+            Set flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+            if (cachedRealmObject.realmGet$proxyState().e != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().e;
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                // Equal paths mean the object already lives in this Realm file, so copying it
+                // would only duplicate it.
+                if (otherRealm.configuration.c.equals(realm.configuration.c)) {
+                    return object;
+                }
+            }
+        }
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        // A source already copied during this operation returns the same proxy, so it is never
+        // inserted twice.
+        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
+        if (cachedRealmObject != null) {
+            return (FixWatchfaceRequestRecord) cachedRealmObject;
+        }
+
+        RealmObjectProxy cachedCopy = (RealmObjectProxy) cache.get(object);
+        FixWatchfaceRequestRecord realmObject;
+        if (cachedCopy != null) {
+            realmObject = (FixWatchfaceRequestRecord) cachedCopy;
+        } else {
+            Table table = realm.getTable(FixWatchfaceRequestRecord.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+            // Field order here mirrors createDetachedCopy; a new field has to be added to both.
+            builder.p0(columnInfo.e, object.realmGet$mac());
+            builder.p0(columnInfo.f, object.realmGet$jsonStr());
+            builder.n0(columnInfo.g, object.realmGet$time());
+            builder.p0(columnInfo.h, object.realmGet$digest());
+            builder.m0(columnInfo.i, object.realmGet$migrated());
+
+            UncheckedRow row = builder.r0();
+            BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            // The context is set only around constructing the proxy, which takes its row and
+            // column info from it (see realm$injectObjectContext), and is cleared right after.
+            copyContext.set(realm, row, realm.i.e(FixWatchfaceRequestRecord.class), false, Collections.<String>emptyList());
+            realmObject = new com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy();
+            copyContext.clear();
+            // Caching the proxy makes later references to the same source in this call reuse the
+            // row.
+            cache.put(object, realmObject);
+        }
+        return realmObject;
+    }
+
+    /**
+     * Copies a managed record's fields into a plain FixWatchfaceRequestRecord. A cached entry with
+     * minDepth 0 or less is returned as is. A deeper entry reuses its object, drops to depth 0 and
+     * is refilled. A new object is cached before its fields are read.
+     */
+    public static FixWatchfaceRequestRecord createDetachedCopy(FixWatchfaceRequestRecord realmObject, HashMap cache) {
+        RealmObjectProxy.CacheData cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
+        FixWatchfaceRequestRecord standaloneObject;
+        if (cachedObject == null) {
+            standaloneObject = new FixWatchfaceRequestRecord();
+            cache.put(realmObject, new RealmObjectProxy.CacheData(0, standaloneObject));
+        } else {
+            if (cachedObject.minDepth <= 0) {
+                return (FixWatchfaceRequestRecord) cachedObject.object;
+            }
+            standaloneObject = (FixWatchfaceRequestRecord) cachedObject.object;
+            cachedObject.minDepth = 0;
+        }
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e;
+        standaloneObject.realmSet$mac(realmObject.realmGet$mac());
+        standaloneObject.realmSet$jsonStr(realmObject.realmGet$jsonStr());
+        standaloneObject.realmSet$time(realmObject.realmGet$time());
+        standaloneObject.realmSet$digest(realmObject.realmGet$digest());
+        standaloneObject.realmSet$migrated(realmObject.realmGet$migrated());
+        return standaloneObject;
+    }
+
+    @Override
+    public final ProxyState realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public final void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        // The cast throws ClassCastException if the context was set with another class's column
+        // info.
+        this.columnInfo = (q1_2) objectContext.c;
+
+        this.proxyState = new ProxyState<FixWatchfaceRequestRecord>(this);
+        proxyState.e = objectContext.a;
+        proxyState.c = objectContext.b;
+        proxyState.f = objectContext.d;
+        proxyState.g = objectContext.e;
+    }
+
+    @Override
+    public final String realmGet$mac() {
+        proxyState.e.c();
+        return (String) proxyState.c.B(columnInfo.e);
+    }
+
+    @Override
+    public final void realmSet$mac(String value) {
+        // While the object is being created, values are written only if defaults are accepted
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            Row row = proxyState.c;
+            // null and non-null take separate calls in both branches; the same holds for jsonStr
+            // and digest.
+            if (value == null) {
+                row.c().F(columnInfo.e, row.G());
+            } else {
+                row.c().G(columnInfo.e, row.G(), value);
+            }
+            return;
+        }
+
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.i(columnInfo.e);
+        } else {
+            proxyState.c.a(columnInfo.e, value);
+        }
+    }
+
+    @Override
+    public final String realmGet$jsonStr() {
+        proxyState.e.c();
+        return (String) proxyState.c.B(columnInfo.f);
+    }
+
+    @Override
+    public final void realmSet$jsonStr(String value) {
+        // While the object is being created, values are written only if defaults are accepted
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            Row row = proxyState.c;
+            if (value == null) {
+                row.c().F(columnInfo.f, row.G());
+            } else {
+                row.c().G(columnInfo.f, row.G(), value);
+            }
+            return;
+        }
+
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.i(columnInfo.f);
+        } else {
+            proxyState.c.a(columnInfo.f, value);
+        }
+    }
+
+    @Override
+    public final long realmGet$time() {
+        proxyState.e.c();
+        return (long) proxyState.c.u(columnInfo.g);
+    }
+
+    @Override
+    public final void realmSet$time(long value) {
+        // While the object is being created, values are written only if defaults are accepted
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            Row row = proxyState.c;
+            row.c().E(columnInfo.g, row.G(), value);
+            return;
+        }
+
+        proxyState.e.c();
+        proxyState.c.e(columnInfo.g, value);
+    }
+
+    @Override
+    public final String realmGet$digest() {
+        proxyState.e.c();
+        return (String) proxyState.c.B(columnInfo.h);
+    }
+
+    @Override
+    public final void realmSet$digest(String value) {
+        // While the object is being created, values are written only if defaults are accepted
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            Row row = proxyState.c;
+            if (value == null) {
+                row.c().F(columnInfo.h, row.G());
+            } else {
+                row.c().G(columnInfo.h, row.G(), value);
+            }
+            return;
+        }
+
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.i(columnInfo.h);
+        } else {
+            proxyState.c.a(columnInfo.h, value);
+        }
+    }
+
+    @Override
+    public final int realmGet$migrated() {
+        proxyState.e.c();
+        // The column is read as long and cast to int, which keeps only the low 32 bits: a stored
+        // 2^32 + 7 reads back as 7.
+        return (int) proxyState.c.u(columnInfo.i);
+    }
+
+    @Override
+    public final void realmSet$migrated(int value) {
+        // While the object is being created, values are written only if defaults are accepted
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            Row row = proxyState.c;
+            row.c().E(columnInfo.i, row.G(), value);
+            return;
+        }
+
+        proxyState.e.c();
+        proxyState.c.e(columnInfo.i, value);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy aFixWatchfaceRequestRecord = (com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy)o;
+
+        BaseRealm realm = proxyState.e;
+        BaseRealm otherRealm = aFixWatchfaceRequestRecord.proxyState.e;
+        String path = realm.configuration.c;
+        String otherPath = otherRealm.configuration.c;
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.i() != otherRealm.i()) return false;
+        // The same row read at two different versions compares unequal.
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+
+        String tableName = proxyState.c.c().p();
+        String otherTableName = aFixWatchfaceRequestRecord.proxyState.c.c().p();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.c.G() != aFixWatchfaceRequestRecord.proxyState.c.G()) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String realmName = proxyState.e.configuration.c;
+        String tableName = proxyState.c.c().p();
+        long rowIndex = proxyState.c.G();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+}

@@ -1,0 +1,283 @@
+package io.realm;
+
+import com.oplayer.orunningplus.bean.NotificationBean;
+
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.Property;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Set;
+
+/**
+ * Proxy for a managed NotificationBean. Its getters and setters read and write the row chosen by
+ * columnInfo, not Java fields.
+ */
+public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends NotificationBean
+        implements RealmObjectProxy {
+    public static final OsObjectSchemaInfo schemaInfo;
+    public h2_2 columnInfo;
+    public y_2 proxyState;
+
+    static {
+        // The order of entries here sets the schema order of the three columns: pkg, isOpen,
+        // migrated.
+        long[] persistedProperties = new long[3];
+        long[] computedProperties = new long[0];
+        persistedProperties[0] = Property.nativeCreatePersistedProperty("pkg", "", Property.a(RealmFieldType.STRING, false), false,
+                false);
+        persistedProperties[1] = Property.nativeCreatePersistedProperty("isOpen", "", Property.a(RealmFieldType.BOOLEAN, false), false,
+                false);
+        // migrated is the only property passed true here. Its getter reads a primitive int with no
+        // null check, while isOpen and pkg accept null.
+        persistedProperties[2] = Property.nativeCreatePersistedProperty("migrated", "", Property.a(RealmFieldType.INTEGER, true), false,
+                false);
+        OsObjectSchemaInfo info = new OsObjectSchemaInfo("", "NotificationBean", false);
+        OsObjectSchemaInfo.a(info.a, persistedProperties, computedProperties);
+        schemaInfo = info;
+    }
+
+    public com_oplayer_orunningplus_bean_NotificationBeanRealmProxy() {
+        proxyState.c();
+    }
+
+    /**
+     * Unlike PrefabDialBean, this has no update flag. Every object that is not already in this
+     * Realm and not in the cache becomes a new row.
+     */
+    public static NotificationBean copyOrUpdate(a0_2 realm, h2_2 columnInfo, NotificationBean object, HashMap cache, Set flags) {
+        // Frozen objects skip this check and are always copied.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy managed = (RealmObjectProxy) object;
+            if (managed.b().e != null) {
+                e_2 otherRealm = managed.b().e;
+                // A mismatch makes the copy fail, as the message says, rather than copy across
+                // threads.
+                if (otherRealm.b_3 != realm.b_3) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // The same path, the value equals() compares, means the object is already in this
+                // Realm, so it is returned as is rather than duplicated.
+                if (otherRealm.c.c.equals(realm.c.c)) {
+                    return object;
+                }
+            }
+        }
+        ThreadLocal objectContexts = e_2.h;
+        d objectContext = (d) objectContexts.get();
+        // The cache maps each source object to its copy, so a source reached twice in one graph
+        // gives one row.
+        RealmObjectProxy cachedProxy = (RealmObjectProxy) cache.get(object);
+        if (cachedProxy != null) {
+            return (NotificationBean) cachedProxy;
+        }
+        RealmObjectProxy existingProxy = (RealmObjectProxy) cache.get(object);
+        NotificationBean realmObject;
+        if (existingProxy != null) {
+            realmObject = (NotificationBean) existingProxy;
+        } else {
+            Table table = realm.u(NotificationBean.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+            builder.p0(columnInfo.e, object.realmGet$pkg());
+            builder.e0(columnInfo.f, object.realmGet$isOpen());
+            builder.m0(columnInfo.g, object.realmGet$migrated());
+            // The builder writes all three values at once and returns the new row. The realmSet$
+            // methods are not run for these columns.
+            UncheckedRow row = builder.r0();
+            d newContext = (d) objectContexts.get();
+            // The proxy takes its realm, row and columnInfo from this thread's context. So b(...)
+            // must run before the constructor, and a() after it to clear the context.
+            newContext.b(realm, row, realm.i.e(NotificationBean.class), false, Collections.emptyList());
+            realmObject = new com_oplayer_orunningplus_bean_NotificationBeanRealmProxy();
+            newContext.a();
+            cache.put(object, realmObject);
+        }
+        return realmObject;
+    }
+
+    /**
+     * Builds an unmanaged NotificationBean holding the current values. The cache stores a depth
+     * with each copy, and a copy met again at depth 0 is returned unchanged.
+     */
+    public static NotificationBean createDetachedCopy(NotificationBean realmObject, HashMap cache) {
+        io.realm.internal.d0_2 cachedObject = (io.realm.internal.d0_2) cache.get(realmObject);
+        NotificationBean unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new NotificationBean();
+            cache.put(realmObject, new io.realm.internal.d0_2(0, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            int depth = cachedObject.a;
+            q0_2 cached = cachedObject.b;
+            // A depth above 0 means the earlier copy was made deeper in the graph. Its fields are
+            // rewritten and its depth is reset to 0.
+            if (depth <= 0) {
+                return (NotificationBean) cached;
+            }
+            unmanagedObject = (NotificationBean) cached;
+            cachedObject.a = 0;
+        }
+        a0_2 sourceRealm = (a0_2) ((RealmObjectProxy) realmObject).b().e;
+        unmanagedObject.realmSet$pkg(realmObject.realmGet$pkg());
+        unmanagedObject.realmSet$isOpen(realmObject.realmGet$isOpen());
+        unmanagedObject.realmSet$migrated(realmObject.realmGet$migrated());
+        return unmanagedObject;
+    }
+
+    @Override
+    public final y_2 b() {
+        return proxyState;
+    }
+
+    @Override
+    public final void c() {
+        // Runs only once. Later calls keep the first state.
+        if (proxyState != null) {
+            return;
+        }
+        // Reads the context that copyOrUpdate filled just before it constructed the proxy.
+        d objectContext = (d) e_2.h.get();
+        columnInfo = (h2_2) objectContext.c;
+        y_2 state = new y_2(this);
+        proxyState = state;
+        state.e = objectContext.a;
+        state.c = objectContext.b;
+        state.f = objectContext.d;
+        state.g = objectContext.e;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o != null && getClass() == o.getClass()) {
+            com_oplayer_orunningplus_bean_NotificationBeanRealmProxy other = (com_oplayer_orunningplus_bean_NotificationBeanRealmProxy) o;
+            e_2 realm = proxyState.e;
+            e_2 otherRealm = other.proxyState.e;
+            String path = realm.c.c;
+            String otherPath = otherRealm.c.c;
+            if (path != null ? !path.equals(otherPath) : otherPath != null) {
+                return false;
+            }
+            if (realm.i() != otherRealm.i()) {
+                return false;
+            }
+            if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+                return false;
+            }
+            String tableName = proxyState.c.c().p();
+            String otherTableName = other.proxyState.c.c().p();
+            if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
+                return false;
+            }
+            return proxyState.c.G() == other.proxyState.c.G();
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        y_2 state = this.proxyState;
+        String path = state.e.c.c;
+        String tableName = state.c.c().p();
+        long rowKey = this.proxyState.c.G();
+        // Uses the usual 31 multiplier over path, table name and row key. The key's high and low
+        // 32 bits are XORed so that keys differing only above bit 31 still spread. With null path
+        // and table name, (527*31)*31 = 506447, so row key 5 gives 506452.
+        return ((527 + (path != null ? path.hashCode() : 0)) * 31 + (tableName != null ? tableName.hashCode() : 0)) * 31
+                + (int) (rowKey >>> 32 ^ rowKey);
+    }
+
+    @Override
+    public final Boolean realmGet$isOpen() {
+        proxyState.e.c();
+        // Checked first because the column holds a nullable Boolean.
+        if (proxyState.c.f(columnInfo.f)) {
+            return null;
+        }
+        return proxyState.c.t(columnInfo.f);
+    }
+
+    @Override
+    public final int realmGet$migrated() {
+        proxyState.e.c();
+        // Stored as a long. The int cast drops the upper 32 bits.
+        return (int) proxyState.c.u(columnInfo.g);
+    }
+
+    @Override
+    public final String realmGet$pkg() {
+        proxyState.e.c();
+        return proxyState.c.B(columnInfo.e);
+    }
+
+    @Override
+    public final void realmSet$isOpen(Boolean value) {
+        y_2 state = this.proxyState;
+        if (state.b) {
+            // Still under construction: only write when default values are accepted.
+            if (!state.f) {
+                return;
+            }
+            io.realm.internal.f0_2 row = state.c;
+            // A null value takes its own call in both branches. realmSet$migrated has no such
+            // branch because its value is a primitive int.
+            if (value == null) {
+                row.c().F(columnInfo.f, row.G());
+                return;
+            }
+            row.c().A(columnInfo.f, row.G(), value);
+            return;
+        }
+        // Outside construction, each write first calls e.c(), the same call every getter makes.
+        state.e.c();
+        if (value == null) {
+            this.proxyState.c.i(columnInfo.f);
+            return;
+        }
+        this.proxyState.c.q(columnInfo.f, value);
+    }
+
+    @Override
+    public final void realmSet$migrated(int value) {
+        y_2 state = this.proxyState;
+        if (state.b) {
+            if (!state.f) {
+                return;
+            }
+            io.realm.internal.f0_2 row = state.c;
+            row.c().E(columnInfo.g, row.G(), value);
+            return;
+        }
+        state.e.c();
+        this.proxyState.c.e(columnInfo.g, value);
+    }
+
+    @Override
+    public final void realmSet$pkg(String value) {
+        y_2 state = this.proxyState;
+        if (state.b) {
+            if (!state.f) {
+                return;
+            }
+            io.realm.internal.f0_2 row = state.c;
+            if (value == null) {
+                row.c().F(columnInfo.e, row.G());
+                return;
+            }
+            row.c().G(columnInfo.e, row.G(), value);
+            return;
+        }
+        state.e.c();
+        if (value == null) {
+            this.proxyState.c.i(columnInfo.e);
+            return;
+        }
+        this.proxyState.c.a(columnInfo.e, value);
+    }
+}

@@ -1,0 +1,397 @@
+package io.realm;
+
+import com.oplayer.orunningplus.bean.ZdDialModel;
+
+import io.reactivex.internal.util.o_2;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.f0_2;
+import io.realm.internal.q_2;
+
+/**
+ * Realm proxy for ZdDialModel. Every getter reads through the row in b.c, and every setter writes
+ * to either that row or its table, depending on b.b.
+ */
+public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialModel
+    implements RealmObjectProxy {
+
+    @Override
+    public final y_2 b() {
+        return this.b;
+    }
+
+    public static final OsObjectSchemaInfo c;
+    static {
+        // The count 10 must equal the number of fields added below. Only dialId has both flags
+        // set, integer fields have only the second flag, and string fields have neither.
+        q_2 builder = new q_2("ZdDialModel", 10);
+        builder.a("dialId", RealmFieldType.INTEGER, true, true);
+        builder.a("macAddress", RealmFieldType.STRING, false, false);
+        builder.a("previewImgPath", RealmFieldType.STRING, false, false);
+        builder.a("backgroundImgPath", RealmFieldType.STRING, false, false);
+        builder.a("dialScaleImgPath", RealmFieldType.STRING, false, false);
+        builder.a("dialPointerSecondColor", RealmFieldType.INTEGER, false, true);
+        builder.a("dialScaleColor", RealmFieldType.INTEGER, false, true);
+        builder.a("dialHourPointerImgPath", RealmFieldType.STRING, false, false);
+        builder.a("dialSecondPointerImgPath", RealmFieldType.STRING, false, false);
+        builder.a("dialPointerSerial", RealmFieldType.INTEGER, false, true);
+        // The getters read the columns a.e through a.n in the same order the fields are added
+        // here.
+        c = builder.c();
+    }
+
+    public j3_2 a;
+    public y_2 b;
+
+    public com_oplayer_orunningplus_bean_ZdDialModelRealmProxy() {
+        b.c();
+    }
+
+    /**
+     * This returns early once b exists, so a second call never replaces the row, realm or column
+     * info already copied in.
+     */
+    @Override
+    public final void c() {
+        if (this.b != null) {
+            return;
+        }
+        // The state comes from the d held in e_2.h. The cast fails if anything else is stored
+        // there.
+        d context = (d) e_2.h.get();
+        this.a = (j3_2) context.c;
+        this.b = new y_2(this);
+        // Every field of the context is copied, so the proxy keeps working after the context is
+        // cleared with d.a().
+        b.e = context.a;
+        b.c = context.b;
+        b.f = context.d;
+        b.g = context.e;
+    }
+
+    @Override
+    public final long realmGet$dialId() {
+        b.e.c();
+        // The column is read as a long and returned unchanged.
+        return b.c.u(a.e);
+    }
+
+    /**
+     * The new value is never written. If b.b is set the call does nothing; otherwise it always
+     * throws.
+     */
+    @Override
+    public final void realmSet$dialId(long value) {
+        if (!this.b.b) {
+            // 不可以给主键重复赋值操作
+            throw o_2.f(this.b.e,
+                    "Primary key field 'dialId' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public final String realmGet$macAddress() {
+        b.e.c();
+        return b.c.B(a.f);
+    }
+
+    @Override
+    public final void realmSet$macAddress(String value) {
+        // When b.b is set, the write goes to the table by row index instead of through the row
+        // object, and only if b.f is true. Otherwise the value is dropped silently.
+        if (this.b.b) {
+            if (!this.b.f) {
+                return;
+            }
+            f0_2 row = this.b.c;
+            // Null takes a separate path (F or i) rather than being passed as a value.
+            if (value == null) {
+                row.c().F(a.f, row.G());
+            } else {
+                row.c().G(a.f, row.G(), value);
+            }
+        } else {
+            // Outside the b.b case, b.e.c() runs before the row is touched, the same as in every
+            // getter.
+            this.b.e.c();
+
+            if (value == null) {
+                this.b.c.i(a.f);
+                return;
+            }
+            this.b.c.a(a.f, value);
+        }
+    }
+
+    @Override
+    public final String realmGet$previewImgPath() {
+        b.e.c();
+        return b.c.B(a.g);
+    }
+
+    @Override
+    public final void realmSet$previewImgPath(String value) {
+        if (this.b.b) {
+            if (!this.b.f) {
+                return;
+            }
+            f0_2 row = this.b.c;
+            if (value == null) {
+                row.c().F(a.g, row.G());
+            } else {
+                row.c().G(a.g, row.G(), value);
+            }
+        } else {
+            this.b.e.c();
+
+            if (value == null) {
+                this.b.c.i(a.g);
+                return;
+            }
+            this.b.c.a(a.g, value);
+        }
+    }
+
+    @Override
+    public final String realmGet$backgroundImgPath() {
+        b.e.c();
+        return b.c.B(a.h);
+    }
+
+    @Override
+    public final void realmSet$backgroundImgPath(String value) {
+        if (this.b.b) {
+            if (!this.b.f) {
+                return;
+            }
+            f0_2 row = this.b.c;
+            if (value == null) {
+                row.c().F(a.h, row.G());
+            } else {
+                row.c().G(a.h, row.G(), value);
+            }
+        } else {
+            this.b.e.c();
+
+            if (value == null) {
+                this.b.c.i(a.h);
+                return;
+            }
+            this.b.c.a(a.h, value);
+        }
+    }
+
+    @Override
+    public final String realmGet$dialScaleImgPath() {
+        b.e.c();
+        return b.c.B(a.i);
+    }
+
+    @Override
+    public final void realmSet$dialScaleImgPath(String value) {
+        if (this.b.b) {
+            if (!this.b.f) {
+                return;
+            }
+            f0_2 row = this.b.c;
+            if (value == null) {
+                row.c().F(a.i, row.G());
+            } else {
+                row.c().G(a.i, row.G(), value);
+            }
+        } else {
+            this.b.e.c();
+
+            if (value == null) {
+                this.b.c.i(a.i);
+                return;
+            }
+            this.b.c.a(a.i, value);
+        }
+    }
+
+    @Override
+    public final int realmGet$dialPointerSecondColor() {
+        b.e.c();
+        // The long column value is narrowed to int, so anything outside the int range keeps only
+        // its low 32 bits. For example, 4294967297 comes back as 1.
+        return (int) b.c.u(a.j);
+    }
+
+    /**
+     * Being a primitive, this setter has no null branch. It uses E on the table or e on the row.
+     */
+    @Override
+    public final void realmSet$dialPointerSecondColor(int value) {
+        if (this.b.b) {
+            if (!this.b.f) {
+                return;
+            }
+            f0_2 row = this.b.c;
+            row.c().E(a.j, row.G(), value);
+        } else {
+            this.b.e.c();
+
+            this.b.c.e(a.j, value);
+        }
+    }
+
+    @Override
+    public final int realmGet$dialScaleColor() {
+        b.e.c();
+        return (int) b.c.u(a.k);
+    }
+
+    @Override
+    public final void realmSet$dialScaleColor(int value) {
+        if (this.b.b) {
+            if (!this.b.f) {
+                return;
+            }
+            f0_2 row = this.b.c;
+            row.c().E(a.k, row.G(), value);
+        } else {
+            this.b.e.c();
+
+            this.b.c.e(a.k, value);
+        }
+    }
+
+    @Override
+    public final String realmGet$dialHourPointerImgPath() {
+        b.e.c();
+        return b.c.B(a.l);
+    }
+
+    @Override
+    public final void realmSet$dialHourPointerImgPath(String value) {
+        if (this.b.b) {
+            if (!this.b.f) {
+                return;
+            }
+            f0_2 row = this.b.c;
+            if (value == null) {
+                row.c().F(a.l, row.G());
+                return;
+            }
+            row.c().G(a.l, row.G(), value);
+        } else {
+            this.b.e.c();
+
+            if (value == null) {
+                this.b.c.i(a.l);
+                return;
+            }
+            this.b.c.a(a.l, value);
+        }
+    }
+
+    @Override
+    public final String realmGet$dialSecondPointerImgPath() {
+        b.e.c();
+        return b.c.B(a.m);
+    }
+
+    @Override
+    public final void realmSet$dialSecondPointerImgPath(String value) {
+        if (this.b.b) {
+            if (!this.b.f) {
+                return;
+            }
+            f0_2 row = this.b.c;
+            if (value == null) {
+                row.c().F(a.m, row.G());
+                return;
+            }
+            row.c().G(a.m, row.G(), value);
+        } else {
+            this.b.e.c();
+
+            if (value == null) {
+                this.b.c.i(a.m);
+                return;
+            }
+            this.b.c.a(a.m, value);
+        }
+    }
+
+    @Override
+    public final int realmGet$dialPointerSerial() {
+        b.e.c();
+        return (int) b.c.u(a.n);
+    }
+
+    @Override
+    public final void realmSet$dialPointerSerial(int value) {
+        if (this.b.b) {
+            if (!this.b.f) {
+                return;
+            }
+            f0_2 row = this.b.c;
+            row.c().E(a.n, row.G(), value);
+        } else {
+            this.b.e.c();
+
+            this.b.c.e(a.n, value);
+        }
+    }
+
+    /**
+     * Two proxies are equal only when their realm path, i(), version ID, table name and row index
+     * all match. Two objects pointing at the same row in different versions are therefore not
+     * equal.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object == null || this.getClass() != object.getClass()) {
+            return false;
+        }
+        com_oplayer_orunningplus_bean_ZdDialModelRealmProxy aRealm = (com_oplayer_orunningplus_bean_ZdDialModelRealmProxy) object;
+
+        e_2 realm = this.b.e;
+        e_2 otherRealm = aRealm.b.e;
+        String path = realm.c.c;
+        String otherPath = otherRealm.c.c;
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        // Comparing with != on what i() returns is a reference check for objects and a value check
+        // for primitives.
+        if (realm.i() != otherRealm.i()) {
+            return false;
+        }
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+            return false;
+        }
+
+        String tableName = this.b.c.c().p();
+        String otherTableName = aRealm.b.c.c().p();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (this.b.c.G() != aRealm.b.c.G()) {
+            return false;
+        }
+
+        return true;
+    }
+
+    /**
+     * The hash covers the path, table name and row index, which are all compared in equals, so
+     * equal proxies hash the same. Version and i() are left out, which only adds collisions.
+     */
+    @Override
+    public final int hashCode() {
+        String realmName = this.b.e.c.c;
+        String tableName = this.b.c.c().p();
+        long rowIndex = this.b.c.G();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The 64-bit row index is folded into 32 bits. For example, 4294967296 ^ 1 gives
+        // 4294967297, which casts to 1.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+}

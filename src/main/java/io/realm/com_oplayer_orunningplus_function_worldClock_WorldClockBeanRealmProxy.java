@@ -1,0 +1,345 @@
+package io.realm;
+
+import com.oplayer.orunningplus.function.worldClock.WorldClockBean;
+
+import io.reactivex.internal.util.o_2;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.f0_2;
+import io.realm.internal.q_2;
+
+/**
+ * Realm proxy for WorldClockBean. Booleans go through t/q/A, strings through B/a/G, and ints
+ * through u/e/E, all on the columns in j.
+ */
+public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmProxy extends WorldClockBean
+    implements RealmObjectProxy {
+
+    @Override
+    public final y_2 b() {
+        return this.k;
+    }
+
+    public static final OsObjectSchemaInfo l;
+    static {
+        // The count 9 must match the fields added. Only id has both flags set, booleans and
+        // migrated have only the second flag, and strings have neither.
+        q_2 builder = new q_2("WorldClockBean", 9);
+        builder.a("id", RealmFieldType.INTEGER, true, true);
+        builder.a("isOpen", RealmFieldType.BOOLEAN, false, true);
+        builder.a("isPitchOn", RealmFieldType.BOOLEAN, false, true);
+        builder.a("name", RealmFieldType.STRING, false, false);
+        builder.a("gmt", RealmFieldType.STRING, false, false);
+        builder.a("localizedName", RealmFieldType.STRING, false, false);
+        builder.a("abbreviation", RealmFieldType.STRING, false, false);
+        builder.a("isCompile", RealmFieldType.BOOLEAN, false, true);
+        builder.a("migrated", RealmFieldType.INTEGER, false, true);
+        l = builder.c();
+    }
+
+    public l3_2 j;
+    public y_2 k;
+
+    public com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmProxy() {
+        k.c();
+    }
+
+    /**
+     * This is skipped when k is already set, so the row and column info are bound once, from the d
+     * in e_2.h.
+     */
+    @Override
+    public final void c() {
+        if (this.k != null) {
+            return;
+        }
+        d context = (d) e_2.h.get();
+        this.j = (l3_2) context.c;
+        this.k = new y_2(this);
+        k.e = context.a;
+        k.c = context.b;
+        k.f = context.d;
+        k.g = context.e;
+    }
+
+    @Override
+    public final boolean isPitchOn() {
+        k.e.c();
+        return k.c.t(j.g);
+    }
+
+    @Override
+    public final void setPitchOn(boolean value) {
+        // When k.b is set, the value reaches the table only if k.f is true. Otherwise the call has
+        // no effect.
+        if (this.k.b) {
+            if (!this.k.f) {
+                return;
+            }
+            f0_2 row = this.k.c;
+            row.c().A(j.g, row.G(), value);
+        } else {
+            this.k.e.c();
+
+            this.k.c.q(j.g, value);
+        }
+    }
+
+    @Override
+    public final String getGmt() {
+        k.e.c();
+        return k.c.B(j.i);
+    }
+
+    @Override
+    public final void setGmt(String value) {
+        if (this.k.b) {
+            if (!this.k.f) {
+                return;
+            }
+            f0_2 row = this.k.c;
+            if (value == null) {
+                row.c().F(j.i, row.G());
+            } else {
+                row.c().G(j.i, row.G(), value);
+            }
+        } else {
+            this.k.e.c();
+
+            if (value == null) {
+                this.k.c.i(j.i);
+                return;
+            }
+            this.k.c.a(j.i, value);
+        }
+    }
+
+    @Override
+    public final String getLocalizedName() {
+        k.e.c();
+        return k.c.B(j.j);
+    }
+
+    @Override
+    public final void setLocalizedName(String value) {
+        if (this.k.b) {
+            if (!this.k.f) {
+                return;
+            }
+            f0_2 row = this.k.c;
+            if (value == null) {
+                row.c().F(j.j, row.G());
+            } else {
+                row.c().G(j.j, row.G(), value);
+            }
+        } else {
+            this.k.e.c();
+
+            if (value == null) {
+                this.k.c.i(j.j);
+                return;
+            }
+            this.k.c.a(j.j, value);
+        }
+    }
+
+    @Override
+    public final String getAbbreviation() {
+        k.e.c();
+        return k.c.B(j.k);
+    }
+
+    @Override
+    public final void setAbbreviation(String value) {
+        if (this.k.b) {
+            if (!this.k.f) {
+                return;
+            }
+            f0_2 row = this.k.c;
+            if (value == null) {
+                row.c().F(j.k, row.G());
+            } else {
+                row.c().G(j.k, row.G(), value);
+            }
+        } else {
+            this.k.e.c();
+
+            if (value == null) {
+                this.k.c.i(j.k);
+                return;
+            }
+            this.k.c.a(j.k, value);
+        }
+    }
+
+    @Override
+    public final boolean isCompile() {
+        k.e.c();
+        return k.c.t(j.l);
+    }
+
+    @Override
+    public final void setCompile(boolean value) {
+        if (this.k.b) {
+            if (!this.k.f) {
+                return;
+            }
+            f0_2 row = this.k.c;
+            row.c().A(j.l, row.G(), value);
+        } else {
+            this.k.e.c();
+
+            this.k.c.q(j.l, value);
+        }
+    }
+
+    @Override
+    public final int realmGet$id() {
+        k.e.c();
+        // The long column is narrowed to int, so values beyond the int range keep only their low
+        // 32 bits.
+        return (int) k.c.u(j.e);
+    }
+
+    /**
+     * The value is never stored. The call is ignored when k.b is set and always throws otherwise.
+     */
+    @Override
+    public final void realmSet$id(int value) {
+        if (!this.k.b) {
+            // 不可以给主键重复赋值操作
+            throw o_2.f(this.k.e,
+                    "Primary key field 'id' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public final boolean realmGet$isOpen() {
+        k.e.c();
+        return k.c.t(j.f);
+    }
+
+    @Override
+    public final void realmSet$isOpen(boolean value) {
+        if (this.k.b) {
+            if (!this.k.f) {
+                return;
+            }
+            f0_2 row = this.k.c;
+            row.c().A(j.f, row.G(), value);
+        } else {
+            this.k.e.c();
+
+            this.k.c.q(j.f, value);
+        }
+    }
+
+    @Override
+    public final String realmGet$name() {
+        k.e.c();
+        return k.c.B(j.h);
+    }
+
+    @Override
+    public final void realmSet$name(String value) {
+        if (this.k.b) {
+            if (!this.k.f) {
+                return;
+            }
+            f0_2 row = this.k.c;
+            if (value == null) {
+                row.c().F(j.h, row.G());
+            } else {
+                row.c().G(j.h, row.G(), value);
+            }
+        } else {
+            this.k.e.c();
+
+            if (value == null) {
+                this.k.c.i(j.h);
+                return;
+            }
+            this.k.c.a(j.h, value);
+        }
+    }
+
+    /**
+     * migrated is read and written as an int column, with the same narrowing as id.
+     */
+    @Override
+    public final int realmGet$migrated() {
+        k.e.c();
+        return (int) k.c.u(j.m);
+    }
+
+    /**
+     * Primitive setter, so there is no null branch. It uses E on the table or e on the row.
+     */
+    @Override
+    public final void realmSet$migrated(int value) {
+        if (this.k.b) {
+            if (!this.k.f) {
+                return;
+            }
+            f0_2 row = this.k.c;
+            row.c().E(j.m, row.G(), value);
+        } else {
+            this.k.e.c();
+
+            this.k.c.e(j.m, value);
+        }
+    }
+
+    /**
+     * Two proxies are equal only when path, i(), version ID, table name and row index all match.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object == null || this.getClass() != object.getClass()) {
+            return false;
+        }
+        com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmProxy aRealm = (com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmProxy) object;
+
+        e_2 realm = this.k.e;
+        e_2 otherRealm = aRealm.k.e;
+        String path = realm.c.c;
+        String otherPath = otherRealm.c.c;
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.i() != otherRealm.i()) {
+            return false;
+        }
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+            return false;
+        }
+
+        String tableName = this.k.c.c().p();
+        String otherTableName = aRealm.k.c.c().p();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (this.k.c.G() != aRealm.k.c.G()) {
+            return false;
+        }
+
+        return true;
+    }
+
+    /**
+     * The hash is built from the path, table name and folded row index, all of which equals also
+     * compares.
+     */
+    @Override
+    public final int hashCode() {
+        String realmName = this.k.e.c.c;
+        String tableName = this.k.c.c().p();
+        long rowIndex = this.k.c.G();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+}

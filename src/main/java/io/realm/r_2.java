@@ -1,0 +1,44 @@
+package io.realm;
+
+import io.realm.internal.core.NativeRealmAny;
+
+public final class r_2
+ extends d0_2
+ {
+
+    public r_2() {
+        super(b0_2.NULL);
+    }
+
+    public r_2(NativeRealmAny value) {
+        super(b0_2.NULL, value);
+    }
+
+    @Override
+    public final NativeRealmAny a() {
+        // A new instance is built on every call, using the constructor that takes no value.
+        return new NativeRealmAny();
+    }
+
+    @Override
+    public final Object d(Class clazz) {
+        // This returns null whatever class is requested.
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // All instances compare equal to each other, since none carries a value.
+        return o != null && r_2.class.equals(o.getClass());
+    }
+
+    @Override
+    public final int hashCode() {
+        return super.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "null";
+    }
+}

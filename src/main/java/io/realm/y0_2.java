@@ -1,0 +1,361 @@
+package io.realm;
+
+import accessor.ElementAccessor;
+import capabilities.ThreadCapabilities;
+import io.realm.internal.OsResults;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.objectstore.OsKeyPathMapping;
+import io.realm.log.RealmLog;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.ListIterator;
+
+/**
+ * Read-only list backed by {@link OsResults}; every mutating method throws.
+ */
+public final class y0_2 extends AbstractList implements OrderedRealmCollection {
+
+    public final e_2 a;
+    public final OsResults d;
+    public final Class b;
+    public final String c;
+    public final ElementAccessor e;
+
+    /**
+     * Class-based form: c stays null, so y() builds sorted lists from b.
+     */
+    public y0_2(e_2 realm, OsResults osResults, Class clazz) {
+        this.c = null;
+        this.b = clazz;
+        this.a = realm;
+        this.d = osResults;
+        this.e = n(realm, osResults, clazz, null);
+    }
+
+    /**
+     * Name-based form: b stays null, so y() builds sorted lists from this name.
+     */
+    public y0_2(e_2 realm, OsResults osResults, String className) {
+        this.c = className;
+        this.b = null;
+        this.a = realm;
+        this.d = osResults;
+        this.e = n(realm, osResults, null, className);
+    }
+
+    /**
+     * This and every mutating override below delegate to a method that always throws
+     * UnsupportedOperationException, so no return value is ever produced.
+     */
+    @Override
+    public final boolean add(Object object) {
+        b(object);
+        return true;
+    }
+
+    /**
+     * Returns the number of objects in these results.
+     *
+     * @return Number of objects.
+     */
+    @Override
+    public final int size() {
+        return x();
+    }
+
+    /**
+     * Get the number of objects in the query result.
+     *
+     * @return number of objects. NOTE: the count will never be larger than {@code Integer.MAX_VALUE}.
+     */
+    public final int x() {
+        // a.c() runs before each read in this class: size, get, contains and listener
+        // registration.
+        a.c();
+        int totalRowCount = 0;
+        // When d.d is false the size is 0 and d.l() is not called. A native count above the int
+        // range is clamped: 3,000,000,000 is reported as 2,147,483,647.
+        if (d.d) {
+            long nativeCount = d.l();
+            if (nativeCount > Integer.MAX_VALUE) {
+                totalRowCount = Integer.MAX_VALUE;
+            } else {
+                totalRowCount = (int) nativeCount;
+            }
+        }
+        return totalRowCount;
+    }
+
+    /**
+     * Insertion is not supported.
+     *
+     * @throws UnsupportedOperationException always.
+     */
+    public final boolean b(Object object) {
+        throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
+    }
+
+    /**
+     * Insertion is not supported.
+     *
+     * @throws UnsupportedOperationException always.
+     */
+    public final boolean f(Collection collection) {
+        throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
+    }
+
+    /**
+     * Insertion is not supported.
+     *
+     * @throws UnsupportedOperationException always.
+     */
+    public final boolean d(int location, Collection collection) {
+        throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
+    }
+
+    /**
+     * Insertion is not supported.
+     *
+     * @throws UnsupportedOperationException always.
+     */
+    public final void a(int location, Object object) {
+        throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
+    }
+
+    /**
+     * Removal is not supported.
+     *
+     * @throws UnsupportedOperationException always.
+     */
+    public final boolean t(Collection collection) {
+        throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
+    }
+
+    /**
+     * Removal is not supported.
+     *
+     * @throws UnsupportedOperationException always.
+     */
+    public final boolean s(Object object) {
+        throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
+    }
+
+    /**
+     * Removal is not supported.
+     *
+     * @throws UnsupportedOperationException always.
+     */
+    public final Object q(int location) {
+        throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
+    }
+
+    /**
+     * Removal is not supported.
+     *
+     * @throws UnsupportedOperationException always.
+     */
+    public final boolean v(Collection collection) {
+        throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
+    }
+
+    /**
+     * Removal is not supported.
+     *
+     * @throws UnsupportedOperationException always.
+     */
+    public final void k() {
+        throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
+    }
+
+    /**
+     * Replacing is not supported.
+     *
+     * @throws UnsupportedOperationException always.
+     */
+    public final Object w(int location, Object object) {
+        throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
+    }
+
+    // Others
+
+    @Override
+    public final boolean contains(Object object) {
+        return l(object);
+    }
+
+    @Override
+    public final Object get(int location) {
+        return m(location);
+    }
+
+    @Override
+    public final boolean addAll(Collection collection) {
+        f(collection);
+        return true;
+    }
+
+    @Override
+    public final boolean addAll(int location, Collection collection) {
+        d(location, collection);
+        return true;
+    }
+
+    @Override
+    public final void add(int index, Object object) {
+        a(index, object);
+    }
+
+    @Override
+    public final boolean remove(Object object) {
+        s(object);
+        return true;
+    }
+
+    @Override
+    public final Object remove(int location) {
+        return q(location);
+    }
+
+    @Override
+    public final boolean removeAll(Collection collection) {
+        t(collection);
+        return true;
+    }
+
+    @Override
+    public final void clear() {
+        k();
+    }
+
+    @Override
+    public final boolean retainAll(Collection collection) {
+        v(collection);
+        return true;
+    }
+
+    @Override
+    public final Object set(int index, Object object) {
+        return w(index, object);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // iterator() and listIterator() start at index 0; listIterator(int) starts at location.
+        return new u_2(this);
+    }
+
+    @Override
+    public final ListIterator listIterator() {
+        return p();
+    }
+
+    /**
+     * Returns a list iterator starting at the given position.
+     *
+     * @param location index of element to be pointed to by the next call to {@code listIterator.next()}.
+     * @return listIterator to loop over all items.
+     */
+    @Override
+    public final ListIterator listIterator(int location) {
+        return new v_2(this, location);
+    }
+
+    public final ListIterator p() {
+        return new v_2(this, 0);
+    }
+
+    public final void g(j0_2 listener) {
+        // Both checks run before d.a, so a thread that fails them registers nothing.
+        a.c();
+        ((ThreadCapabilities) a.e.capabilities).checkListenersAllowed("Listeners cannot be used on current thread.");
+        d.a(this, listener);
+    }
+
+    public final void j(Object listener, boolean checkListenerType) {
+        // The null check applies only when checkListenerType is true.
+        if (checkListenerType && listener == null) {
+            throw new IllegalArgumentException("Listener should not be null");
+        }
+        // A closed Realm is logged, not thrown.
+        if (a.isClosed()) {
+            RealmLog.b("Calling removeChangeListener on a closed Realm %s, " +
+                    "make sure to close all listeners before closing the Realm.", a.c.c);
+        }
+    }
+
+    public static t_2 n(e_2 realm, OsResults osResults, Class clazz, String className) {
+        // Each list gets its own accessor over the same realm, results and element type; the last
+        // argument is always 0 here.
+        return new t_2(realm, osResults, clazz, className, 0);
+    }
+
+    /**
+     * Returns the item at the given zero-based index in these results.
+     *
+     * @param location the index of the object to return.
+     * @return the object at the given index.
+     */
+    public final Object m(int location) {
+        a.c();
+
+        return e.getElement(location);
+    }
+
+    /**
+     * Returns true whether this list contains the specified object.
+     *
+     * @param object the object to search for.
+     * @return true if object exists, false otherwise.
+     */
+    public final boolean l(Object object) {
+        a.c();
+
+        // When d.d is false nothing is searched and the answer is false.
+        if (d.d) {
+            // A proxy whose row is the shared placeholder instance cannot be in these results.
+            if ((object instanceof RealmObjectProxy) &&
+                    (((RealmObjectProxy) object).b().c == io.realm.internal.f_2.INSTANCE)) {
+                return false;
+            }
+            // Linear scan from the first element on every call, so the cost grows with the size of
+            // the results.
+            io.realm.internal.u_2 iterator = new u_2(this);
+            while (iterator.hasNext()) {
+                Object other = iterator.next();
+                // Byte arrays are compared by content.
+                if (other instanceof byte[] && object instanceof byte[]) {
+                    if (Arrays.equals((byte[]) other, (byte[]) object)) {
+                        return true;
+                    }
+                } else if (other != null && other.equals(object)) {
+                    return true;
+                } else if (other == null && object == null) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public final y0_2 y(String fieldName, int sortOrder) {
+        OsKeyPathMapping keypathMapping = a.h().e;
+        // The field name is resolved through the Realm's key-path mapping, so it must be a name
+        // that mapping knows.
+        OsResults sortedOsResults = d.m(keypathMapping, fieldName, sortOrder);
+        y0_2 sortedList;
+        // Keeps the element type of this list: name-based lists stay name-based and class-based
+        // lists stay class-based.
+        if (c != null) {
+            sortedList = new y0_2(a, sortedOsResults, c);
+        } else {
+            sortedList = new y0_2(a, sortedOsResults, b);
+        }
+        sortedList.a.c();
+        sortedList.d.i();
+
+        return sortedList;
+    }
+}
