@@ -1,12 +1,12 @@
 package io.realm;
 
 import io.realm.internal.Table;
-import io.realm.internal.c;
+import io.realm.internal.ColumnInfo;
 
 /**
  * No columns are cached here: every name lookup goes to the table.
  */
-public final class DynamicColumnIndices extends c {
+public final class DynamicColumnIndices extends ColumnInfo {
 
     public final Table table;
 
@@ -20,12 +20,12 @@ public final class DynamicColumnIndices extends c {
      * Both copy paths always throw, so this object can never take part in a copy.
      */
     @Override
-    public final void b(c src, c dst) {
+    public final void b(ColumnInfo src, ColumnInfo dst) {
         throw new UnsupportedOperationException("DynamicColumnIndices cannot copy");
     }
 
     @Override
-    public final void c(c other) {
+    public final void c(ColumnInfo other) {
         throw new UnsupportedOperationException("DynamicColumnIndices cannot be copied");
     }
 

@@ -9,12 +9,12 @@ public final class DynamicRealmAnyObject extends RealmModelOperator {
         // DynamicRealmObject.
         super(realm.get(
                 DynamicRealmObject.class,
-                Table.getClassNameForTable(nativeRealmAny.getRealmModelTableName(realm.sharedRealm)),
+                Table.getClassNameForTable(nativeRealmAny.getRealmModelTableName(realm.e)),
                 nativeRealmAny.getRealmModelRowKey()));
     }
 
     @Override
-    public final Class<DynamicRealmObject> getTypedClass() {
+    public final Class<DynamicRealmObject> c() {
         return DynamicRealmObject.class;
     }
 }

@@ -2,13 +2,13 @@ package io.realm;
 
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.internal.c;
+import io.realm.internal.ColumnInfo;
 
 /**
  * Holds one column index for each GpsAutomaticPlanningBean field. Each index is looked up by name
  * once, here, and then reused.
  */
-public final class GpsAutomaticPlanningBeanColumnInfo extends c {
+public final class GpsAutomaticPlanningBeanColumnInfo extends ColumnInfo {
 
     public long gpsIndexIndex;
     public long dateIndex;
@@ -64,7 +64,7 @@ public final class GpsAutomaticPlanningBeanColumnInfo extends c {
      * ClassCastException is thrown. A field left out here keeps its old value in dst.
      */
     @Override
-    public final void b(c src, c dst) {
+    public final void b(ColumnInfo src, ColumnInfo dst) {
         final GpsAutomaticPlanningBeanColumnInfo srcInfo = (GpsAutomaticPlanningBeanColumnInfo) src;
         final GpsAutomaticPlanningBeanColumnInfo dstInfo = (GpsAutomaticPlanningBeanColumnInfo) dst;
         // These are independent plain assignments, so their order does not matter.

@@ -2,13 +2,13 @@ package io.realm;
 
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.internal.c;
+import io.realm.internal.ColumnInfo;
 
 /**
  * Holds one column index for each GpsAutomaticPlanningHistorySearchBean field, each looked up by
  * name.
  */
-public final class GpsAutomaticPlanningHistorySearchBeanColumnInfo extends c {
+public final class GpsAutomaticPlanningHistorySearchBeanColumnInfo extends ColumnInfo {
 
     public long gpsIndexIndex;
     public long dateIndex;
@@ -37,7 +37,7 @@ public final class GpsAutomaticPlanningHistorySearchBeanColumnInfo extends c {
      * thrown.
      */
     @Override
-    public final void b(c src, c dst) {
+    public final void b(ColumnInfo src, ColumnInfo dst) {
         final GpsAutomaticPlanningHistorySearchBeanColumnInfo srcInfo = (GpsAutomaticPlanningHistorySearchBeanColumnInfo) src;
         final GpsAutomaticPlanningHistorySearchBeanColumnInfo dstInfo = (GpsAutomaticPlanningHistorySearchBeanColumnInfo) dst;
         dstInfo.gpsIndexIndex = srcInfo.gpsIndexIndex;

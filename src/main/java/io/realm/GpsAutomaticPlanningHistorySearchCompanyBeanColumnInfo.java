@@ -2,13 +2,13 @@ package io.realm;
 
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.internal.c;
+import io.realm.internal.ColumnInfo;
 
 /**
  * Holds one column index for each GpsAutomaticPlanningHistorySearchCompanyBean field, each looked
  * up by name.
  */
-public final class GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo extends c {
+public final class GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo extends ColumnInfo {
 
     public long gpsIndexIndex;
     public long dateIndex;
@@ -37,7 +37,7 @@ public final class GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo extend
      * thrown. A field left out keeps its old value in dst.
      */
     @Override
-    public final void b(c src, c dst) {
+    public final void b(ColumnInfo src, ColumnInfo dst) {
         final GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo srcInfo = (GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo) src;
         final GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo dstInfo = (GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo) dst;
         dstInfo.gpsIndexIndex = srcInfo.gpsIndexIndex;

@@ -2,12 +2,12 @@ package io.realm;
 
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.internal.c;
+import io.realm.internal.ColumnInfo;
 
 /**
  * Holds one column index for each column of the schema class looked up below.
  */
-public final class HistorySearchFamilyBeanColumnInfo extends c {
+public final class HistorySearchFamilyBeanColumnInfo extends ColumnInfo {
 
     public long gpsIndexIndex;
     public long dateIndex;
@@ -36,7 +36,7 @@ public final class HistorySearchFamilyBeanColumnInfo extends c {
      * Copies all six indexes from src to dst. Both must be this class, or the casts throw.
      */
     @Override
-    public final void b(c src, c dst) {
+    public final void b(ColumnInfo src, ColumnInfo dst) {
         final HistorySearchFamilyBeanColumnInfo srcInfo = (HistorySearchFamilyBeanColumnInfo) src;
         final HistorySearchFamilyBeanColumnInfo dstInfo = (HistorySearchFamilyBeanColumnInfo) dst;
         dstInfo.gpsIndexIndex = srcInfo.gpsIndexIndex;

@@ -3,13 +3,13 @@ package io.realm;
 import io.realm.internal.OsResults;
 import io.realm.internal.UncheckedRow;
 
-public class ResultsItemGetter extends n5.a_2 {
+public class ResultsItemGetter extends accessor.ElementAccessor {
     // 0 builds a model object from the row, anything else returns the raw value
     public final int kind;
     /**
      * The last argument becomes kind; see the comment on that field.
      */
-    public ResultsItemGetter(e_2 realm, OsResults osResults, Class clazz, String className, int i) {
+    public ResultsItemGetter(BaseRealm realm, OsResults osResults, Class clazz, String className, int i) {
         super(realm, osResults, clazz, className);
         kind = i;
     }
@@ -21,7 +21,7 @@ public class ResultsItemGetter extends n5.a_2 {
     public Object b(int i) {
         switch (kind) {
             case 0:
-                return ((e_2) a).g((Class) c, (String) d, ((OsResults) b_3).f(i));
+                return ((BaseRealm) a).g((Class) c, (String) d, ((OsResults) b_3).f(i));
             default:
                 return ((OsResults) b_3).g(i);
         }
@@ -36,7 +36,7 @@ public class ResultsItemGetter extends n5.a_2 {
         switch (kind) {
             case 0:
                 UncheckedRow row = o.f(i);
-                return ((e_2) a).g((Class) c, (String) d, row);
+                return ((BaseRealm) a).g((Class) c, (String) d, row);
             default:
                 return o.g(i);
         }

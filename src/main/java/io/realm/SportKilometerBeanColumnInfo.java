@@ -2,13 +2,13 @@ package io.realm;
 
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.internal.c;
+import io.realm.internal.ColumnInfo;
 
 /**
  * Holds one column index for each SportKilometerBean field, each looked up by name from the schema
  * when the object is built.
  */
-public final class SportKilometerBeanColumnInfo extends c {
+public final class SportKilometerBeanColumnInfo extends ColumnInfo {
 
     public long indexIndex;
     public long timeIndex;
@@ -34,7 +34,7 @@ public final class SportKilometerBeanColumnInfo extends c {
      * ClassCastException.
      */
     @Override
-    public final void b(c src, c dst) {
+    public final void b(ColumnInfo src, ColumnInfo dst) {
         final SportKilometerBeanColumnInfo srcInfo = (SportKilometerBeanColumnInfo) src;
         final SportKilometerBeanColumnInfo dstInfo = (SportKilometerBeanColumnInfo) dst;
         dstInfo.indexIndex = srcInfo.indexIndex;

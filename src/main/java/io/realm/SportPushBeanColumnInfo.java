@@ -2,12 +2,12 @@ package io.realm;
 
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.internal.c;
+import io.realm.internal.ColumnInfo;
 
 /**
  * Holds one column index for each SportPushBean field, each looked up by name from the schema.
  */
-public final class SportPushBeanColumnInfo extends c {
+public final class SportPushBeanColumnInfo extends ColumnInfo {
 
     public long sportUiTypeIndex;
     public long iconUrlIndex;
@@ -29,7 +29,7 @@ public final class SportPushBeanColumnInfo extends c {
      * Copies all four indexes from src to dst. Both must be this class, or the casts throw.
      */
     @Override
-    public final void b(c src, c dst) {
+    public final void b(ColumnInfo src, ColumnInfo dst) {
         final SportPushBeanColumnInfo srcInfo = (SportPushBeanColumnInfo) src;
         final SportPushBeanColumnInfo dstInfo = (SportPushBeanColumnInfo) dst;
         dstInfo.sportUiTypeIndex = srcInfo.sportUiTypeIndex;

@@ -2,12 +2,12 @@ package io.realm;
 
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.internal.c;
+import io.realm.internal.ColumnInfo;
 
 /**
  * Holds the column indexes of the two SportPushImageUrlBean fields, each looked up by name.
  */
-public final class SportPushImageUrlBeanColumnInfo extends c {
+public final class SportPushImageUrlBeanColumnInfo extends ColumnInfo {
 
     public long idIndex;
     public long imageUrlJsonIndex;
@@ -25,7 +25,7 @@ public final class SportPushImageUrlBeanColumnInfo extends c {
      * Copies both indexes from src to dst. Both must be this class, or the casts throw.
      */
     @Override
-    public final void b(c src, c dst) {
+    public final void b(ColumnInfo src, ColumnInfo dst) {
         final SportPushImageUrlBeanColumnInfo srcInfo = (SportPushImageUrlBeanColumnInfo) src;
         final SportPushImageUrlBeanColumnInfo dstInfo = (SportPushImageUrlBeanColumnInfo) dst;
         dstInfo.idIndex = srcInfo.idIndex;

@@ -2,12 +2,12 @@ package io.realm;
 
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.internal.c;
+import io.realm.internal.ColumnInfo;
 
 /**
  * Holds one column index for each SportPushOSDBean field, each looked up by name from the schema.
  */
-public final class SportPushOSDBeanColumnInfo extends c {
+public final class SportPushOSDBeanColumnInfo extends ColumnInfo {
 
     public long idIndex;
     public long langIndex;
@@ -27,7 +27,7 @@ public final class SportPushOSDBeanColumnInfo extends c {
      * Copies all three indexes from src to dst. Both must be this class, or the casts throw.
      */
     @Override
-    public final void b(c src, c dst) {
+    public final void b(ColumnInfo src, ColumnInfo dst) {
         final SportPushOSDBeanColumnInfo srcInfo = (SportPushOSDBeanColumnInfo) src;
         final SportPushOSDBeanColumnInfo dstInfo = (SportPushOSDBeanColumnInfo) dst;
         dstInfo.idIndex = srcInfo.idIndex;

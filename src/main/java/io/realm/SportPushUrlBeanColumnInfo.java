@@ -2,12 +2,12 @@ package io.realm;
 
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.internal.c;
+import io.realm.internal.ColumnInfo;
 
 /**
  * Holds one column index for each SportPushUrlBean field, each looked up by name from the schema.
  */
-public final class SportPushUrlBeanColumnInfo extends c {
+public final class SportPushUrlBeanColumnInfo extends ColumnInfo {
 
     public long idIndex;
     public long baseUrlIndex;
@@ -32,7 +32,7 @@ public final class SportPushUrlBeanColumnInfo extends c {
      * thrown. A field left out here keeps its old value in dst.
      */
     @Override
-    public final void b(c src, c dst) {
+    public final void b(ColumnInfo src, ColumnInfo dst) {
         final SportPushUrlBeanColumnInfo srcInfo = (SportPushUrlBeanColumnInfo) src;
         final SportPushUrlBeanColumnInfo dstInfo = (SportPushUrlBeanColumnInfo) dst;
         dstInfo.idIndex = srcInfo.idIndex;

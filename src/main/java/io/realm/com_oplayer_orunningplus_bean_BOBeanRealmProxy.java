@@ -90,10 +90,10 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
      */
     public static BOBean e(BOBean bean, HashMap map) {
         BOBean copy;
-        io.realm.internal.d0_2 cacheData = (io.realm.internal.d0_2) map.get(bean);
+        RealmObjectProxy.CacheData cacheData = (RealmObjectProxy.CacheData) map.get(bean);
         if (cacheData == null) {
             copy = new BOBean();
-            map.put(bean, new io.realm.internal.d0_2(0, copy));
+            map.put(bean, new RealmObjectProxy.CacheData(0, copy));
         } else if (cacheData.a <= 0) {
             return (BOBean) cacheData.b;
         } else {
@@ -274,7 +274,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             objectRow.c().E(this.columnInfo.f, objectRow.G(), value);
             return;
         }
@@ -289,7 +289,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             // Null clears the date column rather than storing a value, in both paths.
             if (value == null) {
                 objectRow.c().F(this.columnInfo.h, objectRow.G());
@@ -314,7 +314,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             objectRow.c().E(this.columnInfo.l, objectRow.G(), value);
             return;
         }
@@ -329,7 +329,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             objectRow.c().E(this.columnInfo.m, objectRow.G(), value);
             return;
         }
@@ -344,7 +344,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             objectRow.c().A(this.columnInfo.g, objectRow.G(), value);
             return;
         }
@@ -361,7 +361,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             if (value != null) {
                 objectRow.c().G(this.columnInfo.e, objectRow.G(), value);
                 return;
@@ -383,7 +383,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             objectRow.c().E(this.columnInfo.p, objectRow.G(), value);
             return;
         }
@@ -398,7 +398,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             objectRow.c().E(this.columnInfo.n, objectRow.G(), value);
             return;
         }
@@ -413,7 +413,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             objectRow.c().E(this.columnInfo.j, objectRow.G(), value);
             return;
         }
@@ -428,7 +428,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             objectRow.c().E(this.columnInfo.o, objectRow.G(), value);
             return;
         }
@@ -443,7 +443,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             objectRow.c().E(this.columnInfo.k, objectRow.G(), value);
             return;
         }
@@ -458,7 +458,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             objectRow.c().E(this.columnInfo.i, objectRow.G(), value);
             return;
         }
@@ -469,7 +469,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
     static {
         // 12 matches the twelve fields added below. The last flag is false only for date, the one
         // field whose setter accepts null.
-        io.realm.internal.q_2 objectSchemaBuilder = new io.realm.internal.q_2("BOBean", 12);
+        OsObjectSchemaInfo.Builder objectSchemaBuilder = new OsObjectSchemaInfo.Builder("BOBean", 12);
         objectSchemaBuilder.a("macAddress", RealmFieldType.STRING, false, true);
         RealmFieldType realmFieldType = RealmFieldType.INTEGER;
         objectSchemaBuilder.a("bloodOxygen", realmFieldType, false, true);

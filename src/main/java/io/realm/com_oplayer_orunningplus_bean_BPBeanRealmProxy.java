@@ -87,10 +87,10 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
      */
     public static BPBean e(BPBean bean, HashMap map) {
         BPBean copy;
-        io.realm.internal.d0_2 cacheData = (io.realm.internal.d0_2) map.get(bean);
+        RealmObjectProxy.CacheData cacheData = (RealmObjectProxy.CacheData) map.get(bean);
         if (cacheData == null) {
             copy = new BPBean();
-            map.put(bean, new io.realm.internal.d0_2(0, copy));
+            map.put(bean, new RealmObjectProxy.CacheData(0, copy));
         } else if (cacheData.a <= 0) {
             return (BPBean) cacheData.b;
         } else {
@@ -253,7 +253,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             if (value == null) {
                 objectRow.c().F(this.columnInfo.i, objectRow.G());
                 return;
@@ -277,7 +277,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             objectRow.c().E(this.columnInfo.m, objectRow.G(), value);
             return;
         }
@@ -292,7 +292,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             objectRow.c().E(this.columnInfo.g, objectRow.G(), value);
             return;
         }
@@ -307,7 +307,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             objectRow.c().A(this.columnInfo.h, objectRow.G(), value);
             return;
         }
@@ -324,7 +324,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             if (value != null) {
                 objectRow.c().G(this.columnInfo.e, objectRow.G(), value);
                 return;
@@ -346,7 +346,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             objectRow.c().E(this.columnInfo.n, objectRow.G(), value);
             return;
         }
@@ -361,7 +361,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             objectRow.c().E(this.columnInfo.k, objectRow.G(), value);
             return;
         }
@@ -376,7 +376,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             objectRow.c().E(this.columnInfo.f, objectRow.G(), value);
             return;
         }
@@ -391,7 +391,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             objectRow.c().E(this.columnInfo.l, objectRow.G(), value);
             return;
         }
@@ -406,7 +406,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
             if (!proxyState.f) {
                 return;
             }
-            io.realm.internal.f0_2 objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.c;
             objectRow.c().E(this.columnInfo.j, objectRow.G(), value);
             return;
         }
@@ -417,7 +417,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
     static {
         // 10 matches the ten fields added below. Only date has a false last flag, matching its
         // setter being the only one that accepts null.
-        io.realm.internal.q_2 objectSchemaBuilder = new io.realm.internal.q_2("BPBean", 10);
+        OsObjectSchemaInfo.Builder objectSchemaBuilder = new OsObjectSchemaInfo.Builder("BPBean", 10);
         objectSchemaBuilder.a("macAddress", RealmFieldType.STRING, false, true);
         RealmFieldType realmFieldType = RealmFieldType.INTEGER;
         objectSchemaBuilder.a("sbp", realmFieldType, false, true);

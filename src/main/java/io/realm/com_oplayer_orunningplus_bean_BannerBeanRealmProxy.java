@@ -53,7 +53,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
     }
 
     @Override
-    public final void realm$injectObjectContext() {
+    public final void c() {
         // Injection runs once. Later calls keep the state that is already set.
         if (proxyState != null) {
             return;
@@ -62,7 +62,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
         // The context comes from the thread-local BaseRealm.h. The copy method sets it just before
         // building a proxy and calls objectContext.a() right after, so a proxy only picks up its
         // row if it is created between those two calls.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final d context = (d) BaseRealm.h.get();
         columnInfo = (d1_2) context.c;
         ProxyState<BannerBean> state = new ProxyState<BannerBean>(this);
         proxyState = state;
@@ -182,7 +182,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
                 // ClassCastException. Each item goes through proxyState.a before its row index is
                 // read.
                 proxyState.a(linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.G());
+                osList.S(i, ((RealmObjectProxy) linkedObject).b().c.G());
             }
         } else {
             osList.H();
@@ -193,7 +193,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
             for (int i = 0; i < size; i++) {
                 ListBannerBean linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                osList.k(((RealmObjectProxy) linkedObject).realmGet$proxyState().c.G());
+                osList.k(((RealmObjectProxy) linkedObject).b().c.G());
             }
         }
     }
@@ -207,8 +207,8 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
     public static BannerBean d(Realm realm, d1_2 columnInfo, BannerBean object, boolean update, HashMap cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().e != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().e;
+            if (proxy.b().e != null) {
+                BaseRealm otherRealm = proxy.b().e;
                 if (otherRealm.b_3 != realm.b_3) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -218,7 +218,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
             }
         }
         ThreadLocal objectContexts = BaseRealm.h;
-        BaseRealm.RealmObjectContext currentContext = (BaseRealm.RealmObjectContext) objectContexts.get();
+        d currentContext = (d) objectContexts.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (BannerBean) cachedRealmObject;
@@ -239,7 +239,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
             // The row is created from the scalar fields first. The list can only be filled once
             // the managed copy exists.
             UncheckedRow row = osObjectBuilder.r0();
-            BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) objectContexts.get();
+            d objectContext = (d) objectContexts.get();
             RealmSchema schema = realm.i;
             objectContext.b(realm, row, schema.e(BannerBean.class), false, Collections.emptyList());
             com_oplayer_orunningplus_bean_BannerBeanRealmProxy realmObjectCopy = new com_oplayer_orunningplus_bean_BannerBeanRealmProxy();
@@ -299,7 +299,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
             unmanagedObject = (BannerBean) cachedModel;
             cachedObject.a = 0;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) newObject).realmGet$proxyState().e;
+        Realm realm = (Realm) ((RealmObjectProxy) newObject).b().e;
 
         unmanagedObject.realmSet$digest(newObject.realmGet$digest());
         unmanagedObject.realmSet$syncInterval(newObject.realmGet$syncInterval());
@@ -320,7 +320,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
     }
 
     @Override
-    public final ProxyState<?> realmGet$proxyState() {
+    public final ProxyState<?> b() {
         return proxyState;
     }
 

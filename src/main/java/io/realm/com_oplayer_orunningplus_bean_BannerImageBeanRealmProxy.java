@@ -28,7 +28,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
     static {
         // The 8 matches the eight properties added below. Adding or removing a property means
         // updating that count.
-        io.realm.internal.q_2 builder = new io.realm.internal.q_2("BannerImageBean", 8);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BannerImageBean", 8);
         RealmFieldType integerType = RealmFieldType.INTEGER;
         // Property order is id, isShow, imageUrl, imagePushUrl, imageX, imageY, imageW, imageH.
         // The integer and boolean properties pass true as the last argument, the strings false.
@@ -49,7 +49,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
     }
 
     @Override
-    public final void realm$injectObjectContext() {
+    public final void c() {
         // Injection runs once. Later calls keep the existing state.
         if (proxyState != null) {
             return;
@@ -57,7 +57,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
 
         // Reads the thread-local context that the copy method sets just before constructing the
         // proxy.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final d context = (d) BaseRealm.h.get();
         columnInfo = (e1_2) context.c;
         ProxyState<BannerImageBean> state = new ProxyState<BannerImageBean>(this);
         proxyState = state;
@@ -279,8 +279,8 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
     public static BannerImageBean d(Realm realm, e1_2 columnInfo, BannerImageBean object, HashMap cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().e != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().e;
+            if (proxy.b().e != null) {
+                BaseRealm otherRealm = proxy.b().e;
                 if (otherRealm.b_3 != realm.b_3) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -290,7 +290,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
             }
         }
         ThreadLocal objectContexts = BaseRealm.h;
-        BaseRealm.RealmObjectContext currentContext = (BaseRealm.RealmObjectContext) objectContexts.get();
+        d currentContext = (d) objectContexts.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (BannerImageBean) cachedRealmObject;
@@ -315,7 +315,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
             osObjectBuilder.m0(columnInfo.l, object.realmGet$imageH());
 
             UncheckedRow row = osObjectBuilder.r0();
-            BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) objectContexts.get();
+            d objectContext = (d) objectContexts.get();
             // The proxy has to be constructed between objectContext.b and objectContext.a so that
             // it picks up the new row.
             objectContext.b(realm, row, realm.i.e(BannerImageBean.class), false, Collections.emptyList());
@@ -352,7 +352,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
             }
             cachedObject.a = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) newObject).realmGet$proxyState().e;
+        Realm realm = (Realm) ((RealmObjectProxy) newObject).b().e;
 
         unmanagedObject.realmSet$id(newObject.realmGet$id());
         unmanagedObject.realmSet$isShow(newObject.realmGet$isShow());
@@ -367,7 +367,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
     }
 
     @Override
-    public final ProxyState<?> realmGet$proxyState() {
+    public final ProxyState<?> b() {
         return proxyState;
     }
 

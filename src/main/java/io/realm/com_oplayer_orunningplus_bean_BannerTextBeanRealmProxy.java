@@ -23,7 +23,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     @Override
-    public final y_2 b() {
+    public final ProxyState b() {
         return proxyState;
     }
 
@@ -35,7 +35,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
             proxyState.e.c();
             proxyState.c.q(columnInfo.f, value);
         } else if (proxyState.f) {
-            final io.realm.internal.f0_2 row = proxyState.c;
+            final io.realm.internal.Row row = proxyState.c;
             row.c().A(columnInfo.f, row.G(), value);
         }
     }
@@ -53,7 +53,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
             // The int is widened to long for the INTEGER column; the getter narrows it back.
             proxyState.c.e(columnInfo.e, (long) value);
         } else if (proxyState.f) {
-            final io.realm.internal.f0_2 row = proxyState.c;
+            final io.realm.internal.Row row = proxyState.c;
             row.c().E(columnInfo.e, row.G(), value);
         }
     }
@@ -78,7 +78,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
             }
             proxyState.c.a(columnInfo.g, value);
         } else if (proxyState.f) {
-            final io.realm.internal.f0_2 row = proxyState.c;
+            final io.realm.internal.Row row = proxyState.c;
             if (value == null) {
                 row.c().F(columnInfo.g, row.G());
                 return;
@@ -103,7 +103,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
             }
             proxyState.c.a(columnInfo.h, value);
         } else if (proxyState.f) {
-            final io.realm.internal.f0_2 row = proxyState.c;
+            final io.realm.internal.Row row = proxyState.c;
             if (value == null) {
                 row.c().F(columnInfo.h, row.G());
                 return;
@@ -128,7 +128,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
             }
             proxyState.c.a(columnInfo.i, value);
         } else if (proxyState.f) {
-            final io.realm.internal.f0_2 row = proxyState.c;
+            final io.realm.internal.Row row = proxyState.c;
             if (value == null) {
                 row.c().F(columnInfo.i, row.G());
                 return;
@@ -153,7 +153,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
             }
             proxyState.c.a(columnInfo.j, value);
         } else if (proxyState.f) {
-            final io.realm.internal.f0_2 row = proxyState.c;
+            final io.realm.internal.Row row = proxyState.c;
             if (value == null) {
                 row.c().F(columnInfo.j, row.G());
                 return;
@@ -178,7 +178,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
             }
             proxyState.c.a(columnInfo.k, value);
         } else if (proxyState.f) {
-            final io.realm.internal.f0_2 row = proxyState.c;
+            final io.realm.internal.Row row = proxyState.c;
             if (value == null) {
                 row.c().F(columnInfo.k, row.G());
                 return;
@@ -203,7 +203,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
             }
             proxyState.c.a(columnInfo.l, value);
         } else if (proxyState.f) {
-            final io.realm.internal.f0_2 row = proxyState.c;
+            final io.realm.internal.Row row = proxyState.c;
             if (value == null) {
                 row.c().F(columnInfo.l, row.G());
                 return;
@@ -228,7 +228,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
             }
             proxyState.c.a(columnInfo.m, value);
         } else if (proxyState.f) {
-            final io.realm.internal.f0_2 row = proxyState.c;
+            final io.realm.internal.Row row = proxyState.c;
             if (value == null) {
                 row.c().F(columnInfo.m, row.G());
                 return;
@@ -253,7 +253,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
             }
             proxyState.c.a(columnInfo.n, value);
         } else if (proxyState.f) {
-            final io.realm.internal.f0_2 row = proxyState.c;
+            final io.realm.internal.Row row = proxyState.c;
             if (value == null) {
                 row.c().F(columnInfo.n, row.G());
                 return;
@@ -278,7 +278,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
             }
             proxyState.c.a(columnInfo.o, value);
         } else if (proxyState.f) {
-            final io.realm.internal.f0_2 row = proxyState.c;
+            final io.realm.internal.Row row = proxyState.c;
             if (value == null) {
                 row.c().F(columnInfo.o, row.G());
                 return;
@@ -296,7 +296,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 11 passed here equals the number of columns added below. Keep the two in step when a
         // field is added or removed.
-        final io.realm.internal.q_2 builder = new io.realm.internal.q_2("BannerTextBean", 11);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BannerTextBean", 11);
         builder.a("id", RealmFieldType.INTEGER,false, true);
         builder.a("isShow", RealmFieldType.BOOLEAN,false, true);
         builder.a("bannerTextTitle", RealmFieldType.STRING,false, false);
@@ -312,7 +312,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
     }
 
     public f1_2 columnInfo;
-    public y_2 proxyState;
+    public ProxyState proxyState;
 
 
     public com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy() {
@@ -326,9 +326,9 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
         if (proxyState != null) {
             return;
         }
-        final d context = (d) e_2.h.get();
+        final d context = (d) BaseRealm.h.get();
         columnInfo = (f1_2) context.c;
-        proxyState = new y_2(this);
+        proxyState = new ProxyState(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
         proxyState.f = context.d;
@@ -336,14 +336,14 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
     }
 
 
-    public static BannerTextBean copyOrUpdate(a0_2 realm, f1_2 columnInfo, BannerTextBean object, HashMap cache, Set flags) {
+    public static BannerTextBean copyOrUpdate(Realm realm, f1_2 columnInfo, BannerTextBean object, HashMap cache, Set flags) {
         // Frozen objects never take the early return, so they are always copied through the
         // builder below.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.b().e != null) {
-                final e_2 otherRealm = objectProxy.b().e;
-                // An object whose e_2 has a different b_3 is rejected rather than copied.
+                final BaseRealm otherRealm = objectProxy.b().e;
+                // An object whose BaseRealm has a different b_3 is rejected rather than copied.
                 if (otherRealm.b_3 != realm.b_3) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -354,7 +354,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
                 }
             }
         }
-        final d objectContext = (d) e_2.h.get();
+        final d objectContext = (d) BaseRealm.h.get();
         // The cache maps each source object to its copy, so an object reached twice in one copy
         // yields a single row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -382,7 +382,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
             builder.p0(columnInfo.o, ((String)object.realmGet$iconImage()));
             UncheckedRow uncheckedRow = builder.r0();
             // Keep the proxy's creation between objectContext.b(...) and objectContext.a(). c()
-            // takes columnInfo and the proxyState fields from e_2.h.get(), the same source
+            // takes columnInfo and the proxyState fields from BaseRealm.h.get(), the same source
             // objectContext was read from.
             objectContext.b(realm, uncheckedRow, realm.i.e(BannerTextBean.class), false, Collections.<String>emptyList());
             realmObject = new com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy();
@@ -401,12 +401,12 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
             return null;
         }
 
-        io.realm.internal.d0_2 cachedObject = (io.realm.internal.d0_2) cache.get(realmObject);
+        RealmObjectProxy.CacheData cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
         BannerTextBean unmanagedObject;
         // First visit: the empty copy is cached with its depth before the fields are filled.
         if (cachedObject == null) {
             unmanagedObject = new BannerTextBean();
-            cache.put(realmObject, new io.realm.internal.d0_2(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // An entry first reached at the same or a smaller depth is returned as is. One reached
             // deeper is reused, its stored depth is lowered to the current one, and its fields are
@@ -419,7 +419,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
             }
         }
 
-        a0_2 realm = (a0_2) ((RealmObjectProxy) realmObject).b().e;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e;
         unmanagedObject.realmSet$id(((int)(realmObject.realmGet$id())));
         unmanagedObject.realmSet$isShow(((boolean)(realmObject.realmGet$isShow())));
         unmanagedObject.realmSet$bannerTextTitle(((String)(realmObject.realmGet$bannerTextTitle())));
@@ -447,8 +447,8 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
 
         com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy aBannerTextBean = (com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy)o;
 
-        final e_2 realm = proxyState.e;
-        final e_2 otherRealm = aBannerTextBean.proxyState.e;
+        final BaseRealm realm = proxyState.e;
+        final BaseRealm otherRealm = aBannerTextBean.proxyState.e;
         String path = realm.c.c;
         String otherPath = otherRealm.c.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

@@ -7,9 +7,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
-import io.realm.internal.d0_2;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import io.realm.internal.q_2;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -24,13 +22,13 @@ import java.util.Set;
 public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy extends BreastDetectionRecordEntity implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo expectedSchemaInfo;
-    public i1_2 columnInfo;
+    public BreastDetectionRecordEntityColumnInfo columnInfo;
     public ProxyState proxyState;
 
     static {
         // The 8 equals the number of fields added below, so keep the two in step. Only id gets
         // true as its third argument, and realmSet$id treats it as the primary key.
-        q_2 builder = new q_2("BreastDetectionRecordEntity", 8);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BreastDetectionRecordEntity", 8);
         builder.a("id", RealmFieldType.INTEGER, true, true);
         builder.a("isOpen", RealmFieldType.BOOLEAN, false, true);
         builder.a("monthlyReminder", RealmFieldType.INTEGER, false, true);
@@ -53,7 +51,7 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
             return;
         }
         final d context = (d) BaseRealm.h.get();
-        this.columnInfo = (i1_2) context.c;
+        this.columnInfo = (BreastDetectionRecordEntityColumnInfo) context.c;
         this.proxyState = new ProxyState(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -70,14 +68,14 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
     @Override
     public final long realmGet$id() {
         proxyState.e.c();
-        return (long) proxyState.c.u(columnInfo.e);
+        return (long) proxyState.c.u(columnInfo.idIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public final boolean realmGet$isOpen() {
         proxyState.e.c();
-        return (boolean) proxyState.c.t(columnInfo.f);
+        return (boolean) proxyState.c.t(columnInfo.isOpenIndex);
     }
 
     @SuppressWarnings("cast")
@@ -86,42 +84,42 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
         // If u yields a long, the (int) cast keeps only its low 32 bits, so a stored 4294967297
         // (2^32 + 1) reads back as 1. The same holds for every int getter below.
         proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.g);
+        return (int) proxyState.c.u(columnInfo.monthlyReminderIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$year() {
         proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.h);
+        return (int) proxyState.c.u(columnInfo.yearIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$month() {
         proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.i);
+        return (int) proxyState.c.u(columnInfo.monthIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$day() {
         proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.j);
+        return (int) proxyState.c.u(columnInfo.dayIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$hour() {
         proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.k);
+        return (int) proxyState.c.u(columnInfo.hourIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$minute() {
         proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.l);
+        return (int) proxyState.c.u(columnInfo.minuteIndex);
     }
 
     @Override
@@ -144,13 +142,13 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
         // is silently dropped when it is not. Every setter below follows this pattern.
         if (!proxyState.b) {
             proxyState.e.c();
-            proxyState.c.q(columnInfo.f, value);
+            proxyState.c.q(columnInfo.isOpenIndex, value);
             return;
         }
 
         if (proxyState.f) {
             Row row = proxyState.c;
-            row.c().A(columnInfo.f, row.G(), value);
+            row.c().A(columnInfo.isOpenIndex, row.G(), value);
         }
     }
 
@@ -158,13 +156,13 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
     public final void realmSet$monthlyReminder(int value) {
         if (!proxyState.b) {
             proxyState.e.c();
-            proxyState.c.e(columnInfo.g, value);
+            proxyState.c.e(columnInfo.monthlyReminderIndex, value);
             return;
         }
 
         if (proxyState.f) {
             Row row = proxyState.c;
-            row.c().E(columnInfo.g, row.G(), value);
+            row.c().E(columnInfo.monthlyReminderIndex, row.G(), value);
         }
     }
 
@@ -172,13 +170,13 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
     public final void realmSet$year(int value) {
         if (!proxyState.b) {
             proxyState.e.c();
-            proxyState.c.e(columnInfo.h, value);
+            proxyState.c.e(columnInfo.yearIndex, value);
             return;
         }
 
         if (proxyState.f) {
             Row row = proxyState.c;
-            row.c().E(columnInfo.h, row.G(), value);
+            row.c().E(columnInfo.yearIndex, row.G(), value);
         }
     }
 
@@ -186,13 +184,13 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
     public final void realmSet$month(int value) {
         if (!proxyState.b) {
             proxyState.e.c();
-            proxyState.c.e(columnInfo.i, value);
+            proxyState.c.e(columnInfo.monthIndex, value);
             return;
         }
 
         if (proxyState.f) {
             Row row = proxyState.c;
-            row.c().E(columnInfo.i, row.G(), value);
+            row.c().E(columnInfo.monthIndex, row.G(), value);
         }
     }
 
@@ -200,13 +198,13 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
     public final void realmSet$day(int value) {
         if (!proxyState.b) {
             proxyState.e.c();
-            proxyState.c.e(columnInfo.j, value);
+            proxyState.c.e(columnInfo.dayIndex, value);
             return;
         }
 
         if (proxyState.f) {
             Row row = proxyState.c;
-            row.c().E(columnInfo.j, row.G(), value);
+            row.c().E(columnInfo.dayIndex, row.G(), value);
         }
     }
 
@@ -214,13 +212,13 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
     public final void realmSet$hour(int value) {
         if (!proxyState.b) {
             proxyState.e.c();
-            proxyState.c.e(columnInfo.k, value);
+            proxyState.c.e(columnInfo.hourIndex, value);
             return;
         }
 
         if (proxyState.f) {
             Row row = proxyState.c;
-            row.c().E(columnInfo.k, row.G(), value);
+            row.c().E(columnInfo.hourIndex, row.G(), value);
         }
     }
 
@@ -228,17 +226,17 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
     public final void realmSet$minute(int value) {
         if (!proxyState.b) {
             proxyState.e.c();
-            proxyState.c.e(columnInfo.l, value);
+            proxyState.c.e(columnInfo.minuteIndex, value);
             return;
         }
 
         if (proxyState.f) {
             Row row = proxyState.c;
-            row.c().E(columnInfo.l, row.G(), value);
+            row.c().E(columnInfo.minuteIndex, row.G(), value);
         }
     }
 
-    public static BreastDetectionRecordEntity copyOrUpdate(Realm realm, i1_2 columnInfo, BreastDetectionRecordEntity object, boolean update, HashMap cache, Set flags) {
+    public static BreastDetectionRecordEntity copyOrUpdate(Realm realm, BreastDetectionRecordEntityColumnInfo columnInfo, BreastDetectionRecordEntity object, boolean update, HashMap cache, Set flags) {
         // Frozen proxies skip this shortcut and are always copied. An unfrozen proxy whose realm
         // has a different b_3 is rejected. One whose realm has the same path c.c is returned as
         // is, and none of its values are written.
@@ -266,7 +264,7 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.u(BreastDetectionRecordEntity.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.idIndex;
             // Only the id decides whether an existing row is reused. The other seven fields play
             // no part in the lookup.
             long rowIndex = table.g(pkColumnIndex, object.realmGet$id());
@@ -292,14 +290,14 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
             OsObjectBuilder builder = new OsObjectBuilder(realm.u(BreastDetectionRecordEntity.class), flags);
             // The cached proxy already points at the found row. s0() then writes all eight source
             // values over it, so a 0 or false in the source replaces the stored value.
-            builder.n0(columnInfo.e, object.realmGet$id());
-            builder.e0(columnInfo.f, object.realmGet$isOpen());
-            builder.m0(columnInfo.g, object.realmGet$monthlyReminder());
-            builder.m0(columnInfo.h, object.realmGet$year());
-            builder.m0(columnInfo.i, object.realmGet$month());
-            builder.m0(columnInfo.j, object.realmGet$day());
-            builder.m0(columnInfo.k, object.realmGet$hour());
-            builder.m0(columnInfo.l, object.realmGet$minute());
+            builder.n0(columnInfo.idIndex, object.realmGet$id());
+            builder.e0(columnInfo.isOpenIndex, object.realmGet$isOpen());
+            builder.m0(columnInfo.monthlyReminderIndex, object.realmGet$monthlyReminder());
+            builder.m0(columnInfo.yearIndex, object.realmGet$year());
+            builder.m0(columnInfo.monthIndex, object.realmGet$month());
+            builder.m0(columnInfo.dayIndex, object.realmGet$day());
+            builder.m0(columnInfo.hourIndex, object.realmGet$hour());
+            builder.m0(columnInfo.minuteIndex, object.realmGet$minute());
 
             builder.s0();
         } else {
@@ -310,14 +308,14 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
                 // Create the Realm object.
                 OsObjectBuilder builder = new OsObjectBuilder(realm.u(BreastDetectionRecordEntity.class), flags);
 
-                builder.n0(columnInfo.e, object.realmGet$id());
-                builder.e0(columnInfo.f, object.realmGet$isOpen());
-                builder.m0(columnInfo.g, object.realmGet$monthlyReminder());
-                builder.m0(columnInfo.h, object.realmGet$year());
-                builder.m0(columnInfo.i, object.realmGet$month());
-                builder.m0(columnInfo.j, object.realmGet$day());
-                builder.m0(columnInfo.k, object.realmGet$hour());
-                builder.m0(columnInfo.l, object.realmGet$minute());
+                builder.n0(columnInfo.idIndex, object.realmGet$id());
+                builder.e0(columnInfo.isOpenIndex, object.realmGet$isOpen());
+                builder.m0(columnInfo.monthlyReminderIndex, object.realmGet$monthlyReminder());
+                builder.m0(columnInfo.yearIndex, object.realmGet$year());
+                builder.m0(columnInfo.monthIndex, object.realmGet$month());
+                builder.m0(columnInfo.dayIndex, object.realmGet$day());
+                builder.m0(columnInfo.hourIndex, object.realmGet$hour());
+                builder.m0(columnInfo.minuteIndex, object.realmGet$minute());
 
                 // r0() makes the new row. The proxy built for it is cached, so later references to
                 // the same source reuse it.
@@ -338,11 +336,11 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
      * instance already made.
      */
     public static BreastDetectionRecordEntity createDetachedCopy(BreastDetectionRecordEntity realmObject, HashMap cache) {
-        d0_2 cachedObject = (d0_2) cache.get(realmObject);
+        RealmObjectProxy.CacheData cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
         BreastDetectionRecordEntity unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BreastDetectionRecordEntity();
-            cache.put(realmObject, new d0_2(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (cachedObject.a <= 0) {

@@ -7,9 +7,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
-import io.realm.internal.d0_2;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import io.realm.internal.q_2;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -24,13 +22,13 @@ import java.util.Set;
 public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy extends BreastHistoryTimeBean implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo expectedSchemaInfo;
-    public j1_2 columnInfo;
+    public BreastHistoryTimeBeanColumnInfo columnInfo;
     public ProxyState proxyState;
 
     static {
         // The 4 equals the number of fields added below. id is the only one with true as its third
         // argument, and realmSet$id refuses changes to it.
-        q_2 builder = new q_2("BreastHistoryTimeBean", 4);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BreastHistoryTimeBean", 4);
         builder.a("id", RealmFieldType.INTEGER, true, true);
         builder.a("year", RealmFieldType.INTEGER, false, true);
         builder.a("month", RealmFieldType.INTEGER, false, true);
@@ -49,7 +47,7 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
             return;
         }
         final d context = (d) BaseRealm.h.get();
-        this.columnInfo = (j1_2) context.c;
+        this.columnInfo = (BreastHistoryTimeBeanColumnInfo) context.c;
         this.proxyState = new ProxyState(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -66,7 +64,7 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
     @Override
     public final long realmGet$id() {
         proxyState.e.c();
-        return (long) proxyState.c.u(columnInfo.e);
+        return (long) proxyState.c.u(columnInfo.idIndex);
     }
 
     @SuppressWarnings("cast")
@@ -75,21 +73,21 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
         proxyState.e.c();
         // If u yields a long, the (int) cast keeps only its low 32 bits, e.g. 4294967297 becomes
         // 1. This applies to month and day too.
-        return (int) proxyState.c.u(columnInfo.f);
+        return (int) proxyState.c.u(columnInfo.yearIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$month() {
         proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.g);
+        return (int) proxyState.c.u(columnInfo.monthIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$day() {
         proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.h);
+        return (int) proxyState.c.u(columnInfo.dayIndex);
     }
 
     @Override
@@ -110,13 +108,13 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
         // The month and day setters behave the same way.
         if (!proxyState.b) {
             proxyState.e.c();
-            proxyState.c.e(columnInfo.f, value);
+            proxyState.c.e(columnInfo.yearIndex, value);
             return;
         }
 
         if (proxyState.f) {
             Row row = proxyState.c;
-            row.c().E(columnInfo.f, row.G(), value);
+            row.c().E(columnInfo.yearIndex, row.G(), value);
         }
     }
 
@@ -124,13 +122,13 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
     public final void realmSet$month(int value) {
         if (!proxyState.b) {
             proxyState.e.c();
-            proxyState.c.e(columnInfo.g, value);
+            proxyState.c.e(columnInfo.monthIndex, value);
             return;
         }
 
         if (proxyState.f) {
             Row row = proxyState.c;
-            row.c().E(columnInfo.g, row.G(), value);
+            row.c().E(columnInfo.monthIndex, row.G(), value);
         }
     }
 
@@ -138,17 +136,17 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
     public final void realmSet$day(int value) {
         if (!proxyState.b) {
             proxyState.e.c();
-            proxyState.c.e(columnInfo.h, value);
+            proxyState.c.e(columnInfo.dayIndex, value);
             return;
         }
 
         if (proxyState.f) {
             Row row = proxyState.c;
-            row.c().E(columnInfo.h, row.G(), value);
+            row.c().E(columnInfo.dayIndex, row.G(), value);
         }
     }
 
-    public static BreastHistoryTimeBean copyOrUpdate(Realm realm, j1_2 columnInfo, BreastHistoryTimeBean object, boolean update, HashMap cache, Set flags) {
+    public static BreastHistoryTimeBean copyOrUpdate(Realm realm, BreastHistoryTimeBeanColumnInfo columnInfo, BreastHistoryTimeBean object, boolean update, HashMap cache, Set flags) {
         // Frozen proxies are always copied. An unfrozen proxy is rejected when its realm's b_3
         // differs, and returned unchanged when its realm path c.c matches.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -175,7 +173,7 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.u(BreastHistoryTimeBean.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.idIndex;
             // A lookup result of -1 falls through to the insert branch below, even when update was
             // requested.
             long rowIndex = table.g(pkColumnIndex, object.realmGet$id());
@@ -200,10 +198,10 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
             OsObjectBuilder builder = new OsObjectBuilder(realm.u(BreastHistoryTimeBean.class), flags);
             // Every source field overwrites the found row, including a year, month or day left at
             // 0.
-            builder.n0(columnInfo.e, object.realmGet$id());
-            builder.m0(columnInfo.f, object.realmGet$year());
-            builder.m0(columnInfo.g, object.realmGet$month());
-            builder.m0(columnInfo.h, object.realmGet$day());
+            builder.n0(columnInfo.idIndex, object.realmGet$id());
+            builder.m0(columnInfo.yearIndex, object.realmGet$year());
+            builder.m0(columnInfo.monthIndex, object.realmGet$month());
+            builder.m0(columnInfo.dayIndex, object.realmGet$day());
 
             builder.s0();
         } else {
@@ -214,10 +212,10 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
                 // Create the Realm object.
                 OsObjectBuilder builder = new OsObjectBuilder(realm.u(BreastHistoryTimeBean.class), flags);
 
-                builder.n0(columnInfo.e, object.realmGet$id());
-                builder.m0(columnInfo.f, object.realmGet$year());
-                builder.m0(columnInfo.g, object.realmGet$month());
-                builder.m0(columnInfo.h, object.realmGet$day());
+                builder.n0(columnInfo.idIndex, object.realmGet$id());
+                builder.m0(columnInfo.yearIndex, object.realmGet$year());
+                builder.m0(columnInfo.monthIndex, object.realmGet$month());
+                builder.m0(columnInfo.dayIndex, object.realmGet$day());
 
                 // The new row is wrapped in a proxy and cached before returning.
                 UncheckedRow row = builder.r0();
@@ -236,11 +234,11 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
      * second call for the same object returns the same instance.
      */
     public static BreastHistoryTimeBean createDetachedCopy(BreastHistoryTimeBean realmObject, HashMap cache) {
-        d0_2 cachedObject = (d0_2) cache.get(realmObject);
+        RealmObjectProxy.CacheData cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
         BreastHistoryTimeBean unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BreastHistoryTimeBean();
-            cache.put(realmObject, new d0_2(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (cachedObject.a <= 0) {

@@ -52,11 +52,11 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
         builder.a("isHandDisConnect", RealmFieldType.BOOLEAN, false, true);
         builder.a("syncDate", RealmFieldType.DATE, false, false);
         builder.a("migrated", RealmFieldType.INTEGER, false, true);
-        expectedObjectSchemaInfo = builder.build();
+        expectedObjectSchemaInfo = builder.c();
     }
 
     public com_oplayer_orunningplus_bean_DeviceInfoRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     /**
@@ -65,119 +65,119 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
      * as copyOrUpdate does.
      */
     @Override
-    public final void injectProxyState() {
+    public final void c() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (n1_2) context.getColumnInfo();
+        final d context = BaseRealm.h.get();
+        this.columnInfo = (n1_2) context.c;
         this.proxyState = new ProxyState(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     public final String realmGet$id() {
         // Every accessor checks the Realm first, so a read or write on a closed instance or from
         // the wrong thread fails there instead of touching the row.
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.e);
+        proxyState.e.c();
+        return proxyState.c.B(columnInfo.e);
     }
 
     @Override
     public final String realmGet$bleName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.f);
+        proxyState.e.c();
+        return proxyState.c.B(columnInfo.f);
     }
 
     @Override
     public final String realmGet$deviceType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.g);
+        proxyState.e.c();
+        return proxyState.c.B(columnInfo.g);
     }
 
     @Override
     public final String realmGet$bleAddress() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.h);
+        proxyState.e.c();
+        return proxyState.c.B(columnInfo.h);
     }
 
     @Override
     public final Integer realmGet$battery() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.c();
         // An empty cell comes back as null instead of going through getLong.
-        if (proxyState.getRow$realm().isNull(columnInfo.i)) {
+        if (proxyState.c.f(columnInfo.i)) {
             return null;
         }
         // Stored as a long; the cast keeps only the low 32 bits of anything outside int range.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.i);
+        return (int) proxyState.c.u(columnInfo.i);
     }
 
     @Override
     public final String realmGet$platformCode() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.j);
+        proxyState.e.c();
+        return proxyState.c.B(columnInfo.j);
     }
 
     @Override
     public final String realmGet$version() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.k);
+        proxyState.e.c();
+        return proxyState.c.B(columnInfo.k);
     }
 
     @Override
     public final String realmGet$braceletType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.l);
+        proxyState.e.c();
+        return proxyState.c.B(columnInfo.l);
     }
 
     @Override
     public final boolean realmGet$isBind() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.m);
+        proxyState.e.c();
+        return proxyState.c.t(columnInfo.m);
     }
 
     @Override
     public final boolean realmGet$isDFU() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.n);
+        proxyState.e.c();
+        return proxyState.c.t(columnInfo.n);
     }
 
     @Override
     public final String realmGet$dfuBleAddress() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.o);
+        proxyState.e.c();
+        return proxyState.c.B(columnInfo.o);
     }
 
     @Override
     public final String realmGet$dfuFilePath() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.p);
+        proxyState.e.c();
+        return proxyState.c.B(columnInfo.p);
     }
 
     @Override
     public final boolean realmGet$isHandDisConnect() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.q);
+        proxyState.e.c();
+        return proxyState.c.t(columnInfo.q);
     }
 
     @Override
     public final Date realmGet$syncDate() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.c();
         // An empty cell maps to null, as with battery.
-        if (proxyState.getRow$realm().isNull(columnInfo.r)) {
+        if (proxyState.c.f(columnInfo.r)) {
             return null;
         }
-        return proxyState.getRow$realm().getDate(columnInfo.r);
+        return proxyState.c.w(columnInfo.r);
     }
 
     @Override
     public final int realmGet$migrated() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.c();
         // No null check, because migrated is one of the fields that cannot hold null.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.s);
+        return (int) proxyState.c.u(columnInfo.s);
     }
 
     /**
@@ -187,11 +187,11 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
     @Override
     public final void realmSet$id(String value) {
         // Primary Key
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.b) {
             // default value of the primary key is always ignored.
             return;
         } else {
-            throw io.reactivex.internal.util.o_2.f(proxyState.getRealm$realm(), "Primary key field 'id' cannot be changed after object was created.");
+            throw io.reactivex.internal.util.o_2.f(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
@@ -201,290 +201,290 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
         // written only if the context accepts default values; otherwise the call does nothing and
         // the row keeps what it already holds. After construction, the Realm is checked and the
         // value is written to the row.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.c;
             if (value == null) {
-                row.getTable().F(columnInfo.f, row.getObjectKey());
+                row.c().F(columnInfo.f, row.G());
                 return;
             }
-            row.getTable().G(columnInfo.f, row.getObjectKey(), value);
+            row.c().G(columnInfo.f, row.G(), value);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.c();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.f);
+            proxyState.c.i(columnInfo.f);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.f, value);
+        proxyState.c.a(columnInfo.f, value);
     }
 
     @Override
     public final void realmSet$deviceType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.c;
             if (value == null) {
-                row.getTable().F(columnInfo.g, row.getObjectKey());
+                row.c().F(columnInfo.g, row.G());
                 return;
             }
-            row.getTable().G(columnInfo.g, row.getObjectKey(), value);
+            row.c().G(columnInfo.g, row.G(), value);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.c();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.g);
+            proxyState.c.i(columnInfo.g);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.g, value);
+        proxyState.c.a(columnInfo.g, value);
     }
 
     @Override
     public final void realmSet$bleAddress(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.c;
             if (value == null) {
                 // Null is rejected in both phases, even during construction when default values
                 // are accepted.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'bleAddress' to null.");
             }
-            row.getTable().G(columnInfo.h, row.getObjectKey(), value);
+            row.c().G(columnInfo.h, row.G(), value);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.c();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'bleAddress' to null.");
         }
-        proxyState.getRow$realm().setString(columnInfo.h, value);
+        proxyState.c.a(columnInfo.h, value);
     }
 
     @Override
     public final void realmSet$battery(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.c;
             if (value == null) {
-                row.getTable().F(columnInfo.i, row.getObjectKey());
+                row.c().F(columnInfo.i, row.G());
                 return;
             }
             // The int is widened to long for the integer column, so any int value fits.
-            row.getTable().E(columnInfo.i, row.getObjectKey(), value.intValue());
+            row.c().E(columnInfo.i, row.G(), value.intValue());
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.c();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.i);
+            proxyState.c.i(columnInfo.i);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.i, value.intValue());
+        proxyState.c.e(columnInfo.i, value.intValue());
     }
 
     @Override
     public final void realmSet$platformCode(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.c;
             if (value == null) {
-                row.getTable().F(columnInfo.j, row.getObjectKey());
+                row.c().F(columnInfo.j, row.G());
                 return;
             }
-            row.getTable().G(columnInfo.j, row.getObjectKey(), value);
+            row.c().G(columnInfo.j, row.G(), value);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.c();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.j);
+            proxyState.c.i(columnInfo.j);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.j, value);
+        proxyState.c.a(columnInfo.j, value);
     }
 
     @Override
     public final void realmSet$version(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.c;
             if (value == null) {
-                row.getTable().F(columnInfo.k, row.getObjectKey());
+                row.c().F(columnInfo.k, row.G());
                 return;
             }
-            row.getTable().G(columnInfo.k, row.getObjectKey(), value);
+            row.c().G(columnInfo.k, row.G(), value);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.c();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.k);
+            proxyState.c.i(columnInfo.k);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.k, value);
+        proxyState.c.a(columnInfo.k, value);
     }
 
     @Override
     public final void realmSet$braceletType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.c;
             if (value == null) {
-                row.getTable().F(columnInfo.l, row.getObjectKey());
+                row.c().F(columnInfo.l, row.G());
                 return;
             }
-            row.getTable().G(columnInfo.l, row.getObjectKey(), value);
+            row.c().G(columnInfo.l, row.G(), value);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.c();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.l);
+            proxyState.c.i(columnInfo.l);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.l, value);
+        proxyState.c.a(columnInfo.l, value);
     }
 
     @Override
     public final void realmSet$isBind(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.c;
             // Primitive fields have no null branch; the value is written as given.
-            row.getTable().A(columnInfo.m, row.getObjectKey(), value);
+            row.c().A(columnInfo.m, row.G(), value);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.m, value);
+        proxyState.e.c();
+        proxyState.c.q(columnInfo.m, value);
     }
 
     @Override
     public final void realmSet$isDFU(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().A(columnInfo.n, row.getObjectKey(), value);
+            final Row row = proxyState.c;
+            row.c().A(columnInfo.n, row.G(), value);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.n, value);
+        proxyState.e.c();
+        proxyState.c.q(columnInfo.n, value);
     }
 
     @Override
     public final void realmSet$dfuBleAddress(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.c;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dfuBleAddress' to null.");
             }
-            row.getTable().G(columnInfo.o, row.getObjectKey(), value);
+            row.c().G(columnInfo.o, row.G(), value);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.c();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'dfuBleAddress' to null.");
         }
-        proxyState.getRow$realm().setString(columnInfo.o, value);
+        proxyState.c.a(columnInfo.o, value);
     }
 
     @Override
     public final void realmSet$dfuFilePath(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.c;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dfuFilePath' to null.");
             }
-            row.getTable().G(columnInfo.p, row.getObjectKey(), value);
+            row.c().G(columnInfo.p, row.G(), value);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.c();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'dfuFilePath' to null.");
         }
-        proxyState.getRow$realm().setString(columnInfo.p, value);
+        proxyState.c.a(columnInfo.p, value);
     }
 
     @Override
     public final void realmSet$isHandDisConnect(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().A(columnInfo.q, row.getObjectKey(), value);
+            final Row row = proxyState.c;
+            row.c().A(columnInfo.q, row.G(), value);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.q, value);
+        proxyState.e.c();
+        proxyState.c.q(columnInfo.q, value);
     }
 
     @Override
     public final void realmSet$syncDate(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.c;
             if (value == null) {
-                row.getTable().F(columnInfo.r, row.getObjectKey());
+                row.c().F(columnInfo.r, row.G());
                 return;
             }
-            row.getTable().B(columnInfo.r, row.getObjectKey(), value);
+            row.c().B(columnInfo.r, row.G(), value);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.c();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.r);
+            proxyState.c.i(columnInfo.r);
             return;
         }
-        proxyState.getRow$realm().setDate(columnInfo.r, value);
+        proxyState.c.n(columnInfo.r, value);
     }
 
     @Override
     public final void realmSet$migrated(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().E(columnInfo.s, row.getObjectKey(), value);
+            final Row row = proxyState.c;
+            row.c().E(columnInfo.s, row.G(), value);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.s, value);
+        proxyState.e.c();
+        proxyState.c.e(columnInfo.s, value);
     }
 
     public static com.oplayer.orunningplus.bean.DeviceInfo copyOrUpdate(Realm realm, n1_2 columnInfo, com.oplayer.orunningplus.bean.DeviceInfo object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live object that belongs to a Realm on another thread is refused. Frozen objects skip
         // this check and the next one, so they are always copied.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().e != null && ((RealmObjectProxy) object).b().e.b_3 != realm.b_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm at the same path is returned as is, with no copy
         // and no update.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().e != null && ((RealmObjectProxy) object).b().e.c.c.equals(realm.c.c)) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final d objectContext = BaseRealm.h.get();
         // Keyed by the source object, so an object reached twice in one call maps to one managed
         // copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -498,82 +498,82 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
         // matches, the method falls back to inserting.
         if (canUpdate) {
             // Look up an existing row with the same primary key.
-            Table table = realm.getTable(com.oplayer.orunningplus.bean.DeviceInfo.class);
+            Table table = realm.u(com.oplayer.orunningplus.bean.DeviceInfo.class);
             long pkColumnIndex = columnInfo.e;
             String value = object.realmGet$id();
-            long rowIndex = Table.NO_MATCH;
+            long rowIndex = -1;
             if (value == null) {
-                rowIndex = Table.nativeFindFirstNull(table.getNativePtr(), pkColumnIndex);
+                rowIndex = Table.nativeFindFirstNull(table.a, pkColumnIndex);
             } else {
-                rowIndex = Table.nativeFindFirstString(table.getNativePtr(), pkColumnIndex, value);
+                rowIndex = Table.nativeFindFirstString(table.a, pkColumnIndex, value);
             }
-            if (rowIndex == Table.NO_MATCH) {
+            if (rowIndex == -1) {
                 canUpdate = false;
             } else {
                 try {
                     // The proxy is built while the context points at the found row. The finally
                     // clause clears the context even if construction throws, so no stale row is
                     // left on this thread.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.b(realm, table.r(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_oplayer_orunningplus_bean_DeviceInfoRealmProxy();
                     // Cached before the fields are written, so repeat lookups of this source
                     // object get the same proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
         // Every one of the 15 columns is written from the source object, so the stored row takes
         // all of its values, not only the changed ones.
         if (canUpdate) {
-            Table table = realm.getTable(com.oplayer.orunningplus.bean.DeviceInfo.class);
+            Table table = realm.u(com.oplayer.orunningplus.bean.DeviceInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.addString(columnInfo.e, object.realmGet$id());
-            builder.addString(columnInfo.f, object.realmGet$bleName());
-            builder.addString(columnInfo.g, object.realmGet$deviceType());
-            builder.addString(columnInfo.h, object.realmGet$bleAddress());
-            builder.addInteger(columnInfo.i, object.realmGet$battery());
-            builder.addString(columnInfo.j, object.realmGet$platformCode());
-            builder.addString(columnInfo.k, object.realmGet$version());
-            builder.addString(columnInfo.l, object.realmGet$braceletType());
-            builder.addBoolean(columnInfo.m, object.realmGet$isBind());
-            builder.addBoolean(columnInfo.n, object.realmGet$isDFU());
-            builder.addString(columnInfo.o, object.realmGet$dfuBleAddress());
-            builder.addString(columnInfo.p, object.realmGet$dfuFilePath());
-            builder.addBoolean(columnInfo.q, object.realmGet$isHandDisConnect());
-            builder.addDate(columnInfo.r, object.realmGet$syncDate());
-            builder.addInteger(columnInfo.s, object.realmGet$migrated());
-            builder.updateExistingTopLevelObject();
+            builder.p0(columnInfo.e, object.realmGet$id());
+            builder.p0(columnInfo.f, object.realmGet$bleName());
+            builder.p0(columnInfo.g, object.realmGet$deviceType());
+            builder.p0(columnInfo.h, object.realmGet$bleAddress());
+            builder.m0(columnInfo.i, object.realmGet$battery());
+            builder.p0(columnInfo.j, object.realmGet$platformCode());
+            builder.p0(columnInfo.k, object.realmGet$version());
+            builder.p0(columnInfo.l, object.realmGet$braceletType());
+            builder.e0(columnInfo.m, object.realmGet$isBind());
+            builder.e0(columnInfo.n, object.realmGet$isDFU());
+            builder.p0(columnInfo.o, object.realmGet$dfuBleAddress());
+            builder.p0(columnInfo.p, object.realmGet$dfuFilePath());
+            builder.e0(columnInfo.q, object.realmGet$isHandDisConnect());
+            builder.i0(columnInfo.r, object.realmGet$syncDate());
+            builder.m0(columnInfo.s, object.realmGet$migrated());
+            builder.s0();
         } else {
             RealmObjectProxy cachedCopy = cache.get(object);
             if (cachedCopy != null) {
                 realmObject = (com.oplayer.orunningplus.bean.DeviceInfo) cachedCopy;
             } else {
-                Table table = realm.getTable(com.oplayer.orunningplus.bean.DeviceInfo.class);
+                Table table = realm.u(com.oplayer.orunningplus.bean.DeviceInfo.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.addString(columnInfo.e, object.realmGet$id());
-                builder.addString(columnInfo.f, object.realmGet$bleName());
-                builder.addString(columnInfo.g, object.realmGet$deviceType());
-                builder.addString(columnInfo.h, object.realmGet$bleAddress());
-                builder.addInteger(columnInfo.i, object.realmGet$battery());
-                builder.addString(columnInfo.j, object.realmGet$platformCode());
-                builder.addString(columnInfo.k, object.realmGet$version());
-                builder.addString(columnInfo.l, object.realmGet$braceletType());
-                builder.addBoolean(columnInfo.m, object.realmGet$isBind());
-                builder.addBoolean(columnInfo.n, object.realmGet$isDFU());
-                builder.addString(columnInfo.o, object.realmGet$dfuBleAddress());
-                builder.addString(columnInfo.p, object.realmGet$dfuFilePath());
-                builder.addBoolean(columnInfo.q, object.realmGet$isHandDisConnect());
-                builder.addDate(columnInfo.r, object.realmGet$syncDate());
-                builder.addInteger(columnInfo.s, object.realmGet$migrated());
+                builder.p0(columnInfo.e, object.realmGet$id());
+                builder.p0(columnInfo.f, object.realmGet$bleName());
+                builder.p0(columnInfo.g, object.realmGet$deviceType());
+                builder.p0(columnInfo.h, object.realmGet$bleAddress());
+                builder.m0(columnInfo.i, object.realmGet$battery());
+                builder.p0(columnInfo.j, object.realmGet$platformCode());
+                builder.p0(columnInfo.k, object.realmGet$version());
+                builder.p0(columnInfo.l, object.realmGet$braceletType());
+                builder.e0(columnInfo.m, object.realmGet$isBind());
+                builder.e0(columnInfo.n, object.realmGet$isDFU());
+                builder.p0(columnInfo.o, object.realmGet$dfuBleAddress());
+                builder.p0(columnInfo.p, object.realmGet$dfuFilePath());
+                builder.e0(columnInfo.q, object.realmGet$isHandDisConnect());
+                builder.i0(columnInfo.r, object.realmGet$syncDate());
+                builder.m0(columnInfo.s, object.realmGet$migrated());
                 // The row is created with every column already set, then wrapped by a proxy built
                 // while the copy context is set.
-                UncheckedRow row = builder.createNewObject();
-                final BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
-                copyContext.set(realm, row, realm.getSchema().getColumnInfo(com.oplayer.orunningplus.bean.DeviceInfo.class), false, Collections.<String> emptyList());
+                UncheckedRow row = builder.r0();
+                final d copyContext = BaseRealm.h.get();
+                copyContext.b(realm, row, realm.i.e(com.oplayer.orunningplus.bean.DeviceInfo.class), false, Collections.<String> emptyList());
                 realmObject = new io.realm.com_oplayer_orunningplus_bean_DeviceInfoRealmProxy();
-                copyContext.clear();
+                copyContext.a();
                 cache.put(object, (RealmObjectProxy) realmObject);
             }
         }
@@ -594,15 +594,15 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse a copy already made at depth zero.
-            if (cachedObject.minDepth <= 0) {
-                return (com.oplayer.orunningplus.bean.DeviceInfo) cachedObject.object;
+            if (cachedObject.a <= 0) {
+                return (com.oplayer.orunningplus.bean.DeviceInfo) cachedObject.b;
             }
             // An entry made at a deeper level is reused but filled in again, and marked depth 0 so
             // later lookups return it directly.
-            unmanagedObject = (com.oplayer.orunningplus.bean.DeviceInfo) cachedObject.object;
-            cachedObject.minDepth = 0;
+            unmanagedObject = (com.oplayer.orunningplus.bean.DeviceInfo) cachedObject.b;
+            cachedObject.a = 0;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().e;
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$bleName(realmObject.realmGet$bleName());
         unmanagedObject.realmSet$deviceType(realmObject.realmGet$deviceType());
@@ -622,7 +622,7 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
     }
 
     @Override
-    public final ProxyState realmGet$proxyState() {
+    public final ProxyState b() {
         return proxyState;
     }
 
@@ -633,9 +633,9 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
      */
     @Override
     public final int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.e.c.c;
+        String tableName = proxyState.c.c().p();
+        long rowIndex = proxyState.c.G();
 
         // With a null path, a null table name and key 5: 17*31 = 527, 527*31 = 16337, 16337*31 + 5
         // = 506452.
@@ -662,18 +662,18 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
 
         com_oplayer_orunningplus_bean_DeviceInfoRealmProxy aDeviceInfo = (com_oplayer_orunningplus_bean_DeviceInfoRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aDeviceInfo.proxyState.getRealm$realm().getPath();
+        String path = proxyState.e.c.c;
+        String otherPath = aDeviceInfo.proxyState.e.c.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (proxyState.getRealm$realm().isFrozen() != aDeviceInfo.proxyState.getRealm$realm().isFrozen()) return false;
+        if (proxyState.e.i() != aDeviceInfo.proxyState.e.i()) return false;
         // Two frozen proxies of one row taken at different versions are not equal.
-        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aDeviceInfo.proxyState.getRealm$realm().sharedRealm.getVersionID())) return false;
+        if (!proxyState.e.e.getVersionID().equals(aDeviceInfo.proxyState.e.e.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aDeviceInfo.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.c().p();
+        String otherTableName = aDeviceInfo.proxyState.c.c().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getObjectKey() != aDeviceInfo.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.c.G() != aDeviceInfo.proxyState.c.G()) return false;
 
         return true;
     }

@@ -60,20 +60,20 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
             Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().e != null) {
-                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().e;
-                if (otherRealm.threadId != realm.threadId) {
+            if (cachedRealmObject.b().e != null) {
+                BaseRealm otherRealm = cachedRealmObject.b().e;
+                if (otherRealm.b_3 != realm.b_3) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // Equal paths mean the object already lives in this Realm file, so copying it
                 // would only duplicate it.
-                if (otherRealm.configuration.c.equals(realm.configuration.c)) {
+                if (otherRealm.c.c.equals(realm.c.c)) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        d objectContext = (d) BaseRealm.h.get();
         // A source already copied during this operation returns the same proxy, so it is never
         // inserted twice.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -84,30 +84,30 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
         FirmwareUpdateInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(FirmwareUpdateInfo.class);
+            Table table = realm.u(FirmwareUpdateInfo.class);
             long pkColumnIndex = columnInfo.e;
             // The lookup is by primary key. NO_MATCH clears canUpdate, so the insert branch runs
             // instead.
             long rowIndex = table.g(pkColumnIndex, object.realmGet$id());
-            if (rowIndex == Table.NO_MATCH) {
+            if (rowIndex == -1) {
                 canUpdate = false;
             } else {
                 try {
                     // The context is set only around constructing the proxy, which takes its row
                     // and column info from it (see realm$injectObjectContext). The finally block
                     // clears it even if construction throws.
-                    objectContext.set(realm, table.r(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.b(realm, table.r(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
 
         if (canUpdate) {
             // Overwrite the existing row with the same primary key
-            Table table = realm.getTable(FirmwareUpdateInfo.class);
+            Table table = realm.u(FirmwareUpdateInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // Field order here must stay identical to the insert branch below; a new field has to
             // be added to both.
@@ -122,7 +122,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
             if (cachedCopy != null) {
                 realmObject = (FirmwareUpdateInfo) cachedCopy;
             } else {
-                Table table = realm.getTable(FirmwareUpdateInfo.class);
+                Table table = realm.u(FirmwareUpdateInfo.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                 builder.n0(columnInfo.e, object.realmGet$id());
                 builder.p0(columnInfo.f, object.realmGet$mac());
@@ -131,10 +131,10 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
                 builder.m0(columnInfo.i, object.realmGet$migrated());
 
                 UncheckedRow row = builder.r0();
-                BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-                copyContext.set(realm, row, realm.i.e(FirmwareUpdateInfo.class), false, Collections.<String>emptyList());
+                d copyContext = (d) BaseRealm.h.get();
+                copyContext.b(realm, row, realm.i.e(FirmwareUpdateInfo.class), false, Collections.<String>emptyList());
                 realmObject = new com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy();
-                copyContext.clear();
+                copyContext.a();
                 // Caching the proxy makes later references to the same source in this call reuse
                 // the row.
                 cache.put(object, realmObject);
@@ -155,13 +155,13 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
             standaloneObject = new FirmwareUpdateInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData(0, standaloneObject));
         } else {
-            if (cachedObject.minDepth <= 0) {
-                return (FirmwareUpdateInfo) cachedObject.object;
+            if (cachedObject.a <= 0) {
+                return (FirmwareUpdateInfo) cachedObject.b;
             }
-            standaloneObject = (FirmwareUpdateInfo) cachedObject.object;
-            cachedObject.minDepth = 0;
+            standaloneObject = (FirmwareUpdateInfo) cachedObject.b;
+            cachedObject.a = 0;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e;
         standaloneObject.realmSet$id(realmObject.realmGet$id());
         standaloneObject.realmSet$mac(realmObject.realmGet$mac());
         standaloneObject.realmSet$forcedUpdate(realmObject.realmGet$forcedUpdate());
@@ -171,17 +171,17 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
     }
 
     @Override
-    public final ProxyState realmGet$proxyState() {
+    public final ProxyState b() {
         return proxyState;
     }
 
     @Override
-    public final void realm$injectObjectContext() {
+    public final void c() {
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final d objectContext = (d) BaseRealm.h.get();
         // The cast throws ClassCastException if the context was set with another class's column
         // info.
         this.columnInfo = (p1_2) objectContext.c;
@@ -320,12 +320,12 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
 
         BaseRealm realm = proxyState.e;
         BaseRealm otherRealm = aFirmwareUpdateInfo.proxyState.e;
-        String path = realm.configuration.c;
-        String otherPath = otherRealm.configuration.c;
+        String path = realm.c.c;
+        String otherPath = otherRealm.c.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.i() != otherRealm.i()) return false;
         // The same row read at two different versions compares unequal.
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
         String tableName = proxyState.c.c().p();
         String otherTableName = aFirmwareUpdateInfo.proxyState.c.c().p();
@@ -338,7 +338,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
 
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e.configuration.c;
+        String realmName = proxyState.e.c.c;
         String tableName = proxyState.c.c().p();
         long rowIndex = proxyState.c.G();
 

@@ -60,20 +60,20 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
             Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().e != null) {
-                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().e;
-                if (otherRealm.threadId != realm.threadId) {
+            if (cachedRealmObject.b().e != null) {
+                BaseRealm otherRealm = cachedRealmObject.b().e;
+                if (otherRealm.b_3 != realm.b_3) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // Equal paths mean the object already lives in this Realm file, so copying it
                 // would only duplicate it.
-                if (otherRealm.configuration.c.equals(realm.configuration.c)) {
+                if (otherRealm.c.c.equals(realm.c.c)) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        d objectContext = (d) BaseRealm.h.get();
         // A source already copied during this operation returns the same proxy, so it is never
         // inserted twice.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -86,7 +86,7 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
         if (cachedCopy != null) {
             realmObject = (FixWatchfaceRequestRecord) cachedCopy;
         } else {
-            Table table = realm.getTable(FixWatchfaceRequestRecord.class);
+            Table table = realm.u(FixWatchfaceRequestRecord.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // Field order here mirrors createDetachedCopy; a new field has to be added to both.
             builder.p0(columnInfo.e, object.realmGet$mac());
@@ -96,12 +96,12 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
             builder.m0(columnInfo.i, object.realmGet$migrated());
 
             UncheckedRow row = builder.r0();
-            BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            d copyContext = (d) BaseRealm.h.get();
             // The context is set only around constructing the proxy, which takes its row and
             // column info from it (see realm$injectObjectContext), and is cleared right after.
-            copyContext.set(realm, row, realm.i.e(FixWatchfaceRequestRecord.class), false, Collections.<String>emptyList());
+            copyContext.b(realm, row, realm.i.e(FixWatchfaceRequestRecord.class), false, Collections.<String>emptyList());
             realmObject = new com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy();
-            copyContext.clear();
+            copyContext.a();
             // Caching the proxy makes later references to the same source in this call reuse the
             // row.
             cache.put(object, realmObject);
@@ -121,13 +121,13 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
             standaloneObject = new FixWatchfaceRequestRecord();
             cache.put(realmObject, new RealmObjectProxy.CacheData(0, standaloneObject));
         } else {
-            if (cachedObject.minDepth <= 0) {
-                return (FixWatchfaceRequestRecord) cachedObject.object;
+            if (cachedObject.a <= 0) {
+                return (FixWatchfaceRequestRecord) cachedObject.b;
             }
-            standaloneObject = (FixWatchfaceRequestRecord) cachedObject.object;
-            cachedObject.minDepth = 0;
+            standaloneObject = (FixWatchfaceRequestRecord) cachedObject.b;
+            cachedObject.a = 0;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e;
         standaloneObject.realmSet$mac(realmObject.realmGet$mac());
         standaloneObject.realmSet$jsonStr(realmObject.realmGet$jsonStr());
         standaloneObject.realmSet$time(realmObject.realmGet$time());
@@ -137,17 +137,17 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
     }
 
     @Override
-    public final ProxyState realmGet$proxyState() {
+    public final ProxyState b() {
         return proxyState;
     }
 
     @Override
-    public final void realm$injectObjectContext() {
+    public final void c() {
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final d objectContext = (d) BaseRealm.h.get();
         // The cast throws ClassCastException if the context was set with another class's column
         // info.
         this.columnInfo = (q1_2) objectContext.c;
@@ -306,12 +306,12 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
 
         BaseRealm realm = proxyState.e;
         BaseRealm otherRealm = aFixWatchfaceRequestRecord.proxyState.e;
-        String path = realm.configuration.c;
-        String otherPath = otherRealm.configuration.c;
+        String path = realm.c.c;
+        String otherPath = otherRealm.c.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.i() != otherRealm.i()) return false;
         // The same row read at two different versions compares unequal.
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
         String tableName = proxyState.c.c().p();
         String otherTableName = aFixWatchfaceRequestRecord.proxyState.c.c().p();
@@ -324,7 +324,7 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
 
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e.configuration.c;
+        String realmName = proxyState.e.c.c;
         String tableName = proxyState.c.c().p();
         long rowIndex = proxyState.c.G();
 

@@ -9,7 +9,6 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import io.realm.internal.q_2;
 
 import java.util.Collections;
 import java.util.Date;
@@ -26,7 +25,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningBeanRealmProxy ex
      * or removed.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-final q_2 objectSchemaBuilder = new q_2("GpsAutomaticPlanningBean", 18);
+final OsObjectSchemaInfo.Builder objectSchemaBuilder = new OsObjectSchemaInfo.Builder("GpsAutomaticPlanningBean", 18);
 objectSchemaBuilder.a("gpsIndex", RealmFieldType.INTEGER, false, true);
 objectSchemaBuilder.a("date", RealmFieldType.DATE, false, false);
 objectSchemaBuilder.a("name", RealmFieldType.STRING, false, false);
@@ -50,7 +49,7 @@ objectSchemaBuilder.b("labelPointIsClosingTime", RealmFieldType.INTEGER_LIST, tr
 return objectSchemaBuilder.c();
 }
 
-    public t1_2 columnInfo;
+    public GpsAutomaticPlanningBeanColumnInfo columnInfo;
     public ProxyState<GpsAutomaticPlanningBean> proxyState;
     public RealmList<Double> startLatLngList;
     public RealmList<Double> endLatLngList;
@@ -66,7 +65,7 @@ return objectSchemaBuilder.c();
         proxyState.c();
     }
 
-    public static GpsAutomaticPlanningBean copyOrUpdate(Realm realm, t1_2 columnInfo, GpsAutomaticPlanningBean object, HashMap map, Set set) {
+    public static GpsAutomaticPlanningBean copyOrUpdate(Realm realm, GpsAutomaticPlanningBeanColumnInfo columnInfo, GpsAutomaticPlanningBean object, HashMap map, Set set) {
         // Only managed proxies that are not frozen are checked here; frozen objects and plain
         // beans always fall through to a fresh copy.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -85,7 +84,7 @@ return objectSchemaBuilder.c();
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final d objectContext = (d) BaseRealm.h.get();
         // map links each source object to its copy, so a source reached twice in one copy run
         // yields the same copy, not a duplicate row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) map.get(object);
@@ -101,24 +100,24 @@ return objectSchemaBuilder.c();
                 final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
 
                 // Add all non-"object reference" fields
-                osObjectBuilder.m0(columnInfo.e, object.realmGet$gpsIndex());
-                osObjectBuilder.i0(columnInfo.f, object.realmGet$date());
-                osObjectBuilder.p0(columnInfo.g, object.realmGet$name());
-                osObjectBuilder.m0(columnInfo.h, object.realmGet$type());
-                osObjectBuilder.p0(columnInfo.i, object.realmGet$bleMac());
-                osObjectBuilder.e0(columnInfo.j, object.realmGet$isSwatch());
-                osObjectBuilder.e0(columnInfo.k, object.realmGet$isOpen());
-                osObjectBuilder.p0(columnInfo.l, object.realmGet$siteName());
-                osObjectBuilder.m0(columnInfo.m, object.realmGet$distance());
-                osObjectBuilder.k0(columnInfo.n, object.realmGet$startLatLng());
-                osObjectBuilder.k0(columnInfo.o, object.realmGet$endLatLng());
-                osObjectBuilder.k0(columnInfo.p, object.realmGet$latLngDataBean());
-                osObjectBuilder.k0(columnInfo.q, object.realmGet$labelPoint());
-                osObjectBuilder.q0(columnInfo.r, object.realmGet$labelPointName());
-                osObjectBuilder.o0(osObjectBuilder.c, columnInfo.s, object.realmGet$labelPointDistance(), OsObjectBuilder.h);
-                osObjectBuilder.q0(columnInfo.t, object.realmGet$labelPointPath());
-                osObjectBuilder.q0(columnInfo.u, object.realmGet$labelPointClosingTime());
-                osObjectBuilder.o0(osObjectBuilder.c, columnInfo.v, object.realmGet$labelPointIsClosingTime(), OsObjectBuilder.h);
+                osObjectBuilder.m0(columnInfo.gpsIndexIndex, object.realmGet$gpsIndex());
+                osObjectBuilder.i0(columnInfo.dateIndex, object.realmGet$date());
+                osObjectBuilder.p0(columnInfo.nameIndex, object.realmGet$name());
+                osObjectBuilder.m0(columnInfo.typeIndex, object.realmGet$type());
+                osObjectBuilder.p0(columnInfo.bleMacIndex, object.realmGet$bleMac());
+                osObjectBuilder.e0(columnInfo.isSwatchIndex, object.realmGet$isSwatch());
+                osObjectBuilder.e0(columnInfo.isOpenIndex, object.realmGet$isOpen());
+                osObjectBuilder.p0(columnInfo.siteNameIndex, object.realmGet$siteName());
+                osObjectBuilder.m0(columnInfo.distanceIndex, object.realmGet$distance());
+                osObjectBuilder.k0(columnInfo.startLatLngIndex, object.realmGet$startLatLng());
+                osObjectBuilder.k0(columnInfo.endLatLngIndex, object.realmGet$endLatLng());
+                osObjectBuilder.k0(columnInfo.latLngDataBeanIndex, object.realmGet$latLngDataBean());
+                osObjectBuilder.k0(columnInfo.labelPointIndex, object.realmGet$labelPoint());
+                osObjectBuilder.q0(columnInfo.labelPointNameIndex, object.realmGet$labelPointName());
+                osObjectBuilder.o0(osObjectBuilder.c, columnInfo.labelPointDistanceIndex, object.realmGet$labelPointDistance(), OsObjectBuilder.h);
+                osObjectBuilder.q0(columnInfo.labelPointPathIndex, object.realmGet$labelPointPath());
+                osObjectBuilder.q0(columnInfo.labelPointClosingTimeIndex, object.realmGet$labelPointClosingTime());
+                osObjectBuilder.o0(osObjectBuilder.c, columnInfo.labelPointIsClosingTimeIndex, object.realmGet$labelPointIsClosingTime(), OsObjectBuilder.h);
 
                 final UncheckedRow row = osObjectBuilder.r0();
                 // c() copies columnInfo and the proxyState fields out of the BaseRealm.h context,
@@ -217,8 +216,8 @@ return objectSchemaBuilder.c();
             return;
         }
 
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
-        this.columnInfo = (t1_2) objectContext.c;
+        final d objectContext = (d) BaseRealm.h.get();
+        this.columnInfo = (GpsAutomaticPlanningBeanColumnInfo) objectContext.c;
         this.proxyState = new ProxyState<GpsAutomaticPlanningBean>(this);
         proxyState.e = objectContext.a;
         proxyState.c = objectContext.b;
@@ -288,7 +287,7 @@ return objectSchemaBuilder.c();
         proxyState.e.c();
         // The column value comes back as a long and is cast to int, keeping only the low 32 bits:
         // a stored 4294967303 (2^32 + 7) is read as 7.
-        return (int) proxyState.c.u(columnInfo.e);
+        return (int) proxyState.c.u(columnInfo.gpsIndexIndex);
     }
 
     @Override
@@ -299,11 +298,11 @@ return objectSchemaBuilder.c();
         if (proxyState.b) {
             if (proxyState.f) {
                 final Row objectRow = proxyState.c;
-                objectRow.c().E(columnInfo.e, objectRow.G(), value);
+                objectRow.c().E(columnInfo.gpsIndexIndex, objectRow.G(), value);
             }
         } else {
             proxyState.e.c();
-            proxyState.c.e(columnInfo.e, value);
+            proxyState.c.e(columnInfo.gpsIndexIndex, value);
         }
     }
 
@@ -311,10 +310,10 @@ return objectSchemaBuilder.c();
     public final Date realmGet$date() {
         proxyState.e.c();
         // Returns null when f(...) is true for the date column, without calling w(...).
-        if (proxyState.c.f(columnInfo.f)) {
+        if (proxyState.c.f(columnInfo.dateIndex)) {
             return null;
         }
-        return proxyState.c.w(columnInfo.f);
+        return proxyState.c.w(columnInfo.dateIndex);
     }
 
     @Override
@@ -325,17 +324,17 @@ return objectSchemaBuilder.c();
                 // A null Date goes through F(...) instead of B(...); the String setters handle
                 // null the same way.
                 if (value == null) {
-                    objectRow.c().F(columnInfo.f, objectRow.G());
+                    objectRow.c().F(columnInfo.dateIndex, objectRow.G());
                 } else {
-                    objectRow.c().B(columnInfo.f, objectRow.G(), value);
+                    objectRow.c().B(columnInfo.dateIndex, objectRow.G(), value);
                 }
             }
         } else {
             proxyState.e.c();
             if (value == null) {
-                proxyState.c.i(columnInfo.f);
+                proxyState.c.i(columnInfo.dateIndex);
             } else {
-                proxyState.c.n(columnInfo.f, value);
+                proxyState.c.n(columnInfo.dateIndex, value);
             }
         }
     }
@@ -343,7 +342,7 @@ return objectSchemaBuilder.c();
     @Override
     public final String realmGet$name() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.g);
+        return proxyState.c.B(columnInfo.nameIndex);
     }
 
     @Override
@@ -352,17 +351,17 @@ return objectSchemaBuilder.c();
             if (proxyState.f) {
                 final Row objectRow = proxyState.c;
                 if (value == null) {
-                    objectRow.c().F(columnInfo.g, objectRow.G());
+                    objectRow.c().F(columnInfo.nameIndex, objectRow.G());
                 } else {
-                    objectRow.c().G(columnInfo.g, objectRow.G(), value);
+                    objectRow.c().G(columnInfo.nameIndex, objectRow.G(), value);
                 }
             }
         } else {
             proxyState.e.c();
             if (value == null) {
-                proxyState.c.i(columnInfo.g);
+                proxyState.c.i(columnInfo.nameIndex);
             } else {
-                proxyState.c.a(columnInfo.g, value);
+                proxyState.c.a(columnInfo.nameIndex, value);
             }
         }
     }
@@ -370,7 +369,7 @@ return objectSchemaBuilder.c();
     @Override
     public final int realmGet$type() {
         proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.h);
+        return (int) proxyState.c.u(columnInfo.typeIndex);
     }
 
     @Override
@@ -378,18 +377,18 @@ return objectSchemaBuilder.c();
         if (proxyState.b) {
             if (proxyState.f) {
                 final Row objectRow = proxyState.c;
-                objectRow.c().E(columnInfo.h, objectRow.G(), value);
+                objectRow.c().E(columnInfo.typeIndex, objectRow.G(), value);
             }
         } else {
             proxyState.e.c();
-            proxyState.c.e(columnInfo.h, value);
+            proxyState.c.e(columnInfo.typeIndex, value);
         }
     }
 
     @Override
     public final String realmGet$bleMac() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.i);
+        return proxyState.c.B(columnInfo.bleMacIndex);
     }
 
     @Override
@@ -398,17 +397,17 @@ return objectSchemaBuilder.c();
             if (proxyState.f) {
                 final Row objectRow = proxyState.c;
                 if (value == null) {
-                    objectRow.c().F(columnInfo.i, objectRow.G());
+                    objectRow.c().F(columnInfo.bleMacIndex, objectRow.G());
                 } else {
-                    objectRow.c().G(columnInfo.i, objectRow.G(), value);
+                    objectRow.c().G(columnInfo.bleMacIndex, objectRow.G(), value);
                 }
             }
         } else {
             proxyState.e.c();
             if (value == null) {
-                proxyState.c.i(columnInfo.i);
+                proxyState.c.i(columnInfo.bleMacIndex);
             } else {
-                proxyState.c.a(columnInfo.i, value);
+                proxyState.c.a(columnInfo.bleMacIndex, value);
             }
         }
     }
@@ -416,7 +415,7 @@ return objectSchemaBuilder.c();
     @Override
     public final boolean realmGet$isSwatch() {
         proxyState.e.c();
-        return proxyState.c.t(columnInfo.j);
+        return proxyState.c.t(columnInfo.isSwatchIndex);
     }
 
     @Override
@@ -424,18 +423,18 @@ return objectSchemaBuilder.c();
         if (proxyState.b) {
             if (proxyState.f) {
                 final Row objectRow = proxyState.c;
-                objectRow.c().A(columnInfo.j, objectRow.G(), value);
+                objectRow.c().A(columnInfo.isSwatchIndex, objectRow.G(), value);
             }
         } else {
             proxyState.e.c();
-            proxyState.c.q(columnInfo.j, value);
+            proxyState.c.q(columnInfo.isSwatchIndex, value);
         }
     }
 
     @Override
     public final boolean realmGet$isOpen() {
         proxyState.e.c();
-        return proxyState.c.t(columnInfo.k);
+        return proxyState.c.t(columnInfo.isOpenIndex);
     }
 
     @Override
@@ -443,18 +442,18 @@ return objectSchemaBuilder.c();
         if (proxyState.b) {
             if (proxyState.f) {
                 final Row objectRow = proxyState.c;
-                objectRow.c().A(columnInfo.k, objectRow.G(), value);
+                objectRow.c().A(columnInfo.isOpenIndex, objectRow.G(), value);
             }
         } else {
             proxyState.e.c();
-            proxyState.c.q(columnInfo.k, value);
+            proxyState.c.q(columnInfo.isOpenIndex, value);
         }
     }
 
     @Override
     public final String realmGet$siteName() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.l);
+        return proxyState.c.B(columnInfo.siteNameIndex);
     }
 
     @Override
@@ -463,17 +462,17 @@ return objectSchemaBuilder.c();
             if (proxyState.f) {
                 final Row objectRow = proxyState.c;
                 if (value == null) {
-                    objectRow.c().F(columnInfo.l, objectRow.G());
+                    objectRow.c().F(columnInfo.siteNameIndex, objectRow.G());
                 } else {
-                    objectRow.c().G(columnInfo.l, objectRow.G(), value);
+                    objectRow.c().G(columnInfo.siteNameIndex, objectRow.G(), value);
                 }
             }
         } else {
             proxyState.e.c();
             if (value == null) {
-                proxyState.c.i(columnInfo.l);
+                proxyState.c.i(columnInfo.siteNameIndex);
             } else {
-                proxyState.c.a(columnInfo.l, value);
+                proxyState.c.a(columnInfo.siteNameIndex, value);
             }
         }
     }
@@ -481,7 +480,7 @@ return objectSchemaBuilder.c();
     @Override
     public final int realmGet$distance() {
         proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.m);
+        return (int) proxyState.c.u(columnInfo.distanceIndex);
     }
 
     @Override
@@ -489,11 +488,11 @@ return objectSchemaBuilder.c();
         if (proxyState.b) {
             if (proxyState.f) {
                 final Row objectRow = proxyState.c;
-                objectRow.c().E(columnInfo.m, objectRow.G(), value);
+                objectRow.c().E(columnInfo.distanceIndex, objectRow.G(), value);
             }
         } else {
             proxyState.e.c();
-            proxyState.c.e(columnInfo.m, value);
+            proxyState.c.e(columnInfo.distanceIndex, value);
         }
     }
 
@@ -505,7 +504,7 @@ return objectSchemaBuilder.c();
         if (startLatLngList != null) {
             return startLatLngList;
         }
-        final OsList osList = proxyState.c.m(columnInfo.n, RealmFieldType.DOUBLE_LIST);
+        final OsList osList = proxyState.c.m(columnInfo.startLatLngIndex, RealmFieldType.DOUBLE_LIST);
         startLatLngList = new RealmList<Double>(proxyState.e, osList, Double.class);
         return startLatLngList;
     }
@@ -525,7 +524,7 @@ return objectSchemaBuilder.c();
             }
         }
         proxyState.e.c();
-        final OsList osList = proxyState.c.m(columnInfo.n, RealmFieldType.DOUBLE_LIST);
+        final OsList osList = proxyState.c.m(columnInfo.startLatLngIndex, RealmFieldType.DOUBLE_LIST);
         // H() runs before the null check, so it is reached even when value is null; in that case
         // nothing is appended afterwards.
         osList.H();
@@ -549,7 +548,7 @@ return objectSchemaBuilder.c();
         if (endLatLngList != null) {
             return endLatLngList;
         }
-        final OsList osList = proxyState.c.m(columnInfo.o, RealmFieldType.DOUBLE_LIST);
+        final OsList osList = proxyState.c.m(columnInfo.endLatLngIndex, RealmFieldType.DOUBLE_LIST);
         endLatLngList = new RealmList<Double>(proxyState.e, osList, Double.class);
         return endLatLngList;
     }
@@ -566,7 +565,7 @@ return objectSchemaBuilder.c();
             }
         }
         proxyState.e.c();
-        final OsList osList = proxyState.c.m(columnInfo.o, RealmFieldType.DOUBLE_LIST);
+        final OsList osList = proxyState.c.m(columnInfo.endLatLngIndex, RealmFieldType.DOUBLE_LIST);
         osList.H();
         if (value == null) {
             return;
@@ -586,7 +585,7 @@ return objectSchemaBuilder.c();
         if (latLngDataBeanList != null) {
             return latLngDataBeanList;
         }
-        final OsList osList = proxyState.c.m(columnInfo.p, RealmFieldType.DOUBLE_LIST);
+        final OsList osList = proxyState.c.m(columnInfo.latLngDataBeanIndex, RealmFieldType.DOUBLE_LIST);
         latLngDataBeanList = new RealmList<Double>(proxyState.e, osList, Double.class);
         return latLngDataBeanList;
     }
@@ -603,7 +602,7 @@ return objectSchemaBuilder.c();
             }
         }
         proxyState.e.c();
-        final OsList osList = proxyState.c.m(columnInfo.p, RealmFieldType.DOUBLE_LIST);
+        final OsList osList = proxyState.c.m(columnInfo.latLngDataBeanIndex, RealmFieldType.DOUBLE_LIST);
         osList.H();
         if (value == null) {
             return;
@@ -623,7 +622,7 @@ return objectSchemaBuilder.c();
         if (labelPointList != null) {
             return labelPointList;
         }
-        final OsList osList = proxyState.c.m(columnInfo.q, RealmFieldType.DOUBLE_LIST);
+        final OsList osList = proxyState.c.m(columnInfo.labelPointIndex, RealmFieldType.DOUBLE_LIST);
         labelPointList = new RealmList<Double>(proxyState.e, osList, Double.class);
         return labelPointList;
     }
@@ -640,7 +639,7 @@ return objectSchemaBuilder.c();
             }
         }
         proxyState.e.c();
-        final OsList osList = proxyState.c.m(columnInfo.q, RealmFieldType.DOUBLE_LIST);
+        final OsList osList = proxyState.c.m(columnInfo.labelPointIndex, RealmFieldType.DOUBLE_LIST);
         osList.H();
         if (value == null) {
             return;
@@ -663,7 +662,7 @@ return objectSchemaBuilder.c();
         if (labelPointNameList != null) {
             return labelPointNameList;
         }
-        final OsList osList = proxyState.c.m(columnInfo.r, RealmFieldType.STRING_LIST);
+        final OsList osList = proxyState.c.m(columnInfo.labelPointNameIndex, RealmFieldType.STRING_LIST);
         labelPointNameList = new RealmList<String>(proxyState.e, osList, String.class);
         return labelPointNameList;
     }
@@ -680,7 +679,7 @@ return objectSchemaBuilder.c();
             }
         }
         proxyState.e.c();
-        final OsList osList = proxyState.c.m(columnInfo.r, RealmFieldType.STRING_LIST);
+        final OsList osList = proxyState.c.m(columnInfo.labelPointNameIndex, RealmFieldType.STRING_LIST);
         osList.H();
         if (value == null) {
             return;
@@ -706,7 +705,7 @@ return objectSchemaBuilder.c();
         if (labelPointDistanceList != null) {
             return labelPointDistanceList;
         }
-        final OsList osList = proxyState.c.m(columnInfo.s, RealmFieldType.INTEGER_LIST);
+        final OsList osList = proxyState.c.m(columnInfo.labelPointDistanceIndex, RealmFieldType.INTEGER_LIST);
         labelPointDistanceList = new RealmList<Integer>(proxyState.e, osList, Integer.class);
         return labelPointDistanceList;
     }
@@ -723,7 +722,7 @@ return objectSchemaBuilder.c();
             }
         }
         proxyState.e.c();
-        final OsList osList = proxyState.c.m(columnInfo.s, RealmFieldType.INTEGER_LIST);
+        final OsList osList = proxyState.c.m(columnInfo.labelPointDistanceIndex, RealmFieldType.INTEGER_LIST);
         osList.H();
         if (value == null) {
             return;
@@ -745,7 +744,7 @@ return objectSchemaBuilder.c();
         if (labelPointPathList != null) {
             return labelPointPathList;
         }
-        final OsList osList = proxyState.c.m(columnInfo.t, RealmFieldType.STRING_LIST);
+        final OsList osList = proxyState.c.m(columnInfo.labelPointPathIndex, RealmFieldType.STRING_LIST);
         labelPointPathList = new RealmList<String>(proxyState.e, osList, String.class);
         return labelPointPathList;
     }
@@ -762,7 +761,7 @@ return objectSchemaBuilder.c();
             }
         }
         proxyState.e.c();
-        final OsList osList = proxyState.c.m(columnInfo.t, RealmFieldType.STRING_LIST);
+        final OsList osList = proxyState.c.m(columnInfo.labelPointPathIndex, RealmFieldType.STRING_LIST);
         osList.H();
         if (value == null) {
             return;
@@ -783,7 +782,7 @@ return objectSchemaBuilder.c();
         if (labelPointClosingTimeList != null) {
             return labelPointClosingTimeList;
         }
-        final OsList osList = proxyState.c.m(columnInfo.u, RealmFieldType.STRING_LIST);
+        final OsList osList = proxyState.c.m(columnInfo.labelPointClosingTimeIndex, RealmFieldType.STRING_LIST);
         labelPointClosingTimeList = new RealmList<String>(proxyState.e, osList, String.class);
         return labelPointClosingTimeList;
     }
@@ -800,7 +799,7 @@ return objectSchemaBuilder.c();
             }
         }
         proxyState.e.c();
-        final OsList osList = proxyState.c.m(columnInfo.u, RealmFieldType.STRING_LIST);
+        final OsList osList = proxyState.c.m(columnInfo.labelPointClosingTimeIndex, RealmFieldType.STRING_LIST);
         osList.H();
         if (value == null) {
             return;
@@ -821,7 +820,7 @@ return objectSchemaBuilder.c();
         if (labelPointIsClosingTimeList != null) {
             return labelPointIsClosingTimeList;
         }
-        final OsList osList = proxyState.c.m(columnInfo.v, RealmFieldType.INTEGER_LIST);
+        final OsList osList = proxyState.c.m(columnInfo.labelPointIsClosingTimeIndex, RealmFieldType.INTEGER_LIST);
         labelPointIsClosingTimeList = new RealmList<Integer>(proxyState.e, osList, Integer.class);
         return labelPointIsClosingTimeList;
     }
@@ -838,7 +837,7 @@ return objectSchemaBuilder.c();
             }
         }
         proxyState.e.c();
-        final OsList osList = proxyState.c.m(columnInfo.v, RealmFieldType.INTEGER_LIST);
+        final OsList osList = proxyState.c.m(columnInfo.labelPointIsClosingTimeIndex, RealmFieldType.INTEGER_LIST);
         osList.H();
         if (value == null) {
             return;

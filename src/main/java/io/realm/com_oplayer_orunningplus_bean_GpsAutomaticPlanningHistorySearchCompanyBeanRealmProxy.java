@@ -41,7 +41,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
         builder.b("historySearchCompanyLatLng", RealmFieldType.DOUBLE_LIST, true);
         builder.a("historySearchCompanyName", RealmFieldType.STRING, false, false);
         builder.a("historySearchCompanyDetailName", RealmFieldType.STRING, false, false);
-        expectedObjectSchemaInfo = builder.build();
+        expectedObjectSchemaInfo = builder.c();
     }
 
     /**
@@ -49,7 +49,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
      * object context. After this call, setters write directly to the row.
      */
     public com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchCompanyBeanRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     /**
@@ -58,25 +58,25 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
      * after.
      */
     @Override
-    public final void realm$injectObjectContext() {
+    public final void c() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        columnInfo = (GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo) context.columnInfo;
+        final d context = (d) BaseRealm.h.get();
+        columnInfo = (GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo) context.c;
         proxyState = new ProxyState<com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean>(this);
-        proxyState.realm = context.realm;
-        proxyState.row = context.row;
-        proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludeFields;
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$gpsIndex() {
-        proxyState.realm.checkIfValid();
+        proxyState.e.c();
         // Narrowing from long: only the low 32 bits survive, so a stored 4294967296 reads as 0.
-        return (int) proxyState.row.getLong(columnInfo.gpsIndexIndex);
+        return (int) proxyState.c.u(columnInfo.gpsIndexIndex);
     }
 
     @Override
@@ -84,85 +84,85 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
         // During construction, initialiser values are ignored unless acceptDefaultValue is true,
         // which keeps the builder's stored values. Accepted writes use the table and object key
         // and skip the validity check.
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            proxyState.row.getTable().E(columnInfo.gpsIndexIndex, proxyState.row.getObjectKey(), value);
+            proxyState.c.c().E(columnInfo.gpsIndexIndex, proxyState.c.G(), value);
         } else {
-            proxyState.realm.checkIfValid();
-            proxyState.row.setLong(columnInfo.gpsIndexIndex, value);
+            proxyState.e.c();
+            proxyState.c.e(columnInfo.gpsIndexIndex, value);
         }
     }
 
     @Override
     public final Date realmGet$date() {
-        proxyState.realm.checkIfValid();
+        proxyState.e.c();
         // Nullable date column: the null check comes first so a missing date reads as null.
-        if (proxyState.row.isNull(columnInfo.dateIndex)) {
+        if (proxyState.c.f(columnInfo.dateIndex)) {
             return null;
         }
-        return proxyState.row.getDate(columnInfo.dateIndex);
+        return proxyState.c.w(columnInfo.dateIndex);
     }
 
     @Override
     public final void realmSet$date(Date value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
             // Null clears the column instead of writing a value.
             if (value == null) {
-                proxyState.row.getTable().F(columnInfo.dateIndex, proxyState.row.getObjectKey());
+                proxyState.c.c().F(columnInfo.dateIndex, proxyState.c.G());
             } else {
-                proxyState.row.getTable().B(columnInfo.dateIndex, proxyState.row.getObjectKey(), value);
+                proxyState.c.c().B(columnInfo.dateIndex, proxyState.c.G(), value);
             }
         } else {
-            proxyState.realm.checkIfValid();
+            proxyState.e.c();
             if (value == null) {
-                proxyState.row.setNull(columnInfo.dateIndex);
+                proxyState.c.i(columnInfo.dateIndex);
                 return;
             }
-            proxyState.row.setDate(columnInfo.dateIndex, value);
+            proxyState.c.n(columnInfo.dateIndex, value);
         }
     }
 
     @Override
     public final String realmGet$bleMac() {
-        proxyState.realm.checkIfValid();
-        return proxyState.row.getString(columnInfo.bleMacIndex);
+        proxyState.e.c();
+        return proxyState.c.B(columnInfo.bleMacIndex);
     }
 
     @Override
     public final void realmSet$bleMac(String value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
             if (value == null) {
-                proxyState.row.getTable().F(columnInfo.bleMacIndex, proxyState.row.getObjectKey());
+                proxyState.c.c().F(columnInfo.bleMacIndex, proxyState.c.G());
             } else {
-                proxyState.row.getTable().G(columnInfo.bleMacIndex, proxyState.row.getObjectKey(), value);
+                proxyState.c.c().G(columnInfo.bleMacIndex, proxyState.c.G(), value);
             }
         } else {
-            proxyState.realm.checkIfValid();
+            proxyState.e.c();
             if (value == null) {
-                proxyState.row.setNull(columnInfo.bleMacIndex);
+                proxyState.c.i(columnInfo.bleMacIndex);
                 return;
             }
-            proxyState.row.setString(columnInfo.bleMacIndex, value);
+            proxyState.c.a(columnInfo.bleMacIndex, value);
         }
     }
 
     @Override
     public final RealmList<Double> realmGet$historySearchCompanyLatLng() {
-        proxyState.realm.checkIfValid();
+        proxyState.e.c();
         // use the cached value if available
         if (historySearchCompanyLatLngList != null) {
             return historySearchCompanyLatLngList;
         } else {
-            OsList osList = proxyState.row.getValueList(columnInfo.historySearchCompanyLatLngIndex, RealmFieldType.DOUBLE_LIST);
-            historySearchCompanyLatLngList = new RealmList<Double>(proxyState.realm, osList, Double.class);
+            OsList osList = proxyState.c.m(columnInfo.historySearchCompanyLatLngIndex, RealmFieldType.DOUBLE_LIST);
+            historySearchCompanyLatLngList = new RealmList<Double>(proxyState.e, osList, Double.class);
             return historySearchCompanyLatLngList;
         }
     }
@@ -173,17 +173,17 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
      */
     @Override
     public final void realmSet$historySearchCompanyLatLng(RealmList<Double> value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
-            if (proxyState.excludeFields.contains("historySearchCompanyLatLng")) {
+            if (proxyState.g.contains("historySearchCompanyLatLng")) {
                 return;
             }
         }
-        proxyState.realm.checkIfValid();
-        OsList osList = proxyState.row.getValueList(columnInfo.historySearchCompanyLatLngIndex, RealmFieldType.DOUBLE_LIST);
-        osList.removeAll();
+        proxyState.e.c();
+        OsList osList = proxyState.c.m(columnInfo.historySearchCompanyLatLngIndex, RealmFieldType.DOUBLE_LIST);
+        osList.H();
         if (value == null) {
             return;
         }
@@ -199,55 +199,55 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
 
     @Override
     public final String realmGet$historySearchCompanyName() {
-        proxyState.realm.checkIfValid();
-        return proxyState.row.getString(columnInfo.historySearchCompanyNameIndex);
+        proxyState.e.c();
+        return proxyState.c.B(columnInfo.historySearchCompanyNameIndex);
     }
 
     @Override
     public final void realmSet$historySearchCompanyName(String value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
             if (value == null) {
-                proxyState.row.getTable().F(columnInfo.historySearchCompanyNameIndex, proxyState.row.getObjectKey());
+                proxyState.c.c().F(columnInfo.historySearchCompanyNameIndex, proxyState.c.G());
             } else {
-                proxyState.row.getTable().G(columnInfo.historySearchCompanyNameIndex, proxyState.row.getObjectKey(), value);
+                proxyState.c.c().G(columnInfo.historySearchCompanyNameIndex, proxyState.c.G(), value);
             }
         } else {
-            proxyState.realm.checkIfValid();
+            proxyState.e.c();
             if (value == null) {
-                proxyState.row.setNull(columnInfo.historySearchCompanyNameIndex);
+                proxyState.c.i(columnInfo.historySearchCompanyNameIndex);
                 return;
             }
-            proxyState.row.setString(columnInfo.historySearchCompanyNameIndex, value);
+            proxyState.c.a(columnInfo.historySearchCompanyNameIndex, value);
         }
     }
 
     @Override
     public final String realmGet$historySearchCompanyDetailName() {
-        proxyState.realm.checkIfValid();
-        return proxyState.row.getString(columnInfo.historySearchCompanyDetailNameIndex);
+        proxyState.e.c();
+        return proxyState.c.B(columnInfo.historySearchCompanyDetailNameIndex);
     }
 
     @Override
     public final void realmSet$historySearchCompanyDetailName(String value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
                 return;
             }
             if (value == null) {
-                proxyState.row.getTable().F(columnInfo.historySearchCompanyDetailNameIndex, proxyState.row.getObjectKey());
+                proxyState.c.c().F(columnInfo.historySearchCompanyDetailNameIndex, proxyState.c.G());
             } else {
-                proxyState.row.getTable().G(columnInfo.historySearchCompanyDetailNameIndex, proxyState.row.getObjectKey(), value);
+                proxyState.c.c().G(columnInfo.historySearchCompanyDetailNameIndex, proxyState.c.G(), value);
             }
         } else {
-            proxyState.realm.checkIfValid();
+            proxyState.e.c();
             if (value == null) {
-                proxyState.row.setNull(columnInfo.historySearchCompanyDetailNameIndex);
+                proxyState.c.i(columnInfo.historySearchCompanyDetailNameIndex);
                 return;
             }
-            proxyState.row.setString(columnInfo.historySearchCompanyDetailNameIndex, value);
+            proxyState.c.a(columnInfo.historySearchCompanyDetailNameIndex, value);
         }
     }
 
@@ -257,17 +257,17 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
         // from a different thread throws. Frozen or unmanaged input is copied into a new row.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().realm != null) {
-                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().realm;
-                if (otherRealm.threadId != realm.threadId) {
+            if (realmObjectProxy.b().e != null) {
+                final BaseRealm otherRealm = realmObjectProxy.b().e;
+                if (otherRealm.b_3 != realm.b_3) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                if (otherRealm.c.c.equals(realm.c.c)) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final d objectContext = (d) BaseRealm.h.get();
         // Source objects map to the copies already made in this call, so a repeated reference
         // produces one row, not two.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -281,24 +281,24 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
         if (cachedProxy != null) {
             realmObject = (com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean) cachedProxy;
         } else {
-            Table table = realm.getTable(com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean.class);
+            Table table = realm.u(com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean.class);
             final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.addInteger(columnInfo.gpsIndexIndex, object.realmGet$gpsIndex());
-            builder.addDate(columnInfo.dateIndex, object.realmGet$date());
-            builder.addString(columnInfo.bleMacIndex, object.realmGet$bleMac());
-            builder.addDoubleList(columnInfo.historySearchCompanyLatLngIndex, object.realmGet$historySearchCompanyLatLng());
-            builder.addString(columnInfo.historySearchCompanyNameIndex, object.realmGet$historySearchCompanyName());
-            builder.addString(columnInfo.historySearchCompanyDetailNameIndex, object.realmGet$historySearchCompanyDetailName());
+            builder.m0(columnInfo.gpsIndexIndex, object.realmGet$gpsIndex());
+            builder.i0(columnInfo.dateIndex, object.realmGet$date());
+            builder.p0(columnInfo.bleMacIndex, object.realmGet$bleMac());
+            builder.k0(columnInfo.historySearchCompanyLatLngIndex, object.realmGet$historySearchCompanyLatLng());
+            builder.p0(columnInfo.historySearchCompanyNameIndex, object.realmGet$historySearchCompanyName());
+            builder.p0(columnInfo.historySearchCompanyDetailNameIndex, object.realmGet$historySearchCompanyDetailName());
 
-            final UncheckedRow uncheckedRow = builder.createNewObject();
+            final UncheckedRow uncheckedRow = builder.r0();
             // Passing false for acceptDefaultValue stops the proxy's field initialisers from
             // overwriting the builder's values. The context must be cleared after construction so
             // no later proxy reuses this row.
-            objectContext.set(realm, uncheckedRow, realm.schema.getColumnInfo(com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean.class), false, Collections.<String>emptyList());
+            objectContext.b(realm, uncheckedRow, realm.i.e(com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean.class), false, Collections.<String>emptyList());
             realmObject = new com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchCompanyBeanRealmProxy();
-            objectContext.clear();
+            objectContext.a();
             cache.put(object, realmObject);
         }
 
@@ -317,14 +317,14 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
             cache.put(realmObject, new RealmObjectProxy.CacheData<com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.minDepth <= 0) {
-                return (com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean) cachedObject.object;
+            if (cachedObject.a <= 0) {
+                return (com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean) cachedObject.b;
             }
-            unmanagedObject = (com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean) cachedObject.object;
+            unmanagedObject = (com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean) cachedObject.b;
             // An object cached at a deeper level is reused, filled again, and recorded at depth 0.
-            cachedObject.minDepth = 0;
+            cachedObject.a = 0;
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e;
         unmanagedObject.realmSet$gpsIndex(realmObject.realmGet$gpsIndex());
         unmanagedObject.realmSet$date(realmObject.realmGet$date());
         unmanagedObject.realmSet$bleMac(realmObject.realmGet$bleMac());
@@ -338,7 +338,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
     }
 
     @Override
-    public final ProxyState<?> realmGet$proxyState() {
+    public final ProxyState<?> b() {
         return proxyState;
     }
 
@@ -353,17 +353,17 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
 
         com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchCompanyBeanRealmProxy aGpsAutomaticPlanningHistorySearchCompanyBean = (com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchCompanyBeanRealmProxy)o;
 
-        final String path = proxyState.realm.configuration.canonicalPath;
-        final String otherPath = aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.realm.configuration.canonicalPath;
+        final String path = proxyState.e.c.c;
+        final String otherPath = aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.e.c.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (proxyState.realm.isFrozen() != aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.realm.isFrozen()) return false;
-        if (!proxyState.realm.sharedRealm.getVersionID().equals(aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.realm.sharedRealm.getVersionID())) return false;
+        if (proxyState.e.i() != aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.e.i()) return false;
+        if (!proxyState.e.e.getVersionID().equals(aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.e.e.getVersionID())) return false;
 
-        String tableName = proxyState.row.getTable().getName();
-        String otherTableName = aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.row.getTable().getName();
+        String tableName = proxyState.c.c().p();
+        String otherTableName = aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.c.c().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.row.getObjectKey() != aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.row.getObjectKey()) return false;
+        if (proxyState.c.G() != aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.c.G()) return false;
 
         return true;
     }
@@ -375,9 +375,9 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
      */
     @Override
     public final int hashCode() {
-        final String path = proxyState.realm.configuration.canonicalPath;
-        final String tableName = proxyState.row.getTable().getName();
-        final long rowIndex = proxyState.row.getObjectKey();
+        final String path = proxyState.e.c.c;
+        final String tableName = proxyState.c.c().p();
+        final long rowIndex = proxyState.c.G();
 
         int result = 17;
         result = 31 * result + (path != null ? path.hashCode() : 0);

@@ -26,7 +26,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    public w1_2 columnInfo;
+    public HistorySearchFamilyBeanColumnInfo columnInfo;
     public ProxyState<GpsAutomaticPlanningHistorySearchFamilyBean> proxyState;
     public RealmList<Double> latLngList;
 
@@ -34,13 +34,13 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
         // The declared property count, 6, matches the six properties added below. Null elements in
         // the double list are rejected by its setter.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GpsAutomaticPlanningHistorySearchFamilyBean", 6);
-        builder.addPersistedProperty("gpsIndex", RealmFieldType.INTEGER, false, true);
-        builder.addPersistedProperty("date", RealmFieldType.DATE, false, false);
-        builder.addPersistedProperty("bleMac", RealmFieldType.STRING, false, false);
-        builder.addPersistedValueListProperty("historySearchFamilyLatLng", RealmFieldType.DOUBLE_LIST, true);
-        builder.addPersistedProperty("historySearchFamilyName", RealmFieldType.STRING, false, false);
-        builder.addPersistedProperty("historySearchFamilyDetailName", RealmFieldType.STRING, false, false);
-        expectedObjectSchemaInfo = builder.build();
+        builder.a("gpsIndex", RealmFieldType.INTEGER, false, true);
+        builder.a("date", RealmFieldType.DATE, false, false);
+        builder.a("bleMac", RealmFieldType.STRING, false, false);
+        builder.b("historySearchFamilyLatLng", RealmFieldType.DOUBLE_LIST, true);
+        builder.a("historySearchFamilyName", RealmFieldType.STRING, false, false);
+        builder.a("historySearchFamilyDetailName", RealmFieldType.STRING, false, false);
+        expectedObjectSchemaInfo = builder.c();
     }
 
     /**
@@ -49,7 +49,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
      * before calling this constructor.
      */
     public com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFamilyBeanRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     /**
@@ -57,107 +57,107 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
      * are already bound. The thread's object context must be set beforehand, as copyOrUpdate does.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void c() {
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (w1_2) context.getColumnInfo();
+        final d context = BaseRealm.h.get();
+        this.columnInfo = (HistorySearchFamilyBeanColumnInfo) context.c;
         this.proxyState = new ProxyState<GpsAutomaticPlanningHistorySearchFamilyBean>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$gpsIndex() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.c();
         // The stored long is narrowed to int, so a stored value outside the int range wraps
         // instead of failing.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.e);
+        return (int) proxyState.c.u(columnInfo.gpsIndexIndex);
     }
 
     @Override
     public void realmSet$gpsIndex(int value) {
         // Outside construction the value goes straight to the row. During construction it is
         // written only when default values are accepted; otherwise it is silently dropped.
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.e, value);
+        if (!proxyState.b) {
+            proxyState.e.c();
+            proxyState.c.e(columnInfo.gpsIndexIndex, value);
             return;
         }
 
-        if (proxyState.getAcceptDefaultValue$realm()) {
-            Row row = proxyState.getRow$realm();
+        if (proxyState.f) {
+            Row row = proxyState.c;
             // Written through the table using the row's object key. The trailing true marks the
             // write as a default value.
-            row.getTable().setLong(columnInfo.e, row.getObjectKey(), value, true);
+            row.c().E(columnInfo.gpsIndexIndex, row.G(), value);
         }
     }
 
     @Override
     public java.util.Date realmGet$date() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.c();
         // A null date column is detected here and returned as null before the row is asked for a
         // date.
-        if (proxyState.getRow$realm().isNull(columnInfo.f)) {
+        if (proxyState.c.f(columnInfo.dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.f);
+        return (java.util.Date) proxyState.c.w(columnInfo.dateIndex);
     }
 
     @Override
     public void realmSet$date(java.util.Date value) {
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.b) {
+            proxyState.e.c();
             // Null clears the column instead of being passed to setDate; the string setters below
             // follow the same rule.
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.f);
+                proxyState.c.i(columnInfo.dateIndex);
                 return;
             }
-            proxyState.getRow$realm().setDate(columnInfo.f, value);
+            proxyState.c.n(columnInfo.dateIndex, value);
             return;
         }
 
-        if (proxyState.getAcceptDefaultValue$realm()) {
-            Row row = proxyState.getRow$realm();
+        if (proxyState.f) {
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
+                row.c().F(columnInfo.dateIndex, row.G());
                 return;
             }
-            row.getTable().setDate(columnInfo.f, row.getObjectKey(), value, true);
+            row.c().B(columnInfo.dateIndex, row.G(), value);
         }
     }
 
     @Override
     public java.lang.String realmGet$bleMac() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.g);
+        proxyState.e.c();
+        return (java.lang.String) proxyState.c.B(columnInfo.bleMacIndex);
     }
 
     @Override
     public void realmSet$bleMac(java.lang.String value) {
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.b) {
+            proxyState.e.c();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.g);
+                proxyState.c.i(columnInfo.bleMacIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.g, value);
+            proxyState.c.a(columnInfo.bleMacIndex, value);
             return;
         }
 
-        if (proxyState.getAcceptDefaultValue$realm()) {
-            Row row = proxyState.getRow$realm();
+        if (proxyState.f) {
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.g, row.getObjectKey(), true);
+                row.c().F(columnInfo.bleMacIndex, row.G());
                 return;
             }
-            row.getTable().setString(columnInfo.g, row.getObjectKey(), value, true);
+            row.c().G(columnInfo.bleMacIndex, row.G(), value);
         }
     }
 
@@ -165,13 +165,13 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
     public RealmList<Double> realmGet$historySearchFamilyLatLng() {
         // The list wrapper is created once per proxy and then cached, so later calls return the
         // same RealmList. The validity check still runs on every call.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.c();
         // use the cached value if available
         if (latLngList != null) {
             return latLngList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.h, RealmFieldType.DOUBLE_LIST);
-            latLngList = new RealmList<Double>(Double.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.m(columnInfo.historySearchFamilyLatLngIndex, RealmFieldType.DOUBLE_LIST);
+            latLngList = new RealmList<Double>(proxyState.e, osList, Double.class);
             return latLngList;
         }
     }
@@ -180,16 +180,16 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
     public void realmSet$historySearchFamilyLatLng(RealmList<Double> value) {
         // During construction the list is written only when defaults are accepted and the field is
         // not in the exclude list. Outside construction it is always written.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("historySearchFamilyLatLng")) {
+        if (proxyState.b) {
+            if (!proxyState.f || proxyState.g.contains("historySearchFamilyLatLng")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.h, RealmFieldType.DOUBLE_LIST);
+        proxyState.e.c();
+        OsList osList = proxyState.c.m(columnInfo.historySearchFamilyLatLngIndex, RealmFieldType.DOUBLE_LIST);
         // The stored list is cleared first. Passing null therefore leaves it empty, and new values
         // replace the old ones instead of being appended.
-        osList.removeAll();
+        osList.H();
         if (value == null) {
             return;
         }
@@ -201,63 +201,63 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
             if (linkedObject == null) {
                 throw new IllegalArgumentException("Storing 'null' into historySearchFamilyLatLng' is not allowed by the schema.");
             }
-            osList.addDouble(((Double) linkedObject).doubleValue());
+            osList.e(((Double) linkedObject).doubleValue());
         }
     }
 
     @Override
     public java.lang.String realmGet$historySearchFamilyName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.i);
+        proxyState.e.c();
+        return (java.lang.String) proxyState.c.B(columnInfo.historySearchFamilyNameIndex);
     }
 
     @Override
     public void realmSet$historySearchFamilyName(java.lang.String value) {
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.b) {
+            proxyState.e.c();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.i);
+                proxyState.c.i(columnInfo.historySearchFamilyNameIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.i, value);
+            proxyState.c.a(columnInfo.historySearchFamilyNameIndex, value);
             return;
         }
 
-        if (proxyState.getAcceptDefaultValue$realm()) {
-            Row row = proxyState.getRow$realm();
+        if (proxyState.f) {
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
+                row.c().F(columnInfo.historySearchFamilyNameIndex, row.G());
                 return;
             }
-            row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
+            row.c().G(columnInfo.historySearchFamilyNameIndex, row.G(), value);
         }
     }
 
     @Override
     public java.lang.String realmGet$historySearchFamilyDetailName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.j);
+        proxyState.e.c();
+        return (java.lang.String) proxyState.c.B(columnInfo.historySearchFamilyDetailNameIndex);
     }
 
     @Override
     public void realmSet$historySearchFamilyDetailName(java.lang.String value) {
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.b) {
+            proxyState.e.c();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.j);
+                proxyState.c.i(columnInfo.historySearchFamilyDetailNameIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.j, value);
+            proxyState.c.a(columnInfo.historySearchFamilyDetailNameIndex, value);
             return;
         }
 
-        if (proxyState.getAcceptDefaultValue$realm()) {
-            Row row = proxyState.getRow$realm();
+        if (proxyState.f) {
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
+                row.c().F(columnInfo.historySearchFamilyDetailNameIndex, row.G());
                 return;
             }
-            row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
+            row.c().G(columnInfo.historySearchFamilyDetailNameIndex, row.G(), value);
         }
     }
 
@@ -267,20 +267,20 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
      * objects skip these checks and are always copied. No existing row is looked up, so every
      * source not found in the cache produces a new row.
      */
-    public static GpsAutomaticPlanningHistorySearchFamilyBean copyOrUpdate(Realm realm, w1_2 columnInfo, GpsAutomaticPlanningHistorySearchFamilyBean object, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static GpsAutomaticPlanningHistorySearchFamilyBean copyOrUpdate(Realm realm, HistorySearchFamilyBeanColumnInfo columnInfo, GpsAutomaticPlanningHistorySearchFamilyBean object, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+            if (proxy.b().e != null) {
+                BaseRealm otherRealm = proxy.b().e;
+                if (otherRealm.b_3 != realm.b_3) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.c.c.equals(realm.c.c)) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final d objectContext = BaseRealm.h.get();
         // The cache is keyed by the source object. Copying the same object twice with one cache
         // yields one row and one proxy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -293,34 +293,34 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
         if (cachedRow != null) {
             realmObject = (GpsAutomaticPlanningHistorySearchFamilyBean) cachedRow;
         } else {
-            Table table = realm.getTable(GpsAutomaticPlanningHistorySearchFamilyBean.class);
+            Table table = realm.u(GpsAutomaticPlanningHistorySearchFamilyBean.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.addInteger(columnInfo.e, object.realmGet$gpsIndex());
-            builder.addDate(columnInfo.f, object.realmGet$date());
-            builder.addString(columnInfo.g, object.realmGet$bleMac());
-            builder.addDoubleList(columnInfo.h, object.realmGet$historySearchFamilyLatLng());
-            builder.addString(columnInfo.i, object.realmGet$historySearchFamilyName());
-            builder.addString(columnInfo.j, object.realmGet$historySearchFamilyDetailName());
+            builder.m0(columnInfo.gpsIndexIndex, object.realmGet$gpsIndex());
+            builder.i0(columnInfo.dateIndex, object.realmGet$date());
+            builder.p0(columnInfo.bleMacIndex, object.realmGet$bleMac());
+            builder.k0(columnInfo.historySearchFamilyLatLngIndex, object.realmGet$historySearchFamilyLatLng());
+            builder.p0(columnInfo.historySearchFamilyNameIndex, object.realmGet$historySearchFamilyName());
+            builder.p0(columnInfo.historySearchFamilyDetailNameIndex, object.realmGet$historySearchFamilyDetailName());
 
             // Create the underlying object and cache it
-            UncheckedRow row = builder.createNewObject();
+            UncheckedRow row = builder.r0();
             // Injection reads the realm, row and column info from the thread's object context, so
             // they must be set before the proxy is constructed. Default values are off and no
             // fields are excluded.
-            BaseRealm.RealmObjectContext ctx = BaseRealm.objectContext.get();
-            ctx.set(
+            d ctx = BaseRealm.h.get();
+            ctx.b(
                     realm,
                     row,
-                    realm.getSchema().getColumnInfo(GpsAutomaticPlanningHistorySearchFamilyBean.class),
+                    realm.i.e(GpsAutomaticPlanningHistorySearchFamilyBean.class),
                     false,
                     Collections.<String> emptyList());
             realmObject = new com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFamilyBeanRealmProxy();
             // Cleared right after construction so that a later proxy built on this thread cannot
             // bind to this row.
-            ctx.clear();
-            cache.put(object, realmObject);
+            ctx.a();
+            cache.put(object, (RealmObjectProxy) realmObject);
         }
 
         return realmObject;
@@ -338,13 +338,13 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.minDepth <= 0) {
-                return (GpsAutomaticPlanningHistorySearchFamilyBean) cachedObject.object;
+            if (cachedObject.a <= 0) {
+                return (GpsAutomaticPlanningHistorySearchFamilyBean) cachedObject.b;
             }
-            unmanagedObject = (GpsAutomaticPlanningHistorySearchFamilyBean) cachedObject.object;
-            cachedObject.minDepth = 0;
+            unmanagedObject = (GpsAutomaticPlanningHistorySearchFamilyBean) cachedObject.b;
+            cachedObject.a = 0;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e;
         unmanagedObject.realmSet$gpsIndex(realmObject.realmGet$gpsIndex());
         unmanagedObject.realmSet$date(realmObject.realmGet$date());
         unmanagedObject.realmSet$bleMac(realmObject.realmGet$bleMac());
@@ -357,7 +357,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -367,9 +367,9 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.e.c.c;
+        String tableName = proxyState.c.c().p();
+        long rowIndex = proxyState.c.G();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -392,19 +392,19 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
 
         com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFamilyBeanRealmProxy aGpsAutomaticPlanningHistorySearchFamilyBean = (com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFamilyBeanRealmProxy)o;
 
-        BaseRealm realm = proxyState.getRealm$realm();
-        BaseRealm otherRealm = aGpsAutomaticPlanningHistorySearchFamilyBean.proxyState.getRealm$realm();
-        String path = realm.getPath();
-        String otherPath = otherRealm.getPath();
+        BaseRealm realm = proxyState.e;
+        BaseRealm otherRealm = aGpsAutomaticPlanningHistorySearchFamilyBean.proxyState.e;
+        String path = realm.c.c;
+        String otherPath = otherRealm.c.c;
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID()) == false) return false;
+        if (realm.i() != otherRealm.i()) return false;
+        if (realm.e.getVersionID().equals(otherRealm.e.getVersionID()) == false) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aGpsAutomaticPlanningHistorySearchFamilyBean.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.c().p();
+        String otherTableName = aGpsAutomaticPlanningHistorySearchFamilyBean.proxyState.c.c().p();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.getRow$realm().getObjectKey() != aGpsAutomaticPlanningHistorySearchFamilyBean.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.c.G() != aGpsAutomaticPlanningHistorySearchFamilyBean.proxyState.c.G()) return false;
 
         return true;
     }

@@ -33,13 +33,13 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
         // The count passed here, 6, has to match the six properties added below. The record's
         // coordinates are kept as a list of doubles, and null elements are refused by its setter.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GpsAutomaticPlanningRecordBean", 6);
-        builder.addPersistedProperty("gpsIndex", RealmFieldType.INTEGER, false, true);
-        builder.addPersistedProperty("date", RealmFieldType.DATE, false, false);
-        builder.addPersistedProperty("bleMac", RealmFieldType.STRING, false, false);
-        builder.addPersistedProperty("collectionRecordName", RealmFieldType.STRING, false, false);
-        builder.addPersistedProperty("collectionRecordDetailName", RealmFieldType.STRING, false, false);
-        builder.addPersistedValueListProperty("collectionRecordLatLng", RealmFieldType.DOUBLE_LIST, true);
-        expectedObjectSchemaInfo = builder.build();
+        builder.a("gpsIndex", RealmFieldType.INTEGER, false, true);
+        builder.a("date", RealmFieldType.DATE, false, false);
+        builder.a("bleMac", RealmFieldType.STRING, false, false);
+        builder.a("collectionRecordName", RealmFieldType.STRING, false, false);
+        builder.a("collectionRecordDetailName", RealmFieldType.STRING, false, false);
+        builder.b("collectionRecordLatLng", RealmFieldType.DOUBLE_LIST, true);
+        expectedObjectSchemaInfo = builder.c();
     }
 
     /**
@@ -47,7 +47,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
      * context when this body runs. copyOrUpdate sets that context right before construction.
      */
     public com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.c();
     }
 
     /**
@@ -55,160 +55,160 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
      * context having been filled before construction.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void c() {
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (x1_2) context.getColumnInfo();
+        final d context = BaseRealm.h.get();
+        this.columnInfo = (x1_2) context.c;
         this.proxyState = new ProxyState<GpsAutomaticPlanningRecordBean>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$gpsIndex() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.c();
         // The column holds a long, and the cast to int wraps any value beyond the int range.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.e);
+        return (int) proxyState.c.u(columnInfo.e);
     }
 
     @Override
     public void realmSet$gpsIndex(int value) {
         // A live object writes to its row directly. While under construction, a value is kept only
         // if default values are accepted.
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.e, value);
+        if (!proxyState.b) {
+            proxyState.e.c();
+            proxyState.c.e(columnInfo.e, value);
             return;
         }
 
-        if (proxyState.getAcceptDefaultValue$realm()) {
-            Row row = proxyState.getRow$realm();
+        if (proxyState.f) {
+            Row row = proxyState.c;
             // The write goes through the table by object key, flagged with the trailing true as a
             // default value.
-            row.getTable().setLong(columnInfo.e, row.getObjectKey(), value, true);
+            row.c().E(columnInfo.e, row.G(), value);
         }
     }
 
     @Override
     public java.util.Date realmGet$date() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.c();
         // The null check comes first, so a null date column yields null.
-        if (proxyState.getRow$realm().isNull(columnInfo.f)) {
+        if (proxyState.c.f(columnInfo.f)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.f);
+        return (java.util.Date) proxyState.c.w(columnInfo.f);
     }
 
     @Override
     public void realmSet$date(java.util.Date value) {
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.b) {
+            proxyState.e.c();
             // A null date is stored as a null column; the string setters treat null the same way.
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.f);
+                proxyState.c.i(columnInfo.f);
                 return;
             }
-            proxyState.getRow$realm().setDate(columnInfo.f, value);
+            proxyState.c.n(columnInfo.f, value);
             return;
         }
 
-        if (proxyState.getAcceptDefaultValue$realm()) {
-            Row row = proxyState.getRow$realm();
+        if (proxyState.f) {
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
+                row.c().F(columnInfo.f, row.G());
                 return;
             }
-            row.getTable().setDate(columnInfo.f, row.getObjectKey(), value, true);
+            row.c().B(columnInfo.f, row.G(), value);
         }
     }
 
     @Override
     public java.lang.String realmGet$bleMac() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.g);
+        proxyState.e.c();
+        return (java.lang.String) proxyState.c.B(columnInfo.g);
     }
 
     @Override
     public void realmSet$bleMac(java.lang.String value) {
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.b) {
+            proxyState.e.c();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.g);
+                proxyState.c.i(columnInfo.g);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.g, value);
+            proxyState.c.a(columnInfo.g, value);
             return;
         }
 
-        if (proxyState.getAcceptDefaultValue$realm()) {
-            Row row = proxyState.getRow$realm();
+        if (proxyState.f) {
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.g, row.getObjectKey(), true);
+                row.c().F(columnInfo.g, row.G());
                 return;
             }
-            row.getTable().setString(columnInfo.g, row.getObjectKey(), value, true);
+            row.c().G(columnInfo.g, row.G(), value);
         }
     }
 
     @Override
     public java.lang.String realmGet$collectionRecordName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.h);
+        proxyState.e.c();
+        return (java.lang.String) proxyState.c.B(columnInfo.h);
     }
 
     @Override
     public void realmSet$collectionRecordName(java.lang.String value) {
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.b) {
+            proxyState.e.c();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.h);
+                proxyState.c.i(columnInfo.h);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.h, value);
+            proxyState.c.a(columnInfo.h, value);
             return;
         }
 
-        if (proxyState.getAcceptDefaultValue$realm()) {
-            Row row = proxyState.getRow$realm();
+        if (proxyState.f) {
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.h, row.getObjectKey(), true);
+                row.c().F(columnInfo.h, row.G());
                 return;
             }
-            row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
+            row.c().G(columnInfo.h, row.G(), value);
         }
     }
 
     @Override
     public java.lang.String realmGet$collectionRecordDetailName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.i);
+        proxyState.e.c();
+        return (java.lang.String) proxyState.c.B(columnInfo.i);
     }
 
     @Override
     public void realmSet$collectionRecordDetailName(java.lang.String value) {
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.b) {
+            proxyState.e.c();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.i);
+                proxyState.c.i(columnInfo.i);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.i, value);
+            proxyState.c.a(columnInfo.i, value);
             return;
         }
 
-        if (proxyState.getAcceptDefaultValue$realm()) {
-            Row row = proxyState.getRow$realm();
+        if (proxyState.f) {
+            Row row = proxyState.c;
             if (value == null) {
-                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
+                row.c().F(columnInfo.i, row.G());
                 return;
             }
-            row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
+            row.c().G(columnInfo.i, row.G(), value);
         }
     }
 
@@ -216,13 +216,13 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
     public RealmList<Double> realmGet$collectionRecordLatLng() {
         // The RealmList wrapping the stored list is built on first use and reused afterwards.
         // Validity is still checked on each call.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.e.c();
         // use the cached value if available
         if (latLngList != null) {
             return latLngList;
         } else {
-            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.j, RealmFieldType.DOUBLE_LIST);
-            latLngList = new RealmList<Double>(Double.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.c.m(columnInfo.j, RealmFieldType.DOUBLE_LIST);
+            latLngList = new RealmList<Double>(proxyState.e, osList, Double.class);
             return latLngList;
         }
     }
@@ -231,16 +231,16 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
     public void realmSet$collectionRecordLatLng(RealmList<Double> value) {
         // During construction, the list is skipped when defaults are not accepted or the field is
         // excluded.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("collectionRecordLatLng")) {
+        if (proxyState.b) {
+            if (!proxyState.f || proxyState.g.contains("collectionRecordLatLng")) {
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.j, RealmFieldType.DOUBLE_LIST);
+        proxyState.e.c();
+        OsList osList = proxyState.c.m(columnInfo.j, RealmFieldType.DOUBLE_LIST);
         // Clearing before the null check means null empties the list, and any new list replaces
         // the old contents.
-        osList.removeAll();
+        osList.H();
         if (value == null) {
             return;
         }
@@ -252,7 +252,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
             if (linkedObject == null) {
                 throw new IllegalArgumentException("Storing 'null' into collectionRecordLatLng' is not allowed by the schema.");
             }
-            osList.addDouble(((Double) linkedObject).doubleValue());
+            osList.e(((Double) linkedObject).doubleValue());
         }
     }
 
@@ -264,17 +264,17 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
     public static GpsAutomaticPlanningRecordBean copyOrUpdate(Realm realm, x1_2 columnInfo, GpsAutomaticPlanningRecordBean object, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+            if (proxy.b().e != null) {
+                BaseRealm otherRealm = proxy.b().e;
+                if (otherRealm.b_3 != realm.b_3) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.c.c.equals(realm.c.c)) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final d objectContext = BaseRealm.h.get();
         // Keyed by source object, so a repeated source within one copy maps to a single new row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -286,33 +286,33 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
         if (cachedRow != null) {
             realmObject = (GpsAutomaticPlanningRecordBean) cachedRow;
         } else {
-            Table table = realm.getTable(GpsAutomaticPlanningRecordBean.class);
+            Table table = realm.u(GpsAutomaticPlanningRecordBean.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.addInteger(columnInfo.e, object.realmGet$gpsIndex());
-            builder.addDate(columnInfo.f, object.realmGet$date());
-            builder.addString(columnInfo.g, object.realmGet$bleMac());
-            builder.addString(columnInfo.h, object.realmGet$collectionRecordName());
-            builder.addString(columnInfo.i, object.realmGet$collectionRecordDetailName());
-            builder.addDoubleList(columnInfo.j, object.realmGet$collectionRecordLatLng());
+            builder.m0(columnInfo.e, object.realmGet$gpsIndex());
+            builder.i0(columnInfo.f, object.realmGet$date());
+            builder.p0(columnInfo.g, object.realmGet$bleMac());
+            builder.p0(columnInfo.h, object.realmGet$collectionRecordName());
+            builder.p0(columnInfo.i, object.realmGet$collectionRecordDetailName());
+            builder.k0(columnInfo.j, object.realmGet$collectionRecordLatLng());
 
             // Create the underlying object and cache it
-            UncheckedRow row = builder.createNewObject();
+            UncheckedRow row = builder.r0();
             // Construction reads the realm, row and column info from this thread-local context. It
             // therefore has to be set first, with defaults disabled and no excluded fields.
-            BaseRealm.RealmObjectContext ctx = BaseRealm.objectContext.get();
-            ctx.set(
+            d ctx = BaseRealm.h.get();
+            ctx.b(
                     realm,
                     row,
-                    realm.getSchema().getColumnInfo(GpsAutomaticPlanningRecordBean.class),
+                    realm.i.e(GpsAutomaticPlanningRecordBean.class),
                     false,
                     Collections.<String> emptyList());
             realmObject = new com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmProxy();
             // Reset immediately so the context does not leak into the next proxy built on this
             // thread.
-            ctx.clear();
-            cache.put(object, realmObject);
+            ctx.a();
+            cache.put(object, (RealmObjectProxy) realmObject);
         }
 
         return realmObject;
@@ -330,13 +330,13 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.minDepth <= 0) {
-                return (GpsAutomaticPlanningRecordBean) cachedObject.object;
+            if (cachedObject.a <= 0) {
+                return (GpsAutomaticPlanningRecordBean) cachedObject.b;
             }
-            unmanagedObject = (GpsAutomaticPlanningRecordBean) cachedObject.object;
-            cachedObject.minDepth = 0;
+            unmanagedObject = (GpsAutomaticPlanningRecordBean) cachedObject.b;
+            cachedObject.a = 0;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e;
         unmanagedObject.realmSet$gpsIndex(realmObject.realmGet$gpsIndex());
         unmanagedObject.realmSet$date(realmObject.realmGet$date());
         unmanagedObject.realmSet$bleMac(realmObject.realmGet$bleMac());
@@ -349,7 +349,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -359,9 +359,9 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.e.c.c;
+        String tableName = proxyState.c.c().p();
+        long rowIndex = proxyState.c.G();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -384,19 +384,19 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
 
         com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmProxy aGpsAutomaticPlanningRecordBean = (com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmProxy)o;
 
-        BaseRealm realm = proxyState.getRealm$realm();
-        BaseRealm otherRealm = aGpsAutomaticPlanningRecordBean.proxyState.getRealm$realm();
-        String path = realm.getPath();
-        String otherPath = otherRealm.getPath();
+        BaseRealm realm = proxyState.e;
+        BaseRealm otherRealm = aGpsAutomaticPlanningRecordBean.proxyState.e;
+        String path = realm.c.c;
+        String otherPath = otherRealm.c.c;
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID()) == false) return false;
+        if (realm.i() != otherRealm.i()) return false;
+        if (realm.e.getVersionID().equals(otherRealm.e.getVersionID()) == false) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aGpsAutomaticPlanningRecordBean.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.c.c().p();
+        String otherTableName = aGpsAutomaticPlanningRecordBean.proxyState.c.c().p();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.getRow$realm().getObjectKey() != aGpsAutomaticPlanningRecordBean.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.c.G() != aGpsAutomaticPlanningRecordBean.proxyState.c.G()) return false;
 
         return true;
     }

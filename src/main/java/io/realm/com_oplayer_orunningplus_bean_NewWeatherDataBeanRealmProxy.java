@@ -65,7 +65,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final d objectContext = (d) BaseRealm.h.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (NewWeatherDataBean) cachedRealmObject;
@@ -148,7 +148,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
         UncheckedRow row = builder.r0();
         // The context must be filled before the constructor runs and cleared after, as in the
         // update branch.
-        final BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+        final d newObjectContext = (d) BaseRealm.h.get();
         newObjectContext.b(realm, row, realm.i.e(NewWeatherDataBean.class), false, Collections.<String>emptyList());
         realmObject = new com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy();
         newObjectContext.a();
@@ -212,7 +212,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
         return;
     }
     // Bind this proxy to the realm, row and column info prepared by its creator
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.h.get();
+    final d objectContext = (d) BaseRealm.h.get();
     // These values come from the thread's object context, which the creator fills just before
     // construction.
     this.columnInfo = (g2_2) objectContext.c;

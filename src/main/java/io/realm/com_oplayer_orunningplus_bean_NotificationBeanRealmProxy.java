@@ -20,8 +20,8 @@ import java.util.Set;
 public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends NotificationBean
         implements RealmObjectProxy {
     public static final OsObjectSchemaInfo schemaInfo;
-    public h2_2 columnInfo;
-    public y_2 proxyState;
+    public NotificationBeanColumnInfo columnInfo;
+    public ProxyState proxyState;
 
     static {
         // The order of entries here sets the schema order of the three columns: pkg, isOpen,
@@ -49,12 +49,12 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
      * Unlike PrefabDialBean, this has no update flag. Every object that is not already in this
      * Realm and not in the cache becomes a new row.
      */
-    public static NotificationBean copyOrUpdate(a0_2 realm, h2_2 columnInfo, NotificationBean object, HashMap cache, Set flags) {
+    public static NotificationBean copyOrUpdate(Realm realm, NotificationBeanColumnInfo columnInfo, NotificationBean object, HashMap cache, Set flags) {
         // Frozen objects skip this check and are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy managed = (RealmObjectProxy) object;
             if (managed.b().e != null) {
-                e_2 otherRealm = managed.b().e;
+                BaseRealm otherRealm = managed.b().e;
                 // A mismatch makes the copy fail, as the message says, rather than copy across
                 // threads.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -67,7 +67,7 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
                 }
             }
         }
-        ThreadLocal objectContexts = e_2.h;
+        ThreadLocal objectContexts = BaseRealm.h;
         d objectContext = (d) objectContexts.get();
         // The cache maps each source object to its copy, so a source reached twice in one graph
         // gives one row.
@@ -82,9 +82,9 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
         } else {
             Table table = realm.u(NotificationBean.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.p0(columnInfo.e, object.realmGet$pkg());
-            builder.e0(columnInfo.f, object.realmGet$isOpen());
-            builder.m0(columnInfo.g, object.realmGet$migrated());
+            builder.p0(columnInfo.pkgIndex, object.realmGet$pkg());
+            builder.e0(columnInfo.isOpenIndex, object.realmGet$isOpen());
+            builder.m0(columnInfo.migratedIndex, object.realmGet$migrated());
             // The builder writes all three values at once and returns the new row. The realmSet$
             // methods are not run for these columns.
             UncheckedRow row = builder.r0();
@@ -104,15 +104,15 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
      * with each copy, and a copy met again at depth 0 is returned unchanged.
      */
     public static NotificationBean createDetachedCopy(NotificationBean realmObject, HashMap cache) {
-        io.realm.internal.d0_2 cachedObject = (io.realm.internal.d0_2) cache.get(realmObject);
+        RealmObjectProxy.CacheData cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
         NotificationBean unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new NotificationBean();
-            cache.put(realmObject, new io.realm.internal.d0_2(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             int depth = cachedObject.a;
-            q0_2 cached = cachedObject.b;
+            RealmModel cached = cachedObject.b;
             // A depth above 0 means the earlier copy was made deeper in the graph. Its fields are
             // rewritten and its depth is reset to 0.
             if (depth <= 0) {
@@ -121,7 +121,7 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
             unmanagedObject = (NotificationBean) cached;
             cachedObject.a = 0;
         }
-        a0_2 sourceRealm = (a0_2) ((RealmObjectProxy) realmObject).b().e;
+        Realm sourceRealm = (Realm) ((RealmObjectProxy) realmObject).b().e;
         unmanagedObject.realmSet$pkg(realmObject.realmGet$pkg());
         unmanagedObject.realmSet$isOpen(realmObject.realmGet$isOpen());
         unmanagedObject.realmSet$migrated(realmObject.realmGet$migrated());
@@ -129,7 +129,7 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
     }
 
     @Override
-    public final y_2 b() {
+    public final ProxyState b() {
         return proxyState;
     }
 
@@ -140,9 +140,9 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
             return;
         }
         // Reads the context that copyOrUpdate filled just before it constructed the proxy.
-        d objectContext = (d) e_2.h.get();
-        columnInfo = (h2_2) objectContext.c;
-        y_2 state = new y_2(this);
+        d objectContext = (d) BaseRealm.h.get();
+        columnInfo = (NotificationBeanColumnInfo) objectContext.c;
+        ProxyState state = new ProxyState(this);
         proxyState = state;
         state.e = objectContext.a;
         state.c = objectContext.b;
@@ -157,8 +157,8 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
         }
         if (o != null && getClass() == o.getClass()) {
             com_oplayer_orunningplus_bean_NotificationBeanRealmProxy other = (com_oplayer_orunningplus_bean_NotificationBeanRealmProxy) o;
-            e_2 realm = proxyState.e;
-            e_2 otherRealm = other.proxyState.e;
+            BaseRealm realm = proxyState.e;
+            BaseRealm otherRealm = other.proxyState.e;
             String path = realm.c.c;
             String otherPath = otherRealm.c.c;
             if (path != null ? !path.equals(otherPath) : otherPath != null) {
@@ -182,7 +182,7 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
 
     @Override
     public final int hashCode() {
-        y_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         String path = state.e.c.c;
         String tableName = state.c.c().p();
         long rowKey = this.proxyState.c.G();
@@ -197,87 +197,87 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
     public final Boolean realmGet$isOpen() {
         proxyState.e.c();
         // Checked first because the column holds a nullable Boolean.
-        if (proxyState.c.f(columnInfo.f)) {
+        if (proxyState.c.f(columnInfo.isOpenIndex)) {
             return null;
         }
-        return proxyState.c.t(columnInfo.f);
+        return proxyState.c.t(columnInfo.isOpenIndex);
     }
 
     @Override
     public final int realmGet$migrated() {
         proxyState.e.c();
         // Stored as a long. The int cast drops the upper 32 bits.
-        return (int) proxyState.c.u(columnInfo.g);
+        return (int) proxyState.c.u(columnInfo.migratedIndex);
     }
 
     @Override
     public final String realmGet$pkg() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.e);
+        return proxyState.c.B(columnInfo.pkgIndex);
     }
 
     @Override
     public final void realmSet$isOpen(Boolean value) {
-        y_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             // Still under construction: only write when default values are accepted.
             if (!state.f) {
                 return;
             }
-            io.realm.internal.f0_2 row = state.c;
+            io.realm.internal.Row row = state.c;
             // A null value takes its own call in both branches. realmSet$migrated has no such
             // branch because its value is a primitive int.
             if (value == null) {
-                row.c().F(columnInfo.f, row.G());
+                row.c().F(columnInfo.isOpenIndex, row.G());
                 return;
             }
-            row.c().A(columnInfo.f, row.G(), value);
+            row.c().A(columnInfo.isOpenIndex, row.G(), value);
             return;
         }
         // Outside construction, each write first calls e.c(), the same call every getter makes.
         state.e.c();
         if (value == null) {
-            this.proxyState.c.i(columnInfo.f);
+            this.proxyState.c.i(columnInfo.isOpenIndex);
             return;
         }
-        this.proxyState.c.q(columnInfo.f, value);
+        this.proxyState.c.q(columnInfo.isOpenIndex, value);
     }
 
     @Override
     public final void realmSet$migrated(int value) {
-        y_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
             }
-            io.realm.internal.f0_2 row = state.c;
-            row.c().E(columnInfo.g, row.G(), value);
+            io.realm.internal.Row row = state.c;
+            row.c().E(columnInfo.migratedIndex, row.G(), value);
             return;
         }
         state.e.c();
-        this.proxyState.c.e(columnInfo.g, value);
+        this.proxyState.c.e(columnInfo.migratedIndex, value);
     }
 
     @Override
     public final void realmSet$pkg(String value) {
-        y_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
             }
-            io.realm.internal.f0_2 row = state.c;
+            io.realm.internal.Row row = state.c;
             if (value == null) {
-                row.c().F(columnInfo.e, row.G());
+                row.c().F(columnInfo.pkgIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.e, row.G(), value);
+            row.c().G(columnInfo.pkgIndex, row.G(), value);
             return;
         }
         state.e.c();
         if (value == null) {
-            this.proxyState.c.i(columnInfo.e);
+            this.proxyState.c.i(columnInfo.pkgIndex);
             return;
         }
-        this.proxyState.c.a(columnInfo.e, value);
+        this.proxyState.c.a(columnInfo.pkgIndex, value);
     }
 }

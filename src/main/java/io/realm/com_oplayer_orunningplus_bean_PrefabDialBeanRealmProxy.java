@@ -19,13 +19,13 @@ import java.util.Set;
 public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends PrefabDialBean
         implements RealmObjectProxy {
     public static final OsObjectSchemaInfo schemaInfo;
-    public i2_2 columnInfo;
-    public y_2 proxyState;
+    public PrefabDialBeanColumnInfo columnInfo;
+    public ProxyState proxyState;
 
     static {
         // The 7 equals the number of a(...) calls below, so keep the two in step when adding a
         // field.
-        io.realm.internal.q_2 builder = new io.realm.internal.q_2("PrefabDialBean", 7);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PrefabDialBean", 7);
         RealmFieldType type = RealmFieldType.STRING;
         // id is the only property passed true in the third argument. copyOrUpdate finds rows by
         // it, and realmSet$id refuses changes after creation.
@@ -47,11 +47,11 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
      * When update is true and a row with the same id exists, that row is overwritten. Otherwise a
      * new row is inserted. Results are cached per source object.
      */
-    public static PrefabDialBean copyOrUpdate(a0_2 realm, i2_2 columnInfo, PrefabDialBean object, boolean update, HashMap cache, Set flags) {
+    public static PrefabDialBean copyOrUpdate(Realm realm, PrefabDialBeanColumnInfo columnInfo, PrefabDialBean object, boolean update, HashMap cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy managed = (RealmObjectProxy) object;
             if (managed.b().e != null) {
-                e_2 otherRealm = managed.b().e;
+                BaseRealm otherRealm = managed.b().e;
                 if (otherRealm.b_3 != realm.b_3) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -62,7 +62,7 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
         }
         // objectContext is used only by the update lookup below. The insert path fetches the
         // context again.
-        ThreadLocal objectContexts = e_2.h;
+        ThreadLocal objectContexts = BaseRealm.h;
         d objectContext = (d) objectContexts.get();
         RealmObjectProxy cachedProxy = (RealmObjectProxy) cache.get(object);
         if (cachedProxy != null) {
@@ -71,7 +71,7 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
         PrefabDialBean realmObject = null;
         if (update) {
             Table table = realm.u(PrefabDialBean.class);
-            long pkColumnKey = columnInfo.e;
+            long pkColumnKey = columnInfo.idIndex;
             String primaryKey = object.realmGet$id();
             long objKey;
             if (primaryKey == null) {
@@ -100,13 +100,13 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
         if (update) {
             Table table = realm.u(PrefabDialBean.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.p0(columnInfo.e, object.realmGet$id());
-            builder.p0(columnInfo.f, object.realmGet$adapterID());
-            builder.p0(columnInfo.g, object.realmGet$dialName());
-            builder.p0(columnInfo.h, object.realmGet$dialSize());
-            builder.p0(columnInfo.i, object.realmGet$dialPreviewPath());
-            builder.p0(columnInfo.j, object.realmGet$filePath());
-            builder.p0(columnInfo.k, object.realmGet$appDescribe());
+            builder.p0(columnInfo.idIndex, object.realmGet$id());
+            builder.p0(columnInfo.adapterIDIndex, object.realmGet$adapterID());
+            builder.p0(columnInfo.dialNameIndex, object.realmGet$dialName());
+            builder.p0(columnInfo.dialSizeIndex, object.realmGet$dialSize());
+            builder.p0(columnInfo.dialPreviewPathIndex, object.realmGet$dialPreviewPath());
+            builder.p0(columnInfo.filePathIndex, object.realmGet$filePath());
+            builder.p0(columnInfo.appDescribeIndex, object.realmGet$appDescribe());
             // Writes into the existing row matched by id instead of creating one. All seven
             // columns are set from the source object.
             builder.s0();
@@ -117,13 +117,13 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
             } else {
                 Table table = realm.u(PrefabDialBean.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.p0(columnInfo.e, object.realmGet$id());
-                builder.p0(columnInfo.f, object.realmGet$adapterID());
-                builder.p0(columnInfo.g, object.realmGet$dialName());
-                builder.p0(columnInfo.h, object.realmGet$dialSize());
-                builder.p0(columnInfo.i, object.realmGet$dialPreviewPath());
-                builder.p0(columnInfo.j, object.realmGet$filePath());
-                builder.p0(columnInfo.k, object.realmGet$appDescribe());
+                builder.p0(columnInfo.idIndex, object.realmGet$id());
+                builder.p0(columnInfo.adapterIDIndex, object.realmGet$adapterID());
+                builder.p0(columnInfo.dialNameIndex, object.realmGet$dialName());
+                builder.p0(columnInfo.dialSizeIndex, object.realmGet$dialSize());
+                builder.p0(columnInfo.dialPreviewPathIndex, object.realmGet$dialPreviewPath());
+                builder.p0(columnInfo.filePathIndex, object.realmGet$filePath());
+                builder.p0(columnInfo.appDescribeIndex, object.realmGet$appDescribe());
                 UncheckedRow row = builder.r0();
                 d newContext = (d) objectContexts.get();
                 // Same order as in NotificationBean: fill the context, construct the proxy, then
@@ -143,15 +143,15 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
      * and reset to 0.
      */
     public static PrefabDialBean createDetachedCopy(PrefabDialBean realmObject, HashMap cache) {
-        io.realm.internal.d0_2 cachedObject = (io.realm.internal.d0_2) cache.get(realmObject);
+        RealmObjectProxy.CacheData cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
         PrefabDialBean unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new PrefabDialBean();
-            cache.put(realmObject, new io.realm.internal.d0_2(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             int depth = cachedObject.a;
-            q0_2 cached = cachedObject.b;
+            RealmModel cached = cachedObject.b;
             // depth <= 0 returns the earlier copy without rereading the row.
             if (depth <= 0) {
                 return (PrefabDialBean) cached;
@@ -159,7 +159,7 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
             unmanagedObject = (PrefabDialBean) cached;
             cachedObject.a = 0;
         }
-        a0_2 sourceRealm = (a0_2) ((RealmObjectProxy) realmObject).b().e;
+        Realm sourceRealm = (Realm) ((RealmObjectProxy) realmObject).b().e;
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$adapterID(realmObject.realmGet$adapterID());
         unmanagedObject.realmSet$dialName(realmObject.realmGet$dialName());
@@ -171,7 +171,7 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
     }
 
     @Override
-    public final y_2 b() {
+    public final ProxyState b() {
         return proxyState;
     }
 
@@ -180,9 +180,9 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
         if (proxyState != null) {
             return;
         }
-        d objectContext = (d) e_2.h.get();
-        columnInfo = (i2_2) objectContext.c;
-        y_2 state = new y_2(this);
+        d objectContext = (d) BaseRealm.h.get();
+        columnInfo = (PrefabDialBeanColumnInfo) objectContext.c;
+        ProxyState state = new ProxyState(this);
         proxyState = state;
         state.e = objectContext.a;
         state.c = objectContext.b;
@@ -197,8 +197,8 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
         }
         if (o != null && getClass() == o.getClass()) {
             com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy other = (com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy) o;
-            e_2 realm = proxyState.e;
-            e_2 otherRealm = other.proxyState.e;
+            BaseRealm realm = proxyState.e;
+            BaseRealm otherRealm = other.proxyState.e;
             String path = realm.c.c;
             String otherPath = otherRealm.c.c;
             if (path != null ? !path.equals(otherPath) : otherPath != null) {
@@ -224,7 +224,7 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
 
     @Override
     public final int hashCode() {
-        y_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         String path = state.e.c.c;
         String tableName = state.c.c().p();
         long rowKey = this.proxyState.c.G();
@@ -237,190 +237,190 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
     @Override
     public final String realmGet$adapterID() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.f);
+        return proxyState.c.B(columnInfo.adapterIDIndex);
     }
 
     @Override
     public final String realmGet$appDescribe() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.k);
+        return proxyState.c.B(columnInfo.appDescribeIndex);
     }
 
     @Override
     public final String realmGet$dialName() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.g);
+        return proxyState.c.B(columnInfo.dialNameIndex);
     }
 
     @Override
     public final String realmGet$dialPreviewPath() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.i);
+        return proxyState.c.B(columnInfo.dialPreviewPathIndex);
     }
 
     @Override
     public final String realmGet$dialSize() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.h);
+        return proxyState.c.B(columnInfo.dialSizeIndex);
     }
 
     @Override
     public final String realmGet$filePath() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.j);
+        return proxyState.c.B(columnInfo.filePathIndex);
     }
 
     @Override
     public final String realmGet$id() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.e);
+        return proxyState.c.B(columnInfo.idIndex);
     }
 
     @Override
     public final void realmSet$adapterID(String value) {
-        y_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             // Still under construction: only write when default values are accepted.
             if (!state.f) {
                 return;
             }
-            io.realm.internal.f0_2 row = state.c;
+            io.realm.internal.Row row = state.c;
             // String columns accept null in both branches. Null goes to F() during construction
             // and to i() afterwards.
             if (value == null) {
-                row.c().F(columnInfo.f, row.G());
+                row.c().F(columnInfo.adapterIDIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.f, row.G(), value);
+            row.c().G(columnInfo.adapterIDIndex, row.G(), value);
             return;
         }
         // Outside construction, the write first calls e.c(), the same call every getter makes.
         state.e.c();
         if (value == null) {
-            this.proxyState.c.i(columnInfo.f);
+            this.proxyState.c.i(columnInfo.adapterIDIndex);
             return;
         }
-        this.proxyState.c.a(columnInfo.f, value);
+        this.proxyState.c.a(columnInfo.adapterIDIndex, value);
     }
 
     @Override
     public final void realmSet$appDescribe(String value) {
-        y_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
             }
-            io.realm.internal.f0_2 row = state.c;
+            io.realm.internal.Row row = state.c;
             if (value == null) {
-                row.c().F(columnInfo.k, row.G());
+                row.c().F(columnInfo.appDescribeIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.k, row.G(), value);
+            row.c().G(columnInfo.appDescribeIndex, row.G(), value);
             return;
         }
         state.e.c();
         if (value == null) {
-            this.proxyState.c.i(columnInfo.k);
+            this.proxyState.c.i(columnInfo.appDescribeIndex);
             return;
         }
-        this.proxyState.c.a(columnInfo.k, value);
+        this.proxyState.c.a(columnInfo.appDescribeIndex, value);
     }
 
     @Override
     public final void realmSet$dialName(String value) {
-        y_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
             }
-            io.realm.internal.f0_2 row = state.c;
+            io.realm.internal.Row row = state.c;
             if (value == null) {
-                row.c().F(columnInfo.g, row.G());
+                row.c().F(columnInfo.dialNameIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.g, row.G(), value);
+            row.c().G(columnInfo.dialNameIndex, row.G(), value);
             return;
         }
         state.e.c();
         if (value == null) {
-            this.proxyState.c.i(columnInfo.g);
+            this.proxyState.c.i(columnInfo.dialNameIndex);
             return;
         }
-        this.proxyState.c.a(columnInfo.g, value);
+        this.proxyState.c.a(columnInfo.dialNameIndex, value);
     }
 
     @Override
     public final void realmSet$dialPreviewPath(String value) {
-        y_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
             }
-            io.realm.internal.f0_2 row = state.c;
+            io.realm.internal.Row row = state.c;
             if (value == null) {
-                row.c().F(columnInfo.i, row.G());
+                row.c().F(columnInfo.dialPreviewPathIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.i, row.G(), value);
+            row.c().G(columnInfo.dialPreviewPathIndex, row.G(), value);
             return;
         }
         state.e.c();
         if (value == null) {
-            this.proxyState.c.i(columnInfo.i);
+            this.proxyState.c.i(columnInfo.dialPreviewPathIndex);
             return;
         }
-        this.proxyState.c.a(columnInfo.i, value);
+        this.proxyState.c.a(columnInfo.dialPreviewPathIndex, value);
     }
 
     @Override
     public final void realmSet$dialSize(String value) {
-        y_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
             }
-            io.realm.internal.f0_2 row = state.c;
+            io.realm.internal.Row row = state.c;
             if (value == null) {
-                row.c().F(columnInfo.h, row.G());
+                row.c().F(columnInfo.dialSizeIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.h, row.G(), value);
+            row.c().G(columnInfo.dialSizeIndex, row.G(), value);
             return;
         }
         state.e.c();
         if (value == null) {
-            this.proxyState.c.i(columnInfo.h);
+            this.proxyState.c.i(columnInfo.dialSizeIndex);
             return;
         }
-        this.proxyState.c.a(columnInfo.h, value);
+        this.proxyState.c.a(columnInfo.dialSizeIndex, value);
     }
 
     @Override
     public final void realmSet$filePath(String value) {
-        y_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
             }
-            io.realm.internal.f0_2 row = state.c;
+            io.realm.internal.Row row = state.c;
             if (value == null) {
-                row.c().F(columnInfo.j, row.G());
+                row.c().F(columnInfo.filePathIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.j, row.G(), value);
+            row.c().G(columnInfo.filePathIndex, row.G(), value);
             return;
         }
         state.e.c();
         if (value == null) {
-            this.proxyState.c.i(columnInfo.j);
+            this.proxyState.c.i(columnInfo.filePathIndex);
             return;
         }
-        this.proxyState.c.a(columnInfo.j, value);
+        this.proxyState.c.a(columnInfo.filePathIndex, value);
     }
 
     @Override
     public final void realmSet$id(String value) {
-        y_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         // The default value of the primary key is always ignored.
         if (!state.b) {
             // Outside construction, any assignment throws, even of the same value. During

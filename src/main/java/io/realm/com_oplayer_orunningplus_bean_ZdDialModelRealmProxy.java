@@ -5,8 +5,7 @@ import com.oplayer.orunningplus.bean.ZdDialModel;
 import io.reactivex.internal.util.o_2;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.f0_2;
-import io.realm.internal.q_2;
+import io.realm.internal.Row;
 
 /**
  * Realm proxy for ZdDialModel. Every getter reads through the row in b.c, and every setter writes
@@ -16,7 +15,7 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
     implements RealmObjectProxy {
 
     @Override
-    public final y_2 b() {
+    public final ProxyState b() {
         return this.b;
     }
 
@@ -24,7 +23,7 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
     static {
         // The count 10 must equal the number of fields added below. Only dialId has both flags
         // set, integer fields have only the second flag, and string fields have neither.
-        q_2 builder = new q_2("ZdDialModel", 10);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ZdDialModel", 10);
         builder.a("dialId", RealmFieldType.INTEGER, true, true);
         builder.a("macAddress", RealmFieldType.STRING, false, false);
         builder.a("previewImgPath", RealmFieldType.STRING, false, false);
@@ -35,13 +34,13 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
         builder.a("dialHourPointerImgPath", RealmFieldType.STRING, false, false);
         builder.a("dialSecondPointerImgPath", RealmFieldType.STRING, false, false);
         builder.a("dialPointerSerial", RealmFieldType.INTEGER, false, true);
-        // The getters read the columns a.e through a.n in the same order the fields are added
+        // The getters read the columns a.dialIdIndex through a.dialPointerSerialIndex in the same order the fields are added
         // here.
         c = builder.c();
     }
 
-    public j3_2 a;
-    public y_2 b;
+    public ZdDialModelColumnInfo a;
+    public ProxyState b;
 
     public com_oplayer_orunningplus_bean_ZdDialModelRealmProxy() {
         b.c();
@@ -56,11 +55,11 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
         if (this.b != null) {
             return;
         }
-        // The state comes from the d held in e_2.h. The cast fails if anything else is stored
+        // The state comes from the d held in BaseRealm.h. The cast fails if anything else is stored
         // there.
-        d context = (d) e_2.h.get();
-        this.a = (j3_2) context.c;
-        this.b = new y_2(this);
+        d context = (d) BaseRealm.h.get();
+        this.a = (ZdDialModelColumnInfo) context.c;
+        this.b = new ProxyState(this);
         // Every field of the context is copied, so the proxy keeps working after the context is
         // cleared with d.a().
         b.e = context.a;
@@ -73,7 +72,7 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
     public final long realmGet$dialId() {
         b.e.c();
         // The column is read as a long and returned unchanged.
-        return b.c.u(a.e);
+        return b.c.u(a.dialIdIndex);
     }
 
     /**
@@ -92,7 +91,7 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
     @Override
     public final String realmGet$macAddress() {
         b.e.c();
-        return b.c.B(a.f);
+        return b.c.B(a.macAddressIndex);
     }
 
     @Override
@@ -103,12 +102,12 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
             if (!this.b.f) {
                 return;
             }
-            f0_2 row = this.b.c;
+            Row row = this.b.c;
             // Null takes a separate path (F or i) rather than being passed as a value.
             if (value == null) {
-                row.c().F(a.f, row.G());
+                row.c().F(a.macAddressIndex, row.G());
             } else {
-                row.c().G(a.f, row.G(), value);
+                row.c().G(a.macAddressIndex, row.G(), value);
             }
         } else {
             // Outside the b.b case, b.e.c() runs before the row is touched, the same as in every
@@ -116,17 +115,17 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
             this.b.e.c();
 
             if (value == null) {
-                this.b.c.i(a.f);
+                this.b.c.i(a.macAddressIndex);
                 return;
             }
-            this.b.c.a(a.f, value);
+            this.b.c.a(a.macAddressIndex, value);
         }
     }
 
     @Override
     public final String realmGet$previewImgPath() {
         b.e.c();
-        return b.c.B(a.g);
+        return b.c.B(a.previewImgPathIndex);
     }
 
     @Override
@@ -135,27 +134,27 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
             if (!this.b.f) {
                 return;
             }
-            f0_2 row = this.b.c;
+            Row row = this.b.c;
             if (value == null) {
-                row.c().F(a.g, row.G());
+                row.c().F(a.previewImgPathIndex, row.G());
             } else {
-                row.c().G(a.g, row.G(), value);
+                row.c().G(a.previewImgPathIndex, row.G(), value);
             }
         } else {
             this.b.e.c();
 
             if (value == null) {
-                this.b.c.i(a.g);
+                this.b.c.i(a.previewImgPathIndex);
                 return;
             }
-            this.b.c.a(a.g, value);
+            this.b.c.a(a.previewImgPathIndex, value);
         }
     }
 
     @Override
     public final String realmGet$backgroundImgPath() {
         b.e.c();
-        return b.c.B(a.h);
+        return b.c.B(a.backgroundImgPathIndex);
     }
 
     @Override
@@ -164,27 +163,27 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
             if (!this.b.f) {
                 return;
             }
-            f0_2 row = this.b.c;
+            Row row = this.b.c;
             if (value == null) {
-                row.c().F(a.h, row.G());
+                row.c().F(a.backgroundImgPathIndex, row.G());
             } else {
-                row.c().G(a.h, row.G(), value);
+                row.c().G(a.backgroundImgPathIndex, row.G(), value);
             }
         } else {
             this.b.e.c();
 
             if (value == null) {
-                this.b.c.i(a.h);
+                this.b.c.i(a.backgroundImgPathIndex);
                 return;
             }
-            this.b.c.a(a.h, value);
+            this.b.c.a(a.backgroundImgPathIndex, value);
         }
     }
 
     @Override
     public final String realmGet$dialScaleImgPath() {
         b.e.c();
-        return b.c.B(a.i);
+        return b.c.B(a.dialScaleImgPathIndex);
     }
 
     @Override
@@ -193,20 +192,20 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
             if (!this.b.f) {
                 return;
             }
-            f0_2 row = this.b.c;
+            Row row = this.b.c;
             if (value == null) {
-                row.c().F(a.i, row.G());
+                row.c().F(a.dialScaleImgPathIndex, row.G());
             } else {
-                row.c().G(a.i, row.G(), value);
+                row.c().G(a.dialScaleImgPathIndex, row.G(), value);
             }
         } else {
             this.b.e.c();
 
             if (value == null) {
-                this.b.c.i(a.i);
+                this.b.c.i(a.dialScaleImgPathIndex);
                 return;
             }
-            this.b.c.a(a.i, value);
+            this.b.c.a(a.dialScaleImgPathIndex, value);
         }
     }
 
@@ -215,7 +214,7 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
         b.e.c();
         // The long column value is narrowed to int, so anything outside the int range keeps only
         // its low 32 bits. For example, 4294967297 comes back as 1.
-        return (int) b.c.u(a.j);
+        return (int) b.c.u(a.dialPointerSecondColorIndex);
     }
 
     /**
@@ -227,19 +226,19 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
             if (!this.b.f) {
                 return;
             }
-            f0_2 row = this.b.c;
-            row.c().E(a.j, row.G(), value);
+            Row row = this.b.c;
+            row.c().E(a.dialPointerSecondColorIndex, row.G(), value);
         } else {
             this.b.e.c();
 
-            this.b.c.e(a.j, value);
+            this.b.c.e(a.dialPointerSecondColorIndex, value);
         }
     }
 
     @Override
     public final int realmGet$dialScaleColor() {
         b.e.c();
-        return (int) b.c.u(a.k);
+        return (int) b.c.u(a.dialScaleColorIndex);
     }
 
     @Override
@@ -248,19 +247,19 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
             if (!this.b.f) {
                 return;
             }
-            f0_2 row = this.b.c;
-            row.c().E(a.k, row.G(), value);
+            Row row = this.b.c;
+            row.c().E(a.dialScaleColorIndex, row.G(), value);
         } else {
             this.b.e.c();
 
-            this.b.c.e(a.k, value);
+            this.b.c.e(a.dialScaleColorIndex, value);
         }
     }
 
     @Override
     public final String realmGet$dialHourPointerImgPath() {
         b.e.c();
-        return b.c.B(a.l);
+        return b.c.B(a.dialHourPointerImgPathIndex);
     }
 
     @Override
@@ -269,27 +268,27 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
             if (!this.b.f) {
                 return;
             }
-            f0_2 row = this.b.c;
+            Row row = this.b.c;
             if (value == null) {
-                row.c().F(a.l, row.G());
+                row.c().F(a.dialHourPointerImgPathIndex, row.G());
                 return;
             }
-            row.c().G(a.l, row.G(), value);
+            row.c().G(a.dialHourPointerImgPathIndex, row.G(), value);
         } else {
             this.b.e.c();
 
             if (value == null) {
-                this.b.c.i(a.l);
+                this.b.c.i(a.dialHourPointerImgPathIndex);
                 return;
             }
-            this.b.c.a(a.l, value);
+            this.b.c.a(a.dialHourPointerImgPathIndex, value);
         }
     }
 
     @Override
     public final String realmGet$dialSecondPointerImgPath() {
         b.e.c();
-        return b.c.B(a.m);
+        return b.c.B(a.dialSecondPointerImgPathIndex);
     }
 
     @Override
@@ -298,27 +297,27 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
             if (!this.b.f) {
                 return;
             }
-            f0_2 row = this.b.c;
+            Row row = this.b.c;
             if (value == null) {
-                row.c().F(a.m, row.G());
+                row.c().F(a.dialSecondPointerImgPathIndex, row.G());
                 return;
             }
-            row.c().G(a.m, row.G(), value);
+            row.c().G(a.dialSecondPointerImgPathIndex, row.G(), value);
         } else {
             this.b.e.c();
 
             if (value == null) {
-                this.b.c.i(a.m);
+                this.b.c.i(a.dialSecondPointerImgPathIndex);
                 return;
             }
-            this.b.c.a(a.m, value);
+            this.b.c.a(a.dialSecondPointerImgPathIndex, value);
         }
     }
 
     @Override
     public final int realmGet$dialPointerSerial() {
         b.e.c();
-        return (int) b.c.u(a.n);
+        return (int) b.c.u(a.dialPointerSerialIndex);
     }
 
     @Override
@@ -327,12 +326,12 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
             if (!this.b.f) {
                 return;
             }
-            f0_2 row = this.b.c;
-            row.c().E(a.n, row.G(), value);
+            Row row = this.b.c;
+            row.c().E(a.dialPointerSerialIndex, row.G(), value);
         } else {
             this.b.e.c();
 
-            this.b.c.e(a.n, value);
+            this.b.c.e(a.dialPointerSerialIndex, value);
         }
     }
 
@@ -351,8 +350,8 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
         }
         com_oplayer_orunningplus_bean_ZdDialModelRealmProxy aRealm = (com_oplayer_orunningplus_bean_ZdDialModelRealmProxy) object;
 
-        e_2 realm = this.b.e;
-        e_2 otherRealm = aRealm.b.e;
+        BaseRealm realm = this.b.e;
+        BaseRealm otherRealm = aRealm.b.e;
         String path = realm.c.c;
         String otherPath = otherRealm.c.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

@@ -4,8 +4,7 @@ import com.oplayer.orunningplus.function.womensHealth.history.MenstruationHistor
 
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.f0_2;
-import io.realm.internal.q_2;
+import io.realm.internal.Row;
 
 import java.util.Date;
 
@@ -17,7 +16,7 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
     implements RealmObjectProxy {
 
     @Override
-    public final y_2 b() {
+    public final ProxyState b() {
         return this.h;
     }
 
@@ -25,7 +24,7 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
     static {
         // The count 6 matches the fields below. No field has either flag set, so there is no key
         // and every field, including id, can be written freely.
-        q_2 builder = new q_2("MenstruationHistoryBean", 6);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MenstruationHistoryBean", 6);
         builder.a("id", RealmFieldType.STRING, false, false);
         builder.a("blueId", RealmFieldType.STRING, false, false);
         builder.a("macString", RealmFieldType.STRING, false, false);
@@ -35,8 +34,8 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
         i = builder.c();
     }
 
-    public k3_2 g;
-    public y_2 h;
+    public MenstruationHistoryBeanColumnInfo g;
+    public ProxyState h;
 
     public com_oplayer_orunningplus_function_womensHealth_history_MenstruationHistoryBeanRealmProxy() {
         h.c();
@@ -44,14 +43,14 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
 
     @Override
     public final void c() {
-        // This returns early if h is already set, so the state copied from e_2.h is taken only
+        // This returns early if h is already set, so the state copied from BaseRealm.h is taken only
         // once.
         if (this.h != null) {
             return;
         }
-        d context = (d) e_2.h.get();
-        this.g = (k3_2) context.c;
-        this.h = new y_2(this);
+        d context = (d) BaseRealm.h.get();
+        this.g = (MenstruationHistoryBeanColumnInfo) context.c;
+        this.h = new ProxyState(this);
         h.e = context.a;
         h.c = context.b;
         h.f = context.d;
@@ -61,7 +60,7 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
     @Override
     public final String getBlueId() {
         h.e.c();
-        return h.c.B(g.f);
+        return h.c.B(g.blueIdIndex);
     }
 
     @Override
@@ -72,27 +71,27 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
             if (!this.h.f) {
                 return;
             }
-            f0_2 row = this.h.c;
+            Row row = this.h.c;
             if (value == null) {
-                row.c().F(g.f, row.G());
+                row.c().F(g.blueIdIndex, row.G());
             } else {
-                row.c().G(g.f, row.G(), value);
+                row.c().G(g.blueIdIndex, row.G(), value);
             }
         } else {
             this.h.e.c();
 
             if (value == null) {
-                this.h.c.i(g.f);
+                this.h.c.i(g.blueIdIndex);
                 return;
             }
-            this.h.c.a(g.f, value);
+            this.h.c.a(g.blueIdIndex, value);
         }
     }
 
     @Override
     public final String getMacString() {
         h.e.c();
-        return h.c.B(g.g);
+        return h.c.B(g.macStringIndex);
     }
 
     @Override
@@ -101,27 +100,27 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
             if (!this.h.f) {
                 return;
             }
-            f0_2 row = this.h.c;
+            Row row = this.h.c;
             if (value == null) {
-                row.c().F(g.g, row.G());
+                row.c().F(g.macStringIndex, row.G());
             } else {
-                row.c().G(g.g, row.G(), value);
+                row.c().G(g.macStringIndex, row.G(), value);
             }
         } else {
             this.h.e.c();
 
             if (value == null) {
-                this.h.c.i(g.g);
+                this.h.c.i(g.macStringIndex);
                 return;
             }
-            this.h.c.a(g.g, value);
+            this.h.c.a(g.macStringIndex, value);
         }
     }
 
     @Override
     public final String realmGet$userId() {
         h.e.c();
-        return h.c.B(g.h);
+        return h.c.B(g.userIdIndex);
     }
 
     @Override
@@ -130,20 +129,20 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
             if (!this.h.f) {
                 return;
             }
-            f0_2 row = this.h.c;
+            Row row = this.h.c;
             if (value == null) {
-                row.c().F(g.h, row.G());
+                row.c().F(g.userIdIndex, row.G());
             } else {
-                row.c().G(g.h, row.G(), value);
+                row.c().G(g.userIdIndex, row.G(), value);
             }
         } else {
             this.h.e.c();
 
             if (value == null) {
-                this.h.c.i(g.h);
+                this.h.c.i(g.userIdIndex);
                 return;
             }
-            this.h.c.a(g.h, value);
+            this.h.c.a(g.userIdIndex, value);
         }
     }
 
@@ -153,10 +152,10 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
         // A null date is tested with f before reading, so an empty cell returns null rather than
         // being passed to w.
         if (h.c
-                .f(g.i)) {
+                .f(g.dateIndex)) {
             return null;
         }
-        return h.c.w(g.i);
+        return h.c.w(g.dateIndex);
     }
 
     @Override
@@ -165,29 +164,29 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
             if (!this.h.f) {
                 return;
             }
-            f0_2 row = this.h.c;
+            Row row = this.h.c;
             // Null clears the cell with F. A non-null Date is written with B on the table, or with
             // n on the row in the other branch.
             if (value == null) {
-                row.c().F(g.i, row.G());
+                row.c().F(g.dateIndex, row.G());
                 return;
             }
-            row.c().B(g.i, row.G(), value);
+            row.c().B(g.dateIndex, row.G(), value);
         } else {
             this.h.e.c();
 
             if (value == null) {
-                this.h.c.i(g.i);
+                this.h.c.i(g.dateIndex);
                 return;
             }
-            this.h.c.n(g.i, value);
+            this.h.c.n(g.dateIndex, value);
         }
     }
 
     @Override
     public final String getMenstrualType() {
         h.e.c();
-        return h.c.B(g.j);
+        return h.c.B(g.menstrualTypeIndex);
     }
 
     @Override
@@ -196,27 +195,27 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
             if (!this.h.f) {
                 return;
             }
-            f0_2 row = this.h.c;
+            Row row = this.h.c;
             if (value == null) {
-                row.c().F(g.j, row.G());
+                row.c().F(g.menstrualTypeIndex, row.G());
             } else {
-                row.c().G(g.j, row.G(), value);
+                row.c().G(g.menstrualTypeIndex, row.G(), value);
             }
         } else {
             this.h.e.c();
 
             if (value == null) {
-                this.h.c.i(g.j);
+                this.h.c.i(g.menstrualTypeIndex);
                 return;
             }
-            this.h.c.a(g.j, value);
+            this.h.c.a(g.menstrualTypeIndex, value);
         }
     }
 
     @Override
     public final String realmGet$id() {
         h.e.c();
-        return h.c.B(g.e);
+        return h.c.B(g.idIndex);
     }
 
     /**
@@ -228,20 +227,20 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
             if (!this.h.f) {
                 return;
             }
-            f0_2 row = this.h.c;
+            Row row = this.h.c;
             if (value == null) {
-                row.c().F(g.e, row.G());
+                row.c().F(g.idIndex, row.G());
             } else {
-                row.c().G(g.e, row.G(), value);
+                row.c().G(g.idIndex, row.G(), value);
             }
         } else {
             this.h.e.c();
 
             if (value == null) {
-                this.h.c.i(g.e);
+                this.h.c.i(g.idIndex);
                 return;
             }
-            this.h.c.a(g.e, value);
+            this.h.c.a(g.idIndex, value);
         }
     }
 
@@ -258,8 +257,8 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
         }
         com_oplayer_orunningplus_function_womensHealth_history_MenstruationHistoryBeanRealmProxy aRealm = (com_oplayer_orunningplus_function_womensHealth_history_MenstruationHistoryBeanRealmProxy) object;
 
-        e_2 realm = this.h.e;
-        e_2 otherRealm = aRealm.h.e;
+        BaseRealm realm = this.h.e;
+        BaseRealm otherRealm = aRealm.h.e;
         String path = realm.c.c;
         String otherPath = otherRealm.c.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

@@ -5,8 +5,7 @@ import com.oplayer.orunningplus.function.worldClock.WorldClockBean;
 import io.reactivex.internal.util.o_2;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.f0_2;
-import io.realm.internal.q_2;
+import io.realm.internal.Row;
 
 /**
  * Realm proxy for WorldClockBean. Booleans go through t/q/A, strings through B/a/G, and ints
@@ -16,7 +15,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
     implements RealmObjectProxy {
 
     @Override
-    public final y_2 b() {
+    public final ProxyState b() {
         return this.k;
     }
 
@@ -24,7 +23,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
     static {
         // The count 9 must match the fields added. Only id has both flags set, booleans and
         // migrated have only the second flag, and strings have neither.
-        q_2 builder = new q_2("WorldClockBean", 9);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("WorldClockBean", 9);
         builder.a("id", RealmFieldType.INTEGER, true, true);
         builder.a("isOpen", RealmFieldType.BOOLEAN, false, true);
         builder.a("isPitchOn", RealmFieldType.BOOLEAN, false, true);
@@ -38,7 +37,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
     }
 
     public l3_2 j;
-    public y_2 k;
+    public ProxyState k;
 
     public com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmProxy() {
         k.c();
@@ -46,16 +45,16 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
 
     /**
      * This is skipped when k is already set, so the row and column info are bound once, from the d
-     * in e_2.h.
+     * in BaseRealm.h.
      */
     @Override
     public final void c() {
         if (this.k != null) {
             return;
         }
-        d context = (d) e_2.h.get();
+        d context = (d) BaseRealm.h.get();
         this.j = (l3_2) context.c;
-        this.k = new y_2(this);
+        this.k = new ProxyState(this);
         k.e = context.a;
         k.c = context.b;
         k.f = context.d;
@@ -76,7 +75,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
             if (!this.k.f) {
                 return;
             }
-            f0_2 row = this.k.c;
+            Row row = this.k.c;
             row.c().A(j.g, row.G(), value);
         } else {
             this.k.e.c();
@@ -97,7 +96,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
             if (!this.k.f) {
                 return;
             }
-            f0_2 row = this.k.c;
+            Row row = this.k.c;
             if (value == null) {
                 row.c().F(j.i, row.G());
             } else {
@@ -126,7 +125,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
             if (!this.k.f) {
                 return;
             }
-            f0_2 row = this.k.c;
+            Row row = this.k.c;
             if (value == null) {
                 row.c().F(j.j, row.G());
             } else {
@@ -155,7 +154,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
             if (!this.k.f) {
                 return;
             }
-            f0_2 row = this.k.c;
+            Row row = this.k.c;
             if (value == null) {
                 row.c().F(j.k, row.G());
             } else {
@@ -184,7 +183,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
             if (!this.k.f) {
                 return;
             }
-            f0_2 row = this.k.c;
+            Row row = this.k.c;
             row.c().A(j.l, row.G(), value);
         } else {
             this.k.e.c();
@@ -225,7 +224,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
             if (!this.k.f) {
                 return;
             }
-            f0_2 row = this.k.c;
+            Row row = this.k.c;
             row.c().A(j.f, row.G(), value);
         } else {
             this.k.e.c();
@@ -246,7 +245,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
             if (!this.k.f) {
                 return;
             }
-            f0_2 row = this.k.c;
+            Row row = this.k.c;
             if (value == null) {
                 row.c().F(j.h, row.G());
             } else {
@@ -281,7 +280,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
             if (!this.k.f) {
                 return;
             }
-            f0_2 row = this.k.c;
+            Row row = this.k.c;
             row.c().E(j.m, row.G(), value);
         } else {
             this.k.e.c();
@@ -303,8 +302,8 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
         }
         com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmProxy aRealm = (com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmProxy) object;
 
-        e_2 realm = this.k.e;
-        e_2 otherRealm = aRealm.k.e;
+        BaseRealm realm = this.k.e;
+        BaseRealm otherRealm = aRealm.k.e;
         String path = realm.c.c;
         String otherPath = otherRealm.c.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

@@ -10,15 +10,15 @@ public final class d {
      * The fields a through e hold the realm, row, column info, flag and list, in the order b()
      * takes them.
      */
-    public e_2 a;
-    public io.realm.internal.f0_2 b;
-    public io.realm.internal.c c;
+    public BaseRealm a;
+    public io.realm.internal.Row b;
+    public io.realm.internal.ColumnInfo c;
     public boolean d;
     public List e;
 
-    public final void b(e_2 realm,
-             io.realm.internal.f0_2 row,
-             io.realm.internal.c columnInfo,
+    public final void b(BaseRealm realm,
+             io.realm.internal.Row row,
+             io.realm.internal.ColumnInfo columnInfo,
              boolean acceptDefaultValue,
              List excludeFields) {
         this.a = realm;

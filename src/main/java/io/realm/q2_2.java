@@ -4,7 +4,7 @@ import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 // Column keys of the "SportBean" schema
-public final class q2_2 extends io.realm.internal.c
+public final class q2_2 extends io.realm.internal.ColumnInfo
  {
 
     /**
@@ -130,7 +130,7 @@ public final class q2_2 extends io.realm.internal.c
 
     // Copies every column key from src into dst
     @Override
-    public final void b(io.realm.internal.c src, io.realm.internal.c dst) {
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         // Both casts throw ClassCastException unless src and dst are instances of this class.
         q2_2 sourceInfo = (q2_2)src;
         q2_2 dstInfo = (q2_2)dst;

@@ -4,7 +4,7 @@ import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 // Column keys of the "FreshPressureBean" schema
-public final class r1_2 extends io.realm.internal.c
+public final class r1_2 extends io.realm.internal.ColumnInfo
  {
 
     public long e;
@@ -40,7 +40,7 @@ public final class r1_2 extends io.realm.internal.c
 
     // Copies every column key from src into dst
     @Override
-    public final void b(io.realm.internal.c src, io.realm.internal.c dst) {
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         // Both casts throw ClassCastException unless src and dst are instances of this class.
         r1_2 sourceInfo = (r1_2)src;
         r1_2 dstInfo = (r1_2)dst;

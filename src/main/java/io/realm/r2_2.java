@@ -4,7 +4,7 @@ import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 // Column keys of the "SportHrBean" schema
-public final class r2_2 extends io.realm.internal.c
+public final class r2_2 extends io.realm.internal.ColumnInfo
  {
 
     public long e;
@@ -25,7 +25,7 @@ public final class r2_2 extends io.realm.internal.c
 
     // Copies every column key from src into dst
     @Override
-    public final void b(io.realm.internal.c src, io.realm.internal.c dst) {
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         r2_2 sourceInfo = (r2_2)src;
         r2_2 dstInfo = (r2_2)dst;
         // All four keys must be copied to keep dst consistent with src.

@@ -4,7 +4,7 @@ import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 // Column keys of the "GoogleDirveSynBean" schema
-public final class s1_2 extends io.realm.internal.c
+public final class s1_2 extends io.realm.internal.ColumnInfo
  {
 
     public long e;
@@ -55,7 +55,7 @@ public final class s1_2 extends io.realm.internal.c
 
     // Copies every column key from src into dst
     @Override
-    public final void b(io.realm.internal.c src, io.realm.internal.c dst) {
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         // Both casts throw ClassCastException unless src and dst are instances of this class.
         s1_2 sourceInfo = (s1_2)src;
         s1_2 dstInfo = (s1_2)dst;

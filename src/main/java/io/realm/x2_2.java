@@ -6,7 +6,7 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column information for the SportStepBean table.
  */
-public final class x2_2 extends io.realm.internal.c {
+public final class x2_2 extends io.realm.internal.ColumnInfo {
 
     public long e;
     public long f;
@@ -26,7 +26,7 @@ public final class x2_2 extends io.realm.internal.c {
     }
 
     @Override
-    public final void b(io.realm.internal.c src, io.realm.internal.c dst) {
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final x2_2 srcInfo = (x2_2) src;
         final x2_2 dstInfo = (x2_2) dst;
         dstInfo.e = srcInfo.e;

@@ -15,7 +15,7 @@ public final class x_2 implements t0_2 {
     }
 
     @Override
-    public final void a(q0_2 object, f.i_2 changes) {
+    public final void a(RealmModel object, f.i_2 changes) {
         a.a(object);
     }
 

@@ -18,7 +18,7 @@ import java.util.ListIterator;
  */
 public final class y0_2 extends AbstractList implements OrderedRealmCollection {
 
-    public final e_2 a;
+    public final BaseRealm a;
     public final OsResults d;
     public final Class b;
     public final String c;
@@ -27,7 +27,7 @@ public final class y0_2 extends AbstractList implements OrderedRealmCollection {
     /**
      * Class-based form: c stays null, so y() builds sorted lists from b.
      */
-    public y0_2(e_2 realm, OsResults osResults, Class clazz) {
+    public y0_2(BaseRealm realm, OsResults osResults, Class clazz) {
         this.c = null;
         this.b = clazz;
         this.a = realm;
@@ -38,7 +38,7 @@ public final class y0_2 extends AbstractList implements OrderedRealmCollection {
     /**
      * Name-based form: b stays null, so y() builds sorted lists from this name.
      */
-    public y0_2(e_2 realm, OsResults osResults, String className) {
+    public y0_2(BaseRealm realm, OsResults osResults, String className) {
         this.c = className;
         this.b = null;
         this.a = realm;
@@ -244,7 +244,7 @@ public final class y0_2 extends AbstractList implements OrderedRealmCollection {
     @Override
     public final Iterator iterator() {
         // iterator() and listIterator() start at index 0; listIterator(int) starts at location.
-        return new u_2(this);
+        return new ManagedListIterator(this);
     }
 
     @Override
@@ -260,11 +260,11 @@ public final class y0_2 extends AbstractList implements OrderedRealmCollection {
      */
     @Override
     public final ListIterator listIterator(int location) {
-        return new v_2(this, location);
+        return new ManagedListIndexedIterator(this, location);
     }
 
     public final ListIterator p() {
-        return new v_2(this, 0);
+        return new ManagedListIndexedIterator(this, 0);
     }
 
     public final void g(j0_2 listener) {
@@ -286,10 +286,10 @@ public final class y0_2 extends AbstractList implements OrderedRealmCollection {
         }
     }
 
-    public static t_2 n(e_2 realm, OsResults osResults, Class clazz, String className) {
+    public static ResultsItemGetter n(BaseRealm realm, OsResults osResults, Class clazz, String className) {
         // Each list gets its own accessor over the same realm, results and element type; the last
         // argument is always 0 here.
-        return new t_2(realm, osResults, clazz, className, 0);
+        return new ResultsItemGetter(realm, osResults, clazz, className, 0);
     }
 
     /**
@@ -301,7 +301,7 @@ public final class y0_2 extends AbstractList implements OrderedRealmCollection {
     public final Object m(int location) {
         a.c();
 
-        return e.getElement(location);
+        return e.b(location);
     }
 
     /**
@@ -322,7 +322,7 @@ public final class y0_2 extends AbstractList implements OrderedRealmCollection {
             }
             // Linear scan from the first element on every call, so the cost grows with the size of
             // the results.
-            io.realm.internal.u_2 iterator = new u_2(this);
+            io.realm.internal.u_2 iterator = new ManagedListIterator(this);
             while (iterator.hasNext()) {
                 Object other = iterator.next();
                 // Byte arrays are compared by content.
@@ -341,7 +341,7 @@ public final class y0_2 extends AbstractList implements OrderedRealmCollection {
     }
 
     public final y0_2 y(String fieldName, int sortOrder) {
-        OsKeyPathMapping keypathMapping = a.h().e;
+        OsKeyPathMapping keypathMapping = a.getSchema().e;
         // The field name is resolved through the Realm's key-path mapping, so it must be a name
         // that mapping knows.
         OsResults sortedOsResults = d.m(keypathMapping, fieldName, sortOrder);

@@ -6,7 +6,7 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column information for the GpsBean table.
  */
-public final class y1_2 extends io.realm.internal.c {
+public final class y1_2 extends io.realm.internal.ColumnInfo {
 
     public long e;
     public long f;
@@ -35,7 +35,7 @@ public final class y1_2 extends io.realm.internal.c {
     }
 
     @Override
-    public final void b(io.realm.internal.c src, io.realm.internal.c dst) {
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final y1_2 srcInfo = (y1_2) src;
         final y1_2 dstInfo = (y1_2) dst;
         dstInfo.e = srcInfo.e;

@@ -6,7 +6,7 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column information for the SportSwimBean table.
  */
-public final class y2_2 extends io.realm.internal.c {
+public final class y2_2 extends io.realm.internal.ColumnInfo {
 
     public long e;
     public long f;
@@ -31,7 +31,7 @@ public final class y2_2 extends io.realm.internal.c {
     }
 
     @Override
-    public final void b(io.realm.internal.c src, io.realm.internal.c dst) {
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final y2_2 srcInfo = (y2_2) src;
         final y2_2 dstInfo = (y2_2) dst;
         dstInfo.e = srcInfo.e;

@@ -6,7 +6,7 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column information for the HeartRateBean table.
  */
-public final class z1_2 extends io.realm.internal.c {
+public final class z1_2 extends io.realm.internal.ColumnInfo {
 
     public long e;
     public long f;
@@ -42,7 +42,7 @@ public final class z1_2 extends io.realm.internal.c {
     }
 
     @Override
-    public final void b(io.realm.internal.c src, io.realm.internal.c dst) {
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final z1_2 srcInfo = (z1_2) src;
         final z1_2 dstInfo = (z1_2) dst;
         dstInfo.e = srcInfo.e;

@@ -6,7 +6,7 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column information for the StepBean table.
  */
-public final class z2_2 extends io.realm.internal.c {
+public final class z2_2 extends io.realm.internal.ColumnInfo {
 
     public long e;
     public long f;
@@ -42,7 +42,7 @@ public final class z2_2 extends io.realm.internal.c {
     }
 
     @Override
-    public final void b(io.realm.internal.c src, io.realm.internal.c dst) {
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final z2_2 srcInfo = (z2_2) src;
         final z2_2 dstInfo = (z2_2) dst;
         dstInfo.e = srcInfo.e;

@@ -7,13 +7,13 @@ import io.realm.internal.core.NativeRealmAny;
 import java.util.Collections;
 import java.util.List;
 
-public class s0_2
+public class RealmModelOperator
  extends d0_2 {
 
-    public final q0_2 d;
+    public final RealmModel d;
     public final Class c;
 
-    public s0_2(q0_2 value) {
+    public RealmModelOperator(RealmModel value) {
         super(b0_2.OBJECT);
         this.d = value;
         // A null value throws NullPointerException here, so this constructor never stores a null
@@ -21,15 +21,15 @@ public class s0_2
         this.c = this.d.getClass();
     }
 
-    public s0_2(e_2 baseRealm, NativeRealmAny nativeRealmAny, Class clazz) {
+    public RealmModelOperator(BaseRealm baseRealm, NativeRealmAny nativeRealmAny, Class clazz) {
         super(b0_2.OBJECT, nativeRealmAny);
         this.c = clazz;
         long rowIndex = nativeRealmAny.getRealmModelRowKey();
         List<String> excludeFields = Collections.emptyList();
         // The row is found by the row key that nativeRealmAny carries, in the table for clazz.
-        UncheckedRow row = baseRealm.h().h(this.c).r(rowIndex);
+        UncheckedRow row = baseRealm.getSchema().h(this.c).r(rowIndex);
         // The object for that row is built with an empty list of excluded fields.
-        this.d = baseRealm.c.j.m(this.c, baseRealm, row, baseRealm.h().e(this.c), false, excludeFields);
+        this.d = baseRealm.c.j.m(this.c, baseRealm, row, baseRealm.getSchema().e(this.c), false, excludeFields);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class s0_2
     public final boolean equals(Object o) {
         boolean equals;
         if (o != null && this.getClass().equals(o.getClass())) {
-            s0_2 other = (s0_2)o;
+            RealmModelOperator other = (RealmModelOperator)o;
             // Two values are equal when their stored objects are equal, or when both are null.
             equals = this.d == null ? other.d == null : this.d.equals(other.d);
         } else {

@@ -11,19 +11,19 @@ import java.util.List;
 /**
  * Tracks the realm, row and native object of a managed proxy.
  */
-public final class y_2 implements io.realm.internal.y_2 {
+public final class ProxyState<E extends RealmModel> implements io.realm.internal.y_2 {
 
     public static final EmptyMarker i = new EmptyMarker(null);
-    public final q0_2 a;
+    public final E a;
     public boolean f;
     public boolean b = true;
-    public e_2 e;
-    public io.realm.internal.f0_2 c;
+    public BaseRealm e;
+    public io.realm.internal.Row c;
     public OsObject d;
     public io.realm.internal.o_2 h = new io.realm.internal.o_2();
     public List g;
 
-    public y_2(q0_2 realmReference) {
+    public ProxyState(E realmReference) {
         this.a = realmReference;
     }
 

@@ -1,0 +1,21 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsSchemaInfo;
+
+/**
+ * Column information for the ListBannerBean table, which has no columns.
+ */
+public final class b2_2 extends ColumnInfo {
+
+    public b2_2(OsSchemaInfo schemaInfo) {
+        super(0, true);
+        // The lookup still needs the table to be in the schema.
+        schemaInfo.a("ListBannerBean");
+    }
+
+    @Override
+    public final void b(ColumnInfo src, ColumnInfo dst) {
+        // No column keys to copy.
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Realm runtime: the schema of a realm, with each model's table and column keys.
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsKeyPathMapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RealmSchema {
+    /** Resolves field names to column keys. */
+    public final OsKeyPathMapping e;
+    private final BaseRealm realm;
+    private final Map<Class<?>, ColumnInfo> columnInfos = new HashMap<>();
+
+    public RealmSchema(BaseRealm realm) {
+        this.realm = realm;
+        this.e = new OsKeyPathMapping(realm.e.schemaInfo);
+    }
+
+    /** The column keys of a model class (or of its proxy class). */
+    public ColumnInfo e(Class<?> clazz) {
+        Class<?> modelClass = modelClass(clazz);
+        return columnInfos.computeIfAbsent(modelClass, c -> realm.c.j.createColumnInfo((Class) c, realm.e.schemaInfo));
+    }
+
+    public Table h(Class<?> clazz) {
+        return realm.e.getTable(Table.getTableNameForClass(modelClass(clazz).getSimpleName()));
+    }
+
+    private static Class<?> modelClass(Class<?> clazz) {
+        return RealmObjectProxy.class.isAssignableFrom(clazz) ? clazz.getSuperclass() : clazz;
+    }
+}

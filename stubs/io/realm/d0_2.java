@@ -1,0 +1,28 @@
+// Stand-in for the Realm runtime: the base of the RealmAny operators.
+package io.realm;
+
+import io.realm.internal.core.NativeRealmAny;
+
+public abstract class d0_2 {
+    public final b0_2 a;
+    public final NativeRealmAny b;
+
+    public d0_2(b0_2 type) {
+        this(type, null);
+    }
+
+    public d0_2(b0_2 type, NativeRealmAny nativeRealmAny) {
+        this.a = type;
+        this.b = nativeRealmAny;
+    }
+
+    /** The native value of this operator. */
+    public abstract NativeRealmAny a();
+
+    /** The class of the value. */
+    public Class c() {
+        return a.a;
+    }
+
+    public abstract Object d(Class clazz);
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Realm runtime: calls a row's observers after a commit that changes it.
+package io.realm.internal;
+
+import java.util.Set;
+
+public final class OsObject {
+    private final UncheckedRow row;
+    public o_2 pairs = new o_2();
+
+    public OsObject(OsSharedRealm sharedRealm, UncheckedRow row) {
+        this.row = row;
+        sharedRealm.objects.add(this);
+    }
+
+    public void setObserverPairs(o_2 pairs) {
+        this.pairs = pairs;
+    }
+
+    void notifyIfChanged(Set<String> changedRows) {
+        if (changedRows.contains(row.c().p() + "/" + row.G())) {
+            pairs.b();
+        }
+    }
+}

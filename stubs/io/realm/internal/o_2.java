@@ -1,0 +1,31 @@
+// Stand-in for the Realm runtime: the observers of an object, each a model with its listener.
+package io.realm.internal;
+
+import io.realm.RealmModel;
+import io.realm.t0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class o_2 {
+    private final List<RealmModel> models = new ArrayList<>();
+    private final List<t0_2> listeners = new ArrayList<>();
+
+    /** Adds an observer; one equal to an existing observer is not added twice. */
+    public void a(RealmModel model, t0_2 listener) {
+        for (int i = 0; i < models.size(); i++) {
+            if (models.get(i) == model && listeners.get(i).equals(listener)) {
+                return;
+            }
+        }
+        models.add(model);
+        listeners.add(listener);
+    }
+
+    /** Calls every observer; no field-level change set is kept here. */
+    void b() {
+        for (int i = 0; i < models.size(); i++) {
+            listeners.get(i).a(models.get(i), null);
+        }
+    }
+}

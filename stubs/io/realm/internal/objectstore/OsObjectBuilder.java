@@ -1,0 +1,92 @@
+// Stand-in for the Realm runtime: collects an object's values, then creates or updates its row.
+package io.realm.internal.objectstore;
+
+import io.realm.ImportFlag;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.function.Function;
+
+public final class OsObjectBuilder {
+    private static final List<OsObjectBuilder> HANDLES = new ArrayList<>();
+    /** Gives the stored value of an integer list's item. */
+    public static final Function<Object, Object> h = item -> item == null ? null : ((Number) item).longValue();
+    /** The handle that the list calls take. */
+    public final long c;
+    private final Table table;
+    private final Map<Long, Object> values = new TreeMap<>();
+
+    public OsObjectBuilder(Table table, Set<ImportFlag> flags) {
+        this.table = table;
+        synchronized (HANDLES) {
+            this.c = HANDLES.size();
+            HANDLES.add(this);
+        }
+    }
+
+    public void p0(long columnKey, String value) {
+        values.put(columnKey, value);
+    }
+
+    public void m0(long columnKey, Integer value) {
+        values.put(columnKey, value == null ? null : value.longValue());
+    }
+
+    public void n0(long columnKey, Long value) {
+        values.put(columnKey, value);
+    }
+
+    public void e0(long columnKey, Boolean value) {
+        values.put(columnKey, value);
+    }
+
+    public void i0(long columnKey, Date value) {
+        values.put(columnKey, value);
+    }
+
+    public void j0(long columnKey, Double value) {
+        values.put(columnKey, value);
+    }
+
+    public void k0(long columnKey, List<Double> list) {
+        values.put(columnKey, list == null ? new ArrayList<>() : new ArrayList<Object>(list));
+    }
+
+    public void o0(long columnKey, List<Integer> list) {
+        o0(c, columnKey, list, h);
+    }
+
+    public void o0(long builderHandle, long columnKey, List<?> list, Function<Object, Object> itemCallback) {
+        List<Object> items = new ArrayList<>();
+        if (list != null) {
+            for (Object item : list) {
+                items.add(itemCallback.apply(item));
+            }
+        }
+        OsObjectBuilder builder;
+        synchronized (HANDLES) {
+            builder = HANDLES.get((int) builderHandle);
+        }
+        builder.values.put(columnKey, items);
+    }
+
+    public void q0(long columnKey, List<String> list) {
+        values.put(columnKey, list == null ? new ArrayList<>() : new ArrayList<Object>(list));
+    }
+
+    /** Creates the row. */
+    public UncheckedRow r0() {
+        return table.insert(values);
+    }
+
+    /** Writes into the row with the same primary key, or creates it. */
+    public void s0() {
+        table.upsert(values);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Realm runtime: an iterator over results.
+package io.realm.internal;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public abstract class u_2 implements Iterator {
+    final OsResults results;
+    /** The index of the element that next() returned last. */
+    int position = -1;
+
+    public u_2(OsResults results) {
+        this.results = results;
+    }
+
+    /** The element at an index of the results. */
+    public abstract Object b(int index, OsResults osResults);
+
+    @Override
+    public boolean hasNext() {
+        return position + 1 < results.l();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException("Cannot access index " + (position + 1) + " when size is " + results.l());
+        }
+        position++;
+        return b(position, results);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Realm runtime: the log.
+package io.realm.log;
+
+import java.util.logging.Logger;
+
+public final class RealmLog {
+    private static final Logger LOGGER = Logger.getLogger("io.realm");
+
+    private RealmLog() {
+    }
+
+    /** Logs a warning. */
+    public static void b(String format, Object... args) {
+        LOGGER.warning(String.format(format, args));
+    }
+}

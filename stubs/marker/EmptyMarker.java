@@ -1,0 +1,10 @@
+// Stand-in for the Realm runtime: the query callback of a proxy state, here without a query.
+package marker;
+
+public final class EmptyMarker {
+    public final Object a;
+
+    public EmptyMarker(Object callback) {
+        this.a = callback;
+    }
+}
