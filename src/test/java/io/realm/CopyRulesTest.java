@@ -1,0 +1,172 @@
+package io.realm;
+
+import com.oplayer.orunningplus.bean.BOBean;
+import com.oplayer.orunningplus.bean.BannerBean;
+import com.oplayer.orunningplus.bean.DeviceInfo;
+import com.oplayer.orunningplus.bean.FirmwareUpdateInfo;
+import com.oplayer.orunningplus.bean.ListBannerBean;
+import com.oplayer.orunningplus.bean.NotificationBean;
+import com.oplayer.orunningplus.bean.PrefabDialBean;
+import com.oplayer.orunningplus.bean.ZdDialCustomEntity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+
+import static org.junit.Assert.*;
+
+/** The rules that copying models into a realm rests on. */
+public class CopyRulesTest {
+    private final DefaultRealmModuleMediator mediator = new DefaultRealmModuleMediator();
+    private RealmConfiguration configuration;
+    private Realm realm;
+
+    @Before
+    public void open() {
+        configuration = new RealmConfiguration(new File("test-" + UUID.randomUUID()), 1, mediator);
+        realm = Realm.getInstance(configuration);
+        realm.beginTransaction();
+    }
+
+    @After
+    public void close() {
+        realm.close();
+    }
+
+    private <E extends RealmModel> E copyWithUpdate(E object) {
+        return mediator.copyOrUpdate(realm, object, true, new HashMap<>(), Collections.emptySet());
+    }
+
+    @Test
+    public void copyWithUpdateReplacesTheRowOfAStoredPrimaryKeyAndCopyWithoutIsRefused() {
+        PrefabDialBean dial = new PrefabDialBean();
+        dial.realmSet$id("dial-1");
+        dial.realmSet$dialName("first");
+        realm.o(dial);
+        dial.realmSet$dialName("second");
+        PrefabDialBean updated = copyWithUpdate(dial);
+        assertEquals("second", updated.realmGet$dialName());
+        assertEquals(1, realm.findAll(PrefabDialBean.class).size());
+
+        FirmwareUpdateInfo firmware = new FirmwareUpdateInfo();
+        firmware.realmSet$id(7);
+        firmware.realmSet$mac("first");
+        copyWithUpdate(firmware);
+        firmware.realmSet$mac("second");
+        copyWithUpdate(firmware);
+        assertEquals(1, realm.findAll(FirmwareUpdateInfo.class).size());
+        assertEquals("second", ((FirmwareUpdateInfo) realm.findAll(FirmwareUpdateInfo.class).get(0)).realmGet$mac());
+
+        DeviceInfo device = new DeviceInfo();
+        device.realmSet$bleAddress("a");
+        device.realmSet$dfuBleAddress("b");
+        device.realmSet$dfuFilePath("c");
+        copyWithUpdate(device);
+        device.realmSet$bleName("null id, updated");
+        copyWithUpdate(device);
+        assertEquals(1, realm.findAll(DeviceInfo.class).size());
+        assertEquals("null id, updated", ((DeviceInfo) realm.findAll(DeviceInfo.class).get(0)).realmGet$bleName());
+
+        ZdDialCustomEntity custom = new ZdDialCustomEntity();
+        custom.realmSet$id(3);
+        copyWithUpdate(custom);
+        custom.realmSet$userId("owner");
+        assertEquals("owner", copyWithUpdate(custom).realmGet$userId());
+        assertEquals(1, realm.findAll(ZdDialCustomEntity.class).size());
+
+        try {
+            realm.o(dial);
+            fail("a second row with the same primary key was stored");
+        } catch (IllegalArgumentException expected) {
+            assertEquals(1, realm.findAll(PrefabDialBean.class).size());
+        }
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void aChangedPrimaryKeyIsRefused() {
+        DeviceInfo device = new DeviceInfo();
+        device.realmSet$id("watch");
+        device.realmSet$bleAddress("a");
+        device.realmSet$dfuBleAddress("b");
+        device.realmSet$dfuFilePath("c");
+        realm.o(device).realmSet$id("other");
+    }
+
+    @Test
+    public void aNullInARequiredFieldIsRefused() {
+        BOBean reading = new BOBean();
+        try {
+            realm.o(reading);
+            fail("a null macAddress was stored");
+        } catch (IllegalArgumentException expected) {
+            assertEquals(0, realm.findAll(BOBean.class).size());
+        }
+        reading.realmSet$macAddress("mac");
+        BOBean managed = realm.o(reading);
+        try {
+            managed.realmSet$macAddress(null);
+            fail("a null macAddress was written");
+        } catch (IllegalArgumentException expected) {
+            assertEquals("mac", managed.realmGet$macAddress());
+        }
+    }
+
+    @Test
+    public void aManagedObjectComesBackAsIsAndOneFromAnotherThreadIsRefused() throws Exception {
+        NotificationBean managed = realm.o(new NotificationBean());
+        assertSame(managed, realm.o(managed));
+
+        AtomicReference<NotificationBean> fromOtherThread = new AtomicReference<>();
+        Thread thread = new Thread(() -> {
+            Realm other = Realm.getInstance(configuration);
+            other.beginTransaction();
+            fromOtherThread.set(other.o(new NotificationBean()));
+            other.commitTransaction();
+        });
+        realm.commitTransaction();
+        thread.start();
+        thread.join();
+        realm.beginTransaction();
+        try {
+            realm.o(fromOtherThread.get());
+            fail("an object of another thread's realm was copied");
+        } catch (IllegalArgumentException expected) {
+            assertEquals(2, realm.findAll(NotificationBean.class).size());
+        }
+    }
+
+    @Test
+    public void aBannersItemListKeepsItsItemsAndTheirOrder() {
+        ListBannerBean first = new ListBannerBean();
+        ListBannerBean second = new ListBannerBean();
+        RealmList<ListBannerBean> items = new RealmList<>();
+        items.add(first);
+        items.add(second);
+        items.add(first);
+        BannerBean banner = new BannerBean();
+        banner.realmSet$bannerList(items);
+        RealmList<ListBannerBean> stored = realm.o(banner).realmGet$bannerList();
+        assertEquals(3, stored.size());
+        assertEquals(2, realm.findAll(ListBannerBean.class).size());
+        assertEquals(stored.get(0), stored.get(2));
+        assertNotEquals(stored.get(0), stored.get(1));
+        assertEquals(realm.findAll(ListBannerBean.class).get(0), stored.get(0));
+        assertEquals(realm.findAll(ListBannerBean.class).get(1), stored.get(1));
+    }
+
+    @Test
+    public void objectsOnOneRowAreEqualAndHashAlikeOnTwoRowsTheyAreNot() {
+        NotificationBean first = realm.o(new NotificationBean());
+        NotificationBean second = realm.o(new NotificationBean());
+        Object again = realm.findAll(NotificationBean.class).get(0);
+        assertNotSame(first, again);
+        assertEquals(first, again);
+        assertEquals(first.hashCode(), again.hashCode());
+        assertNotEquals(first, second);
+    }
+}
