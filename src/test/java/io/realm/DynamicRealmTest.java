@@ -1,0 +1,72 @@
+package io.realm;
+
+import com.oplayer.orunningplus.bean.NotificationBean;
+import io.realm.internal.OsObjectStore;
+import io.realm.internal.OsResults;
+import io.realm.internal.RealmObjectProxy;
+import org.junit.Test;
+
+import java.io.File;
+import java.util.UUID;
+
+import static org.junit.Assert.*;
+
+/** The dynamic realm: opened through the cache, frozen at a version, with a mutable schema. */
+public class DynamicRealmTest {
+
+    private static RealmConfiguration configuration(long schemaVersion) {
+        return new RealmConfiguration(new File("test-" + UUID.randomUUID()), schemaVersion, new DefaultRealmModuleMediator());
+    }
+
+    private static y0_2 notifications(RealmInstance realm) {
+        OsResults results = new OsResults(realm.e, realm.getSchema().h(NotificationBean.class), -1, false);
+        results.i();
+        return new y0_2(realm, results, "NotificationBean");
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void aNullConfigurationIsRefused() {
+        RealmInstance.getInstance(null);
+    }
+
+    @Test
+    public void theFirstOpenOfAPathGivesAnUnversionedSchemaItsVersion() {
+        RealmConfiguration first = configuration(5);
+        RealmInstance realm = RealmInstance.getInstance(first);
+        assertEquals(5, OsObjectStore.getSchemaVersion(realm.e));
+        assertTrue(realm.getSchema() instanceof MutableRealmSchema);
+        assertSame(realm, RealmInstance.getInstance(first));
+
+        RealmConfiguration later = configuration(5);
+        Realm typed = Realm.getInstance(later);
+        RealmInstance opened = RealmInstance.getInstance(later);
+        assertEquals(OsObjectStore.SCHEMA_NOT_VERSIONED, OsObjectStore.getSchemaVersion(opened.e));
+        typed.close();
+    }
+
+    @Test
+    public void aFrozenRealmKeepsReadingItsVersionAndTakesNoWrites() {
+        RealmConfiguration configuration = configuration(1);
+        RealmInstance live = RealmInstance.getInstance(configuration);
+        Realm typed = Realm.getInstance(configuration);
+        typed.beginTransaction();
+        NotificationBean stored = typed.o(new NotificationBean());
+        typed.commitTransaction();
+
+        BaseRealm frozen = live.freeze();
+        assertTrue(frozen.i());
+        typed.beginTransaction();
+        typed.o(new NotificationBean());
+        typed.commitTransaction();
+
+        assertEquals(1, notifications((RealmInstance) frozen).size());
+        assertEquals(2, notifications(live).size());
+        DynamicRealmObject object = (DynamicRealmObject) notifications((RealmInstance) frozen).get(0);
+        assertEquals(((RealmObjectProxy) stored).b().c.G(), object.b().c.G());
+        try {
+            frozen.beginTransaction();
+            fail("a frozen realm took a write");
+        } catch (IllegalStateException expected) {
+        }
+    }
+}
