@@ -7,6 +7,7 @@ import io.realm.internal.UncheckedRow;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -14,7 +15,9 @@ import java.util.TreeMap;
 import java.util.function.Function;
 
 public final class OsObjectBuilder {
-    private static final List<OsObjectBuilder> HANDLES = new ArrayList<>();
+    /** The builders not yet used, by handle. */
+    private static final Map<Long, OsObjectBuilder> HANDLES = new HashMap<>();
+    private static long nextHandle;
     /** Gives the stored value of an integer list's item. */
     public static final Function<Object, Object> h = item -> item == null ? null : ((Number) item).longValue();
     /** The handle that the list calls take. */
@@ -25,8 +28,8 @@ public final class OsObjectBuilder {
     public OsObjectBuilder(Table table, Set<ImportFlag> flags) {
         this.table = table;
         synchronized (HANDLES) {
-            this.c = HANDLES.size();
-            HANDLES.add(this);
+            this.c = nextHandle++;
+            HANDLES.put(c, this);
         }
     }
 
@@ -71,7 +74,7 @@ public final class OsObjectBuilder {
         }
         OsObjectBuilder builder;
         synchronized (HANDLES) {
-            builder = HANDLES.get((int) builderHandle);
+            builder = HANDLES.get(builderHandle);
         }
         builder.values.put(columnKey, items);
     }
@@ -82,11 +85,19 @@ public final class OsObjectBuilder {
 
     /** Creates the row. */
     public UncheckedRow r0() {
+        release();
         return table.insert(values);
     }
 
     /** Writes into the row with the same primary key, or creates it. */
     public void s0() {
+        release();
         table.upsert(values);
+    }
+
+    private void release() {
+        synchronized (HANDLES) {
+            HANDLES.remove(c);
+        }
     }
 }
