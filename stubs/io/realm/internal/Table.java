@@ -13,6 +13,8 @@ import java.util.TreeMap;
 public class Table {
     private static final String TABLE_PREFIX = "class_";
     private static final List<Table> HANDLES = new ArrayList<>();
+    /** What a lookup gives when no row matches. */
+    public static final long NO_MATCH = -1;
     /** The handle that the native lookups take. */
     public final long a;
     public final OsSharedRealm sharedRealm;

@@ -41,8 +41,8 @@ import java.util.Set;
 
 /**
  * The app's module: joins each model class to its proxy. A realm reaches a proxy only through
- * here, for the schema of its tables, the column keys, a new object on a row, a copy in and a
- * detached copy.
+ * here, for the schema of its tables, the column keys, a new object on a row and a copy in; the
+ * app takes a detached copy through here too.
  */
 public class DefaultRealmModuleMediator extends RealmProxyMediator {
 

@@ -1,13 +1,12 @@
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 /**
  * Column information for the BOBean table.
  */
-public final class b1_2 extends ColumnInfo {
+public final class b1_2 extends io.realm.internal.ColumnInfo {
 
     public long e;
     public long f;
@@ -41,7 +40,7 @@ public final class b1_2 extends ColumnInfo {
     }
 
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final b1_2 srcInfo = (b1_2) src;
         final b1_2 dstInfo = (b1_2) dst;
         dstInfo.e = srcInfo.e;

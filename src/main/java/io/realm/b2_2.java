@@ -1,12 +1,11 @@
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsSchemaInfo;
 
 /**
  * Column information for the ListBannerBean table, which has no columns.
  */
-public final class b2_2 extends ColumnInfo {
+public final class b2_2 extends io.realm.internal.ColumnInfo {
 
     public b2_2(OsSchemaInfo schemaInfo) {
         super(0, true);
@@ -15,7 +14,7 @@ public final class b2_2 extends ColumnInfo {
     }
 
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         // No column keys to copy.
     }
 }

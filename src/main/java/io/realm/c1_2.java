@@ -1,13 +1,12 @@
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 /**
  * Column information for the BPBean table.
  */
-public final class c1_2 extends ColumnInfo {
+public final class c1_2 extends io.realm.internal.ColumnInfo {
 
     public long e;
     public long f;
@@ -37,7 +36,7 @@ public final class c1_2 extends ColumnInfo {
     }
 
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final c1_2 srcInfo = (c1_2) src;
         final c1_2 dstInfo = (c1_2) dst;
         dstInfo.e = srcInfo.e;

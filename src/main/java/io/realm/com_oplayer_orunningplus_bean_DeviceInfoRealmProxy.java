@@ -501,13 +501,13 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
             Table table = realm.u(com.oplayer.orunningplus.bean.DeviceInfo.class);
             long pkColumnIndex = columnInfo.e;
             String value = object.realmGet$id();
-            long rowIndex = -1;
+            long rowIndex = Table.NO_MATCH;
             if (value == null) {
                 rowIndex = Table.nativeFindFirstNull(table.a, pkColumnIndex);
             } else {
                 rowIndex = Table.nativeFindFirstString(table.a, pkColumnIndex, value);
             }
-            if (rowIndex == -1) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {

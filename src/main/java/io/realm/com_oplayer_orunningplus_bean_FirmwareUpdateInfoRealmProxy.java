@@ -89,7 +89,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
             // The lookup is by primary key. NO_MATCH clears canUpdate, so the insert branch runs
             // instead.
             long rowIndex = table.g(pkColumnIndex, object.realmGet$id());
-            if (rowIndex == -1) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {

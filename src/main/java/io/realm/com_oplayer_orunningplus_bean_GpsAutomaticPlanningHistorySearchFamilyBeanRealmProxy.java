@@ -92,8 +92,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
 
         if (proxyState.f) {
             Row row = proxyState.c;
-            // Written through the table using the row's object key. The trailing true marks the
-            // write as a default value.
+            // Written through the table using the row's object key, as a default value.
             row.c().E(columnInfo.gpsIndexIndex, row.G(), value);
         }
     }

@@ -89,8 +89,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
 
         if (proxyState.f) {
             Row row = proxyState.c;
-            // The write goes through the table by object key, flagged with the trailing true as a
-            // default value.
+            // The write goes through the table by object key, as a default value.
             row.c().E(columnInfo.e, row.G(), value);
         }
     }

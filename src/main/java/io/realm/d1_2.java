@@ -1,13 +1,12 @@
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 /**
  * Column information for the BannerBean table.
  */
-public final class d1_2 extends ColumnInfo {
+public final class d1_2 extends io.realm.internal.ColumnInfo {
 
     public long e;
     public long f;
@@ -23,7 +22,7 @@ public final class d1_2 extends ColumnInfo {
     }
 
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final d1_2 srcInfo = (d1_2) src;
         final d1_2 dstInfo = (d1_2) dst;
         dstInfo.e = srcInfo.e;

@@ -1,13 +1,12 @@
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 /**
  * Column information for the BannerImageBean table.
  */
-public final class e1_2 extends ColumnInfo {
+public final class e1_2 extends io.realm.internal.ColumnInfo {
 
     public long e;
     public long f;
@@ -33,7 +32,7 @@ public final class e1_2 extends ColumnInfo {
     }
 
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final e1_2 srcInfo = (e1_2) src;
         final e1_2 dstInfo = (e1_2) dst;
         dstInfo.e = srcInfo.e;

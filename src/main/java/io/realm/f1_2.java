@@ -1,13 +1,12 @@
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 /**
  * Column information for the BannerTextBean table.
  */
-public final class f1_2 extends ColumnInfo {
+public final class f1_2 extends io.realm.internal.ColumnInfo {
 
     public long e;
     public long f;
@@ -39,7 +38,7 @@ public final class f1_2 extends ColumnInfo {
     }
 
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final f1_2 srcInfo = (f1_2) src;
         final f1_2 dstInfo = (f1_2) dst;
         dstInfo.e = srcInfo.e;

@@ -1,13 +1,12 @@
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 /**
  * Column information for the NewWeatherDataBean table.
  */
-public final class g2_2 extends ColumnInfo {
+public final class g2_2 extends io.realm.internal.ColumnInfo {
 
     public long e;
     public long f;
@@ -49,7 +48,7 @@ public final class g2_2 extends ColumnInfo {
     }
 
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final g2_2 srcInfo = (g2_2) src;
         final g2_2 dstInfo = (g2_2) dst;
         dstInfo.e = srcInfo.e;

@@ -1,13 +1,12 @@
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 /**
  * Column information for the WorldClockBean table.
  */
-public final class l3_2 extends ColumnInfo {
+public final class l3_2 extends io.realm.internal.ColumnInfo {
 
     public long e;
     public long f;
@@ -35,7 +34,7 @@ public final class l3_2 extends ColumnInfo {
     }
 
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final l3_2 srcInfo = (l3_2) src;
         final l3_2 dstInfo = (l3_2) dst;
         dstInfo.e = srcInfo.e;

@@ -1,13 +1,12 @@
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 /**
  * Column information for the DeviceInfo table.
  */
-public final class n1_2 extends ColumnInfo {
+public final class n1_2 extends io.realm.internal.ColumnInfo {
 
     public long e;
     public long f;
@@ -47,7 +46,7 @@ public final class n1_2 extends ColumnInfo {
     }
 
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final n1_2 srcInfo = (n1_2) src;
         final n1_2 dstInfo = (n1_2) dst;
         dstInfo.e = srcInfo.e;

@@ -1,13 +1,12 @@
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 /**
  * Column information for the FixWatchfaceRequestRecord table.
  */
-public final class q1_2 extends ColumnInfo {
+public final class q1_2 extends io.realm.internal.ColumnInfo {
 
     public long e;
     public long f;
@@ -27,7 +26,7 @@ public final class q1_2 extends ColumnInfo {
     }
 
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final q1_2 srcInfo = (q1_2) src;
         final q1_2 dstInfo = (q1_2) dst;
         dstInfo.e = srcInfo.e;
