@@ -121,7 +121,7 @@ public class Table {
         }
         if (property.primaryKey) {
             long other = findFirst(columnKey, value);
-            if (other != -1 && other != key) {
+            if (other != NO_MATCH && other != key) {
                 throw new IllegalArgumentException("Primary key value already exists: " + value + " .");
             }
         }
@@ -154,7 +154,7 @@ public class Table {
     /** Writes the values into the row with the same primary key, or into a new row. */
     public void upsert(Map<Long, Object> values) {
         long key = findFirst(schemaInfo.primaryKey(), values.get(schemaInfo.primaryKey()));
-        if (key == -1) {
+        if (key == NO_MATCH) {
             insert(values);
             return;
         }
@@ -169,7 +169,7 @@ public class Table {
                 return row.getKey();
             }
         }
-        return -1;
+        return NO_MATCH;
     }
 
     private static Object[] cells(TreeMap<Long, Object[]> rows, long key) {
