@@ -5,6 +5,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.OsSharedRealm;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
+import io.realm.log.RealmLog;
 
 import java.io.Closeable;
 import java.util.Collections;
@@ -32,12 +33,12 @@ public abstract class BaseRealm implements Closeable {
         this.cache = cache;
     }
 
-    /** Refuses a closed realm and a thread other than the one that opened it. */
+    /** Refuses a closed realm, and a live realm on a thread other than the one that opened it. */
     public void c() {
         if (e.isClosed()) {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
         }
-        if (b_3 != Thread.currentThread().getId()) {
+        if (!i() && b_3 != Thread.currentThread().getId()) {
             throw new IllegalStateException("Realm access from incorrect thread. Realm objects can only be accessed on the thread they were created.");
         }
     }
@@ -77,9 +78,18 @@ public abstract class BaseRealm implements Closeable {
         e.commitTransaction();
     }
 
+    /** Closes the realm, or gives it back to its cache; a realm already closed is only logged. */
     @Override
     public void close() {
+        if (e.isClosed()) {
+            RealmLog.b("%s has been closed already.", c.c);
+            return;
+        }
         c();
-        cache.release(this);
+        if (cache == null) {
+            e.close();
+        } else {
+            cache.release(this);
+        }
     }
 }

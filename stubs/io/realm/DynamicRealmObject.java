@@ -22,4 +22,25 @@ public final class DynamicRealmObject extends RealmObject implements RealmObject
     @Override
     public void c() {
     }
+
+    /** The same row of the same table, in a realm of the same path, frozen state and version. */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DynamicRealmObject)) {
+            return false;
+        }
+        ProxyState<?> other = ((DynamicRealmObject) o).proxyState;
+        return proxyState.e.c.c.equals(other.e.c.c) && proxyState.e.i() == other.e.i()
+                && proxyState.e.e.getVersionID().equals(other.e.e.getVersionID())
+                && proxyState.c.c().p().equals(other.c.c().p()) && proxyState.c.G() == other.c.G();
+    }
+
+    @Override
+    public int hashCode() {
+        long rowKey = proxyState.c.G();
+        return (proxyState.e.c.c.hashCode() * 31 + proxyState.c.c().p().hashCode()) * 31 + (int) (rowKey >>> 32 ^ rowKey);
+    }
 }

@@ -25,4 +25,10 @@ public abstract class d0_2 {
     }
 
     public abstract Object d(Class clazz);
+
+    /** The hash of the value's type; an operator that holds a value hashes the value instead. */
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
 }

@@ -22,6 +22,8 @@ public final class OsSharedRealm implements Closeable {
         final OsSchemaInfo schemaInfo;
         final List<Map<String, TreeMap<Long, Object[]>>> versions = new ArrayList<>();
         final List<OsSharedRealm> open = new ArrayList<>();
+        /** The realm in a write transaction on this path; a second writer waits for it. */
+        OsSharedRealm writer;
         long schemaVersion = -1;
         long nextObjectKey;
 
@@ -62,6 +64,7 @@ public final class OsSharedRealm implements Closeable {
     public final RealmConfiguration configuration;
     public final OsSchemaInfo schemaInfo;
     public final ThreadCapabilities capabilities;
+    final long threadId = Thread.currentThread().getId();
     final Store store;
     final List<OsObject> objects = new ArrayList<>();
     final List<Object[]> resultsListeners = new ArrayList<>();
@@ -128,6 +131,17 @@ public final class OsSharedRealm implements Closeable {
         if (writing != null) {
             throw new IllegalStateException("The Realm is already in a write transaction.");
         }
+        synchronized (store) {
+            while (store.writer != null) {
+                try {
+                    store.wait();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IllegalStateException("Interrupted while waiting for another write transaction.", e);
+                }
+            }
+            store.writer = this;
+        }
         Map<String, TreeMap<Long, Object[]>> copy = new HashMap<>();
         for (Map.Entry<String, TreeMap<Long, Object[]>> table : data().entrySet()) {
             TreeMap<Long, Object[]> rows = new TreeMap<>();
@@ -145,7 +159,10 @@ public final class OsSharedRealm implements Closeable {
         writing = copy;
     }
 
-    /** Makes the written data a new version, then calls the listeners of every live realm on the path. */
+    /**
+     * Makes the written data a new version, then calls the listeners of every live realm on the path
+     * that this thread opened; a realm on another thread has no loop here to call its listeners on.
+     */
     public void commitTransaction() {
         if (writing == null) {
             throw new IllegalStateException("Can't commit a non-existing write transaction");
@@ -154,6 +171,8 @@ public final class OsSharedRealm implements Closeable {
         synchronized (store) {
             store.versions.add(writing);
             realms = new ArrayList<>(store.open);
+            store.writer = null;
+            store.notifyAll();
         }
         writing = null;
         Set<String> rows = new HashSet<>(changedRows);
@@ -161,7 +180,7 @@ public final class OsSharedRealm implements Closeable {
         changedRows.clear();
         changedTables.clear();
         for (OsSharedRealm realm : realms) {
-            if (realm.pinned == null) {
+            if (realm.pinned == null && realm.threadId == threadId) {
                 realm.notifyListeners(rows, tables);
             }
         }
@@ -173,6 +192,10 @@ public final class OsSharedRealm implements Closeable {
         writing = null;
         synchronized (store) {
             store.open.remove(this);
+            if (store.writer == this) {
+                store.writer = null;
+                store.notifyAll();
+            }
         }
     }
 

@@ -117,16 +117,20 @@ public class CopyRulesTest {
     }
 
     @Test
-    public void aManagedObjectComesBackAsIsAndOneFromAnotherThreadIsRefused() throws Exception {
+    public void aManagedObjectComesBackAsIsOneFromAnotherThreadIsRefusedAndAFrozenOneIsCopied() throws Exception {
         NotificationBean managed = realm.o(new NotificationBean());
         assertSame(managed, realm.o(managed));
 
         AtomicReference<NotificationBean> fromOtherThread = new AtomicReference<>();
+        AtomicReference<NotificationBean> frozenOnOtherThread = new AtomicReference<>();
         Thread thread = new Thread(() -> {
             Realm other = Realm.getInstance(configuration);
             other.beginTransaction();
-            fromOtherThread.set(other.o(new NotificationBean()));
+            NotificationBean bean = new NotificationBean();
+            bean.realmSet$pkg("other");
+            fromOtherThread.set(other.o(bean));
             other.commitTransaction();
+            frozenOnOtherThread.set((NotificationBean) other.freeze().findAll(NotificationBean.class).get(1));
         });
         realm.commitTransaction();
         thread.start();
@@ -138,6 +142,26 @@ public class CopyRulesTest {
         } catch (IllegalArgumentException expected) {
             assertEquals(2, realm.findAll(NotificationBean.class).size());
         }
+        assertEquals("other", realm.o(frozenOnOtherThread.get()).realmGet$pkg());
+        assertEquals(3, realm.findAll(NotificationBean.class).size());
+    }
+
+    @Test
+    public void aWriteOnAnotherThreadWaitsForThisOneAndBothRowsAreKept() throws Exception {
+        realm.o(new NotificationBean());
+        Thread thread = new Thread(() -> {
+            Realm other = Realm.getInstance(configuration);
+            other.beginTransaction();
+            other.o(new NotificationBean());
+            other.commitTransaction();
+        });
+        thread.start();
+        while (thread.isAlive() && thread.getState() != Thread.State.WAITING) {
+            Thread.sleep(10);
+        }
+        realm.commitTransaction();
+        thread.join();
+        assertEquals(2, realm.findAll(NotificationBean.class).size());
     }
 
     @Test

@@ -3,6 +3,7 @@ package io.realm;
 import com.oplayer.orunningplus.bean.NotificationBean;
 import io.realm.internal.OsObjectStore;
 import io.realm.internal.OsResults;
+import io.realm.internal.OsSharedRealm;
 import io.realm.internal.RealmObjectProxy;
 import org.junit.Test;
 
@@ -63,10 +64,24 @@ public class DynamicRealmTest {
         assertEquals(2, notifications(live).size());
         DynamicRealmObject object = (DynamicRealmObject) notifications((RealmInstance) frozen).get(0);
         assertEquals(((RealmObjectProxy) stored).b().c.G(), object.b().c.G());
+        assertTrue(notifications((RealmInstance) frozen).contains(object));
         try {
             frozen.beginTransaction();
             fail("a frozen realm took a write");
         } catch (IllegalStateException expected) {
         }
+    }
+
+    @Test
+    public void aSecondCloseIsOnlyLoggedAndARealmOutsideTheCacheClosesItsStore() {
+        RealmConfiguration configuration = configuration(1);
+        RealmInstance realm = RealmInstance.getInstance(configuration);
+        realm.close();
+        realm.close();
+        assertTrue(realm.isClosed());
+
+        RealmInstance outside = new RealmInstance(OsSharedRealm.getInstance(configuration, OsSharedRealm.VersionID.LIVE));
+        outside.close();
+        assertTrue(outside.isClosed());
     }
 }

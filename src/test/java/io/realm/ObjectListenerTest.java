@@ -46,4 +46,25 @@ public class ObjectListenerTest {
         }
         realm.close();
     }
+
+    @Test
+    public void aCommitSucceedsWhileARealmOnAnotherThreadListensToTheRow() throws Exception {
+        RealmConfiguration configuration = new RealmConfiguration(new File("test-" + UUID.randomUUID()), 1, new DefaultRealmModuleMediator());
+        Realm realm = Realm.getInstance(configuration);
+        realm.beginTransaction();
+        NotificationBean watched = realm.o(new NotificationBean());
+        realm.commitTransaction();
+        Thread thread = new Thread(() -> {
+            NotificationBean seen = (NotificationBean) Realm.getInstance(configuration).findAll(NotificationBean.class).get(0);
+            RealmObject.addChangeListener(seen, (j0_2<NotificationBean>) each -> each.realmGet$pkg());
+        });
+        thread.start();
+        thread.join();
+
+        realm.beginTransaction();
+        watched.realmSet$pkg("watched");
+        realm.commitTransaction();
+        assertEquals("watched", watched.realmGet$pkg());
+        realm.close();
+    }
 }

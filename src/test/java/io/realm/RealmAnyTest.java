@@ -18,6 +18,7 @@ public class RealmAnyTest {
         r_2 value = new r_2();
         assertNull(value.d(String.class));
         assertEquals(new r_2(new NativeRealmAny()), value);
+        assertEquals(new r_2(new NativeRealmAny()).hashCode(), value.hashCode());
         assertEquals(-1, value.a().getRealmModelRowKey());
         assertEquals("null", value.toString());
     }
