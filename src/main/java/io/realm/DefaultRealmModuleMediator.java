@@ -80,19 +80,19 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     @Override
     public final ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         if (clazz.equals(BOBean.class)) {
-            return new b1_2(schemaInfo);
+            return new BOBeanColumnInfo(schemaInfo);
         }
         if (clazz.equals(BPBean.class)) {
-            return new c1_2(schemaInfo);
+            return new BPBeanColumnInfo(schemaInfo);
         }
         if (clazz.equals(BannerBean.class)) {
-            return new d1_2(schemaInfo);
+            return new BannerBeanColumnInfo(schemaInfo);
         }
         if (clazz.equals(BannerImageBean.class)) {
-            return new e1_2(schemaInfo);
+            return new BannerImageBeanColumnInfo(schemaInfo);
         }
         if (clazz.equals(BannerTextBean.class)) {
-            return new f1_2(schemaInfo);
+            return new BannerTextBeanColumnInfo(schemaInfo);
         }
         if (clazz.equals(BreastDetectionRecordEntity.class)) {
             return new BreastDetectionRecordEntityColumnInfo(schemaInfo);
@@ -104,13 +104,13 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return new DataColorBeanColumnInfo(schemaInfo);
         }
         if (clazz.equals(DeviceInfo.class)) {
-            return new n1_2(schemaInfo);
+            return new DeviceInfoColumnInfo(schemaInfo);
         }
         if (clazz.equals(FirmwareUpdateInfo.class)) {
-            return new p1_2(schemaInfo);
+            return new FirmwareUpdateInfoColumnInfo(schemaInfo);
         }
         if (clazz.equals(FixWatchfaceRequestRecord.class)) {
-            return new q1_2(schemaInfo);
+            return new FixWatchfaceRequestRecordColumnInfo(schemaInfo);
         }
         if (clazz.equals(GpsAutomaticPlanningBean.class)) {
             return new GpsAutomaticPlanningBeanColumnInfo(schemaInfo);
@@ -125,16 +125,16 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return new HistorySearchFamilyBeanColumnInfo(schemaInfo);
         }
         if (clazz.equals(GpsAutomaticPlanningRecordBean.class)) {
-            return new x1_2(schemaInfo);
+            return new GpsAutomaticPlanningRecordBeanColumnInfo(schemaInfo);
         }
         if (clazz.equals(ListBannerBean.class)) {
-            return new b2_2(schemaInfo);
+            return new ListBannerBeanColumnInfo(schemaInfo);
         }
         if (clazz.equals(LogBean.class)) {
             return new LogBeanColumnInfo(schemaInfo);
         }
         if (clazz.equals(NewWeatherDataBean.class)) {
-            return new g2_2(schemaInfo);
+            return new NewWeatherDataBeanColumnInfo(schemaInfo);
         }
         if (clazz.equals(NotificationBean.class)) {
             return new NotificationBeanColumnInfo(schemaInfo);
@@ -152,7 +152,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return new MenstruationHistoryBeanColumnInfo(schemaInfo);
         }
         if (clazz.equals(WorldClockBean.class)) {
-            return new l3_2(schemaInfo);
+            return new WorldClockBeanColumnInfo(schemaInfo);
         }
         throw new IllegalArgumentException("Class " + clazz.getName() + " is not part of the schema for this Realm.");
     }
@@ -252,23 +252,23 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         // A managed object's class is its proxy class; the model class is the one it extends.
         Class<E> clazz = (Class<E>) (object instanceof RealmObjectProxy ? object.getClass().getSuperclass() : object.getClass());
         if (clazz.equals(BOBean.class)) {
-            b1_2 columnInfo = (b1_2) realm.i.e(BOBean.class);
+            BOBeanColumnInfo columnInfo = (BOBeanColumnInfo) realm.i.e(BOBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_BOBeanRealmProxy.d(realm, columnInfo, (BOBean) object, cache, flags));
         }
         if (clazz.equals(BPBean.class)) {
-            c1_2 columnInfo = (c1_2) realm.i.e(BPBean.class);
+            BPBeanColumnInfo columnInfo = (BPBeanColumnInfo) realm.i.e(BPBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_BPBeanRealmProxy.d(realm, columnInfo, (BPBean) object, cache, flags));
         }
         if (clazz.equals(BannerBean.class)) {
-            d1_2 columnInfo = (d1_2) realm.i.e(BannerBean.class);
+            BannerBeanColumnInfo columnInfo = (BannerBeanColumnInfo) realm.i.e(BannerBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_BannerBeanRealmProxy.d(realm, columnInfo, (BannerBean) object, update, cache, flags));
         }
         if (clazz.equals(BannerImageBean.class)) {
-            e1_2 columnInfo = (e1_2) realm.i.e(BannerImageBean.class);
+            BannerImageBeanColumnInfo columnInfo = (BannerImageBeanColumnInfo) realm.i.e(BannerImageBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy.d(realm, columnInfo, (BannerImageBean) object, cache, flags));
         }
         if (clazz.equals(BannerTextBean.class)) {
-            f1_2 columnInfo = (f1_2) realm.i.e(BannerTextBean.class);
+            BannerTextBeanColumnInfo columnInfo = (BannerTextBeanColumnInfo) realm.i.e(BannerTextBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy.copyOrUpdate(realm, columnInfo, (BannerTextBean) object, cache, flags));
         }
         if (clazz.equals(BreastDetectionRecordEntity.class)) {
@@ -284,15 +284,15 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_oplayer_orunningplus_bean_DataColorBeanRealmProxy.copyOrUpdate(realm, columnInfo, (DataColorBean) object, cache, flags));
         }
         if (clazz.equals(DeviceInfo.class)) {
-            n1_2 columnInfo = (n1_2) realm.i.e(DeviceInfo.class);
+            DeviceInfoColumnInfo columnInfo = (DeviceInfoColumnInfo) realm.i.e(DeviceInfo.class);
             return clazz.cast(com_oplayer_orunningplus_bean_DeviceInfoRealmProxy.copyOrUpdate(realm, columnInfo, (DeviceInfo) object, update, cache, flags));
         }
         if (clazz.equals(FirmwareUpdateInfo.class)) {
-            p1_2 columnInfo = (p1_2) realm.i.e(FirmwareUpdateInfo.class);
+            FirmwareUpdateInfoColumnInfo columnInfo = (FirmwareUpdateInfoColumnInfo) realm.i.e(FirmwareUpdateInfo.class);
             return clazz.cast(com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy.copyOrUpdate(realm, columnInfo, (FirmwareUpdateInfo) object, update, cache, flags));
         }
         if (clazz.equals(FixWatchfaceRequestRecord.class)) {
-            q1_2 columnInfo = (q1_2) realm.i.e(FixWatchfaceRequestRecord.class);
+            FixWatchfaceRequestRecordColumnInfo columnInfo = (FixWatchfaceRequestRecordColumnInfo) realm.i.e(FixWatchfaceRequestRecord.class);
             return clazz.cast(com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy.copyOrUpdate(realm, columnInfo, (FixWatchfaceRequestRecord) object, cache, flags));
         }
         if (clazz.equals(GpsAutomaticPlanningBean.class)) {
@@ -312,11 +312,11 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFamilyBeanRealmProxy.copyOrUpdate(realm, columnInfo, (GpsAutomaticPlanningHistorySearchFamilyBean) object, cache, flags));
         }
         if (clazz.equals(GpsAutomaticPlanningRecordBean.class)) {
-            x1_2 columnInfo = (x1_2) realm.i.e(GpsAutomaticPlanningRecordBean.class);
+            GpsAutomaticPlanningRecordBeanColumnInfo columnInfo = (GpsAutomaticPlanningRecordBeanColumnInfo) realm.i.e(GpsAutomaticPlanningRecordBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmProxy.copyOrUpdate(realm, columnInfo, (GpsAutomaticPlanningRecordBean) object, cache, flags));
         }
         if (clazz.equals(ListBannerBean.class)) {
-            b2_2 columnInfo = (b2_2) realm.i.e(ListBannerBean.class);
+            ListBannerBeanColumnInfo columnInfo = (ListBannerBeanColumnInfo) realm.i.e(ListBannerBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy.d(realm, columnInfo, (ListBannerBean) object, update, cache, flags));
         }
         if (clazz.equals(LogBean.class)) {
@@ -324,7 +324,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_oplayer_orunningplus_bean_LogBeanRealmProxy.copyOrUpdate(realm, columnInfo, (LogBean) object, cache, flags));
         }
         if (clazz.equals(NewWeatherDataBean.class)) {
-            g2_2 columnInfo = (g2_2) realm.i.e(NewWeatherDataBean.class);
+            NewWeatherDataBeanColumnInfo columnInfo = (NewWeatherDataBeanColumnInfo) realm.i.e(NewWeatherDataBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy.copyOrUpdate(realm, columnInfo, (NewWeatherDataBean) object, update, cache, flags));
         }
         if (clazz.equals(NotificationBean.class)) {

@@ -19,7 +19,7 @@ import java.util.Set;
  */
 public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean implements RealmObjectProxy {
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
-    public b1_2 columnInfo;
+    public BOBeanColumnInfo columnInfo;
     public ProxyState proxyState;
 
     public com_oplayer_orunningplus_bean_BOBeanRealmProxy() {
@@ -30,7 +30,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
      * Copies a BOBean into realm and returns the proxy for the new row. map is keyed by the source
      * bean, so a bean met twice during one copy yields one proxy and one row.
      */
-    public static BOBean d(Realm realm, b1_2 columnInfo, BOBean bean, HashMap map, Set set) {
+    public static BOBean d(Realm realm, BOBeanColumnInfo columnInfo, BOBean bean, HashMap map, Set set) {
         // Frozen objects skip these checks and go straight to the map lookup and copy. A live
         // managed bean whose realm has a different b_3 is rejected. One whose realm has the same
         // c.c string as the target is returned unchanged, and no row is added.
@@ -58,18 +58,18 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
         }
         // Write the unmanaged values into a new row and wrap that row in a proxy.
         OsObjectBuilder builder = new OsObjectBuilder(realm.u(BOBean.class), set);
-        builder.p0(columnInfo.e, bean.realmGet$macAddress());
-        builder.m0(columnInfo.f, bean.realmGet$bloodOxygen());
-        builder.e0(columnInfo.g, bean.realmGet$isHistory());
-        builder.i0(columnInfo.h, bean.realmGet$date());
-        builder.m0(columnInfo.i, bean.realmGet$year());
-        builder.m0(columnInfo.j, bean.realmGet$month());
-        builder.m0(columnInfo.k, bean.realmGet$week());
-        builder.m0(columnInfo.l, bean.realmGet$day());
-        builder.m0(columnInfo.m, bean.realmGet$hour());
-        builder.m0(columnInfo.n, bean.realmGet$minute());
-        builder.m0(columnInfo.o, bean.realmGet$second());
-        builder.m0(columnInfo.p, bean.realmGet$migrated());
+        builder.p0(columnInfo.macAddressIndex, bean.realmGet$macAddress());
+        builder.m0(columnInfo.bloodOxygenIndex, bean.realmGet$bloodOxygen());
+        builder.e0(columnInfo.isHistoryIndex, bean.realmGet$isHistory());
+        builder.i0(columnInfo.dateIndex, bean.realmGet$date());
+        builder.m0(columnInfo.yearIndex, bean.realmGet$year());
+        builder.m0(columnInfo.monthIndex, bean.realmGet$month());
+        builder.m0(columnInfo.weekIndex, bean.realmGet$week());
+        builder.m0(columnInfo.dayIndex, bean.realmGet$day());
+        builder.m0(columnInfo.hourIndex, bean.realmGet$hour());
+        builder.m0(columnInfo.minuteIndex, bean.realmGet$minute());
+        builder.m0(columnInfo.secondIndex, bean.realmGet$second());
+        builder.m0(columnInfo.migratedIndex, bean.realmGet$migrated());
         UncheckedRow row = builder.r0();
         // The thread-local context is filled with the new row and column info before the proxy is
         // built, because c() takes columnInfo and the row from that context. a() is called only
@@ -126,7 +126,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
 
     /**
      * Builds proxyState only once from the thread-local context in BaseRealm.h, and later calls
-     * keep the first state. The context's c must be a b1_2, or the cast throws.
+     * keep the first state. The context's c must be a BOBeanColumnInfo, or the cast throws.
      */
     @Override // io.realm.internal.RealmObjectProxy
     public final void c() {
@@ -134,7 +134,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
             return;
         }
         d objectContext = (d) BaseRealm.h.get();
-        this.columnInfo = (b1_2) objectContext.c;
+        this.columnInfo = (BOBeanColumnInfo) objectContext.c;
         ProxyState proxyState = new ProxyState(this);
         this.proxyState = proxyState;
         proxyState.e = objectContext.a;
@@ -188,7 +188,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
     @Override
     public final int realmGet$bloodOxygen() {
         this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.f);
+        return (int) this.proxyState.c.u(this.columnInfo.bloodOxygenIndex);
     }
 
     @Override
@@ -196,70 +196,70 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
         this.proxyState.e.c();
         // date is the only field that can come back null, so f() on its column is checked before
         // w() is called.
-        if (this.proxyState.c.f(this.columnInfo.h)) {
+        if (this.proxyState.c.f(this.columnInfo.dateIndex)) {
             return null;
         }
-        return this.proxyState.c.w(this.columnInfo.h);
+        return this.proxyState.c.w(this.columnInfo.dateIndex);
     }
 
     @Override
     public final int realmGet$day() {
         this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.l);
+        return (int) this.proxyState.c.u(this.columnInfo.dayIndex);
     }
 
     @Override
     public final int realmGet$hour() {
         this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.m);
+        return (int) this.proxyState.c.u(this.columnInfo.hourIndex);
     }
 
     @Override
     public final boolean realmGet$isHistory() {
         this.proxyState.e.c();
-        return this.proxyState.c.t(this.columnInfo.g);
+        return this.proxyState.c.t(this.columnInfo.isHistoryIndex);
     }
 
     @Override
     public final String realmGet$macAddress() {
         this.proxyState.e.c();
-        return this.proxyState.c.B(this.columnInfo.e);
+        return this.proxyState.c.B(this.columnInfo.macAddressIndex);
     }
 
     @Override
     public final int realmGet$migrated() {
         this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.p);
+        return (int) this.proxyState.c.u(this.columnInfo.migratedIndex);
     }
 
     @Override
     public final int realmGet$minute() {
         this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.n);
+        return (int) this.proxyState.c.u(this.columnInfo.minuteIndex);
     }
 
     @Override
     public final int realmGet$month() {
         this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.j);
+        return (int) this.proxyState.c.u(this.columnInfo.monthIndex);
     }
 
     @Override
     public final int realmGet$second() {
         this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.o);
+        return (int) this.proxyState.c.u(this.columnInfo.secondIndex);
     }
 
     @Override
     public final int realmGet$week() {
         this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.k);
+        return (int) this.proxyState.c.u(this.columnInfo.weekIndex);
     }
 
     @Override
     public final int realmGet$year() {
         this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.i);
+        return (int) this.proxyState.c.u(this.columnInfo.yearIndex);
     }
 
     /**
@@ -275,11 +275,11 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
                 return;
             }
             io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.f, objectRow.G(), value);
+            objectRow.c().E(this.columnInfo.bloodOxygenIndex, objectRow.G(), value);
             return;
         }
         proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.f, value);
+        this.proxyState.c.e(this.columnInfo.bloodOxygenIndex, value);
     }
 
     @Override
@@ -292,18 +292,18 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
             io.realm.internal.Row objectRow = proxyState.c;
             // Null clears the date column rather than storing a value, in both paths.
             if (value == null) {
-                objectRow.c().F(this.columnInfo.h, objectRow.G());
+                objectRow.c().F(this.columnInfo.dateIndex, objectRow.G());
                 return;
             } else {
-                objectRow.c().B(this.columnInfo.h, objectRow.G(), value);
+                objectRow.c().B(this.columnInfo.dateIndex, objectRow.G(), value);
                 return;
             }
         }
         proxyState.e.c();
         if (value == null) {
-            this.proxyState.c.i(this.columnInfo.h);
+            this.proxyState.c.i(this.columnInfo.dateIndex);
         } else {
-            this.proxyState.c.n(this.columnInfo.h, value);
+            this.proxyState.c.n(this.columnInfo.dateIndex, value);
         }
     }
 
@@ -315,11 +315,11 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
                 return;
             }
             io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.l, objectRow.G(), value);
+            objectRow.c().E(this.columnInfo.dayIndex, objectRow.G(), value);
             return;
         }
         proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.l, value);
+        this.proxyState.c.e(this.columnInfo.dayIndex, value);
     }
 
     @Override
@@ -330,11 +330,11 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
                 return;
             }
             io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.m, objectRow.G(), value);
+            objectRow.c().E(this.columnInfo.hourIndex, objectRow.G(), value);
             return;
         }
         proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.m, value);
+        this.proxyState.c.e(this.columnInfo.hourIndex, value);
     }
 
     @Override
@@ -345,11 +345,11 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
                 return;
             }
             io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().A(this.columnInfo.g, objectRow.G(), value);
+            objectRow.c().A(this.columnInfo.isHistoryIndex, objectRow.G(), value);
             return;
         }
         proxyState.e.c();
-        this.proxyState.c.q(this.columnInfo.g, value);
+        this.proxyState.c.q(this.columnInfo.isHistoryIndex, value);
     }
 
     @Override
@@ -363,14 +363,14 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
             }
             io.realm.internal.Row objectRow = proxyState.c;
             if (value != null) {
-                objectRow.c().G(this.columnInfo.e, objectRow.G(), value);
+                objectRow.c().G(this.columnInfo.macAddressIndex, objectRow.G(), value);
                 return;
             }
             throw new IllegalArgumentException("Trying to set non-nullable field 'macAddress' to null.");
         }
         proxyState.e.c();
         if (value != null) {
-            this.proxyState.c.a(this.columnInfo.e, value);
+            this.proxyState.c.a(this.columnInfo.macAddressIndex, value);
             return;
         }
         throw new IllegalArgumentException("Trying to set non-nullable field 'macAddress' to null.");
@@ -384,11 +384,11 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
                 return;
             }
             io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.p, objectRow.G(), value);
+            objectRow.c().E(this.columnInfo.migratedIndex, objectRow.G(), value);
             return;
         }
         proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.p, value);
+        this.proxyState.c.e(this.columnInfo.migratedIndex, value);
     }
 
     @Override
@@ -399,11 +399,11 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
                 return;
             }
             io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.n, objectRow.G(), value);
+            objectRow.c().E(this.columnInfo.minuteIndex, objectRow.G(), value);
             return;
         }
         proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.n, value);
+        this.proxyState.c.e(this.columnInfo.minuteIndex, value);
     }
 
     @Override
@@ -414,11 +414,11 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
                 return;
             }
             io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.j, objectRow.G(), value);
+            objectRow.c().E(this.columnInfo.monthIndex, objectRow.G(), value);
             return;
         }
         proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.j, value);
+        this.proxyState.c.e(this.columnInfo.monthIndex, value);
     }
 
     @Override
@@ -429,11 +429,11 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
                 return;
             }
             io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.o, objectRow.G(), value);
+            objectRow.c().E(this.columnInfo.secondIndex, objectRow.G(), value);
             return;
         }
         proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.o, value);
+        this.proxyState.c.e(this.columnInfo.secondIndex, value);
     }
 
     @Override
@@ -444,11 +444,11 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
                 return;
             }
             io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.k, objectRow.G(), value);
+            objectRow.c().E(this.columnInfo.weekIndex, objectRow.G(), value);
             return;
         }
         proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.k, value);
+        this.proxyState.c.e(this.columnInfo.weekIndex, value);
     }
 
     @Override
@@ -459,11 +459,11 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
                 return;
             }
             io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.i, objectRow.G(), value);
+            objectRow.c().E(this.columnInfo.yearIndex, objectRow.G(), value);
             return;
         }
         proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.i, value);
+        this.proxyState.c.e(this.columnInfo.yearIndex, value);
     }
 
     static {

@@ -19,7 +19,7 @@ import java.util.Set;
  */
 public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean implements RealmObjectProxy {
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
-    public c1_2 columnInfo;
+    public BPBeanColumnInfo columnInfo;
     public ProxyState proxyState;
 
     public com_oplayer_orunningplus_bean_BPBeanRealmProxy() {
@@ -30,7 +30,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
      * Copies a BPBean into realm and returns the proxy for the new row. map, keyed by the source
      * bean, makes repeat visits during one copy return the same proxy.
      */
-    public static BPBean d(Realm realm, c1_2 columnInfo, BPBean bean, HashMap map, Set set) {
+    public static BPBean d(Realm realm, BPBeanColumnInfo columnInfo, BPBean bean, HashMap map, Set set) {
         // Frozen objects bypass these checks. A live managed bean from a realm with another b_3
         // throws. One whose realm shares the target's c.c string is returned as is, without a new
         // row.
@@ -58,16 +58,16 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
         }
         // Write the unmanaged values into a new row and wrap that row in a proxy.
         OsObjectBuilder builder = new OsObjectBuilder(realm.u(BPBean.class), set);
-        builder.p0(columnInfo.e, bean.realmGet$macAddress());
-        builder.m0(columnInfo.f, bean.realmGet$sbp());
-        builder.m0(columnInfo.g, bean.realmGet$dbp());
-        builder.e0(columnInfo.h, bean.realmGet$isHistory());
-        builder.i0(columnInfo.i, bean.realmGet$date());
-        builder.m0(columnInfo.j, bean.realmGet$year());
-        builder.m0(columnInfo.k, bean.realmGet$month());
-        builder.m0(columnInfo.l, bean.realmGet$week());
-        builder.m0(columnInfo.m, bean.realmGet$day());
-        builder.m0(columnInfo.n, bean.realmGet$migrated());
+        builder.p0(columnInfo.macAddressIndex, bean.realmGet$macAddress());
+        builder.m0(columnInfo.sbpIndex, bean.realmGet$sbp());
+        builder.m0(columnInfo.dbpIndex, bean.realmGet$dbp());
+        builder.e0(columnInfo.isHistoryIndex, bean.realmGet$isHistory());
+        builder.i0(columnInfo.dateIndex, bean.realmGet$date());
+        builder.m0(columnInfo.yearIndex, bean.realmGet$year());
+        builder.m0(columnInfo.monthIndex, bean.realmGet$month());
+        builder.m0(columnInfo.weekIndex, bean.realmGet$week());
+        builder.m0(columnInfo.dayIndex, bean.realmGet$day());
+        builder.m0(columnInfo.migratedIndex, bean.realmGet$migrated());
         UncheckedRow row = builder.r0();
         // The context must hold the new row and column info before construction, since c() reads
         // both from it. a() follows only after the proxy is built.
@@ -119,7 +119,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
     }
 
     /**
-     * Runs its setup once. It pulls columnInfo, which must be a c1_2, plus the realm, row and
+     * Runs its setup once. It pulls columnInfo, which must be a BPBeanColumnInfo, plus the realm, row and
      * flags from the thread-local context in BaseRealm.h.
      */
     @Override // io.realm.internal.RealmObjectProxy
@@ -128,7 +128,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
             return;
         }
         d objectContext = (d) BaseRealm.h.get();
-        this.columnInfo = (c1_2) objectContext.c;
+        this.columnInfo = (BPBeanColumnInfo) objectContext.c;
         ProxyState proxyState = new ProxyState(this);
         this.proxyState = proxyState;
         proxyState.e = objectContext.a;
@@ -179,16 +179,16 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
     @Override
     public final Date realmGet$date() {
         this.proxyState.e.c();
-        if (this.proxyState.c.f(this.columnInfo.i)) {
+        if (this.proxyState.c.f(this.columnInfo.dateIndex)) {
             return null;
         }
-        return this.proxyState.c.w(this.columnInfo.i);
+        return this.proxyState.c.w(this.columnInfo.dateIndex);
     }
 
     @Override
     public final int realmGet$day() {
         this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.m);
+        return (int) this.proxyState.c.u(this.columnInfo.dayIndex);
     }
 
     /**
@@ -198,49 +198,49 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
     @Override
     public final int realmGet$dbp() {
         this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.g);
+        return (int) this.proxyState.c.u(this.columnInfo.dbpIndex);
     }
 
     @Override
     public final boolean realmGet$isHistory() {
         this.proxyState.e.c();
-        return this.proxyState.c.t(this.columnInfo.h);
+        return this.proxyState.c.t(this.columnInfo.isHistoryIndex);
     }
 
     @Override
     public final String realmGet$macAddress() {
         this.proxyState.e.c();
-        return this.proxyState.c.B(this.columnInfo.e);
+        return this.proxyState.c.B(this.columnInfo.macAddressIndex);
     }
 
     @Override
     public final int realmGet$migrated() {
         this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.n);
+        return (int) this.proxyState.c.u(this.columnInfo.migratedIndex);
     }
 
     @Override
     public final int realmGet$month() {
         this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.k);
+        return (int) this.proxyState.c.u(this.columnInfo.monthIndex);
     }
 
     @Override
     public final int realmGet$sbp() {
         this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.f);
+        return (int) this.proxyState.c.u(this.columnInfo.sbpIndex);
     }
 
     @Override
     public final int realmGet$week() {
         this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.l);
+        return (int) this.proxyState.c.u(this.columnInfo.weekIndex);
     }
 
     @Override
     public final int realmGet$year() {
         this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.j);
+        return (int) this.proxyState.c.u(this.columnInfo.yearIndex);
     }
 
     @Override
@@ -255,18 +255,18 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
             }
             io.realm.internal.Row objectRow = proxyState.c;
             if (value == null) {
-                objectRow.c().F(this.columnInfo.i, objectRow.G());
+                objectRow.c().F(this.columnInfo.dateIndex, objectRow.G());
                 return;
             } else {
-                objectRow.c().B(this.columnInfo.i, objectRow.G(), value);
+                objectRow.c().B(this.columnInfo.dateIndex, objectRow.G(), value);
                 return;
             }
         }
         proxyState.e.c();
         if (value == null) {
-            this.proxyState.c.i(this.columnInfo.i);
+            this.proxyState.c.i(this.columnInfo.dateIndex);
         } else {
-            this.proxyState.c.n(this.columnInfo.i, value);
+            this.proxyState.c.n(this.columnInfo.dateIndex, value);
         }
     }
 
@@ -278,11 +278,11 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
                 return;
             }
             io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.m, objectRow.G(), value);
+            objectRow.c().E(this.columnInfo.dayIndex, objectRow.G(), value);
             return;
         }
         proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.m, value);
+        this.proxyState.c.e(this.columnInfo.dayIndex, value);
     }
 
     @Override
@@ -293,11 +293,11 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
                 return;
             }
             io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.g, objectRow.G(), value);
+            objectRow.c().E(this.columnInfo.dbpIndex, objectRow.G(), value);
             return;
         }
         proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.g, value);
+        this.proxyState.c.e(this.columnInfo.dbpIndex, value);
     }
 
     @Override
@@ -308,11 +308,11 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
                 return;
             }
             io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().A(this.columnInfo.h, objectRow.G(), value);
+            objectRow.c().A(this.columnInfo.isHistoryIndex, objectRow.G(), value);
             return;
         }
         proxyState.e.c();
-        this.proxyState.c.q(this.columnInfo.h, value);
+        this.proxyState.c.q(this.columnInfo.isHistoryIndex, value);
     }
 
     @Override
@@ -326,14 +326,14 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
             }
             io.realm.internal.Row objectRow = proxyState.c;
             if (value != null) {
-                objectRow.c().G(this.columnInfo.e, objectRow.G(), value);
+                objectRow.c().G(this.columnInfo.macAddressIndex, objectRow.G(), value);
                 return;
             }
             throw new IllegalArgumentException("Trying to set non-nullable field 'macAddress' to null.");
         }
         proxyState.e.c();
         if (value != null) {
-            this.proxyState.c.a(this.columnInfo.e, value);
+            this.proxyState.c.a(this.columnInfo.macAddressIndex, value);
             return;
         }
         throw new IllegalArgumentException("Trying to set non-nullable field 'macAddress' to null.");
@@ -347,11 +347,11 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
                 return;
             }
             io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.n, objectRow.G(), value);
+            objectRow.c().E(this.columnInfo.migratedIndex, objectRow.G(), value);
             return;
         }
         proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.n, value);
+        this.proxyState.c.e(this.columnInfo.migratedIndex, value);
     }
 
     @Override
@@ -362,11 +362,11 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
                 return;
             }
             io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.k, objectRow.G(), value);
+            objectRow.c().E(this.columnInfo.monthIndex, objectRow.G(), value);
             return;
         }
         proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.k, value);
+        this.proxyState.c.e(this.columnInfo.monthIndex, value);
     }
 
     @Override
@@ -377,11 +377,11 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
                 return;
             }
             io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.f, objectRow.G(), value);
+            objectRow.c().E(this.columnInfo.sbpIndex, objectRow.G(), value);
             return;
         }
         proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.f, value);
+        this.proxyState.c.e(this.columnInfo.sbpIndex, value);
     }
 
     @Override
@@ -392,11 +392,11 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
                 return;
             }
             io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.l, objectRow.G(), value);
+            objectRow.c().E(this.columnInfo.weekIndex, objectRow.G(), value);
             return;
         }
         proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.l, value);
+        this.proxyState.c.e(this.columnInfo.weekIndex, value);
     }
 
     @Override
@@ -407,11 +407,11 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
                 return;
             }
             io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.j, objectRow.G(), value);
+            objectRow.c().E(this.columnInfo.yearIndex, objectRow.G(), value);
             return;
         }
         proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.j, value);
+        this.proxyState.c.e(this.columnInfo.yearIndex, value);
     }
 
     static {

@@ -26,7 +26,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    public d1_2 columnInfo;
+    public BannerBeanColumnInfo columnInfo;
     public ProxyState<BannerBean> proxyState;
     public RealmList<ListBannerBean> bannerListRealmList;
 
@@ -63,7 +63,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
         // building a proxy and calls objectContext.a() right after, so a proxy only picks up its
         // row if it is created between those two calls.
         final d context = (d) BaseRealm.h.get();
-        columnInfo = (d1_2) context.c;
+        columnInfo = (BannerBeanColumnInfo) context.c;
         ProxyState<BannerBean> state = new ProxyState<BannerBean>(this);
         proxyState = state;
         state.e = context.a;
@@ -76,7 +76,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
     @SuppressWarnings("cast")
     public final String realmGet$digest() {
         proxyState.e.c();
-        return (java.lang.String) proxyState.c.B(columnInfo.e);
+        return (java.lang.String) proxyState.c.B(columnInfo.digestIndex);
     }
 
     @Override
@@ -92,26 +92,26 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
             // Null is not passed on as a value. It takes a separate call that sets the column to
             // null.
             if (value == null) {
-                row.c().F(columnInfo.e, row.G());
+                row.c().F(columnInfo.digestIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.e, row.G(), value);
+            row.c().G(columnInfo.digestIndex, row.G(), value);
             return;
         }
 
         proxyState.e.c();
         if (value == null) {
-            proxyState.c.i(columnInfo.e);
+            proxyState.c.i(columnInfo.digestIndex);
             return;
         }
-        proxyState.c.a(columnInfo.e, value);
+        proxyState.c.a(columnInfo.digestIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$syncInterval() {
         proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.f);
+        return (int) proxyState.c.u(columnInfo.syncIntervalIndex);
     }
 
     @Override
@@ -122,12 +122,12 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
                 return;
             }
             Row row = proxyState.c;
-            row.c().E(columnInfo.f, row.G(), value);
+            row.c().E(columnInfo.syncIntervalIndex, row.G(), value);
             return;
         }
 
         proxyState.e.c();
-        proxyState.c.e(columnInfo.f, value);
+        proxyState.c.e(columnInfo.syncIntervalIndex, value);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
         if (bannerListRealmList != null) {
             return bannerListRealmList;
         } else {
-            OsList osList = proxyState.c.v(columnInfo.g);
+            OsList osList = proxyState.c.v(columnInfo.bannerListIndex);
             bannerListRealmList = new RealmList<ListBannerBean>(proxyState.e, osList, ListBannerBean.class);
             return bannerListRealmList;
         }
@@ -168,7 +168,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
         }
 
         proxyState.e.c();
-        OsList osList = proxyState.c.v(columnInfo.g);
+        OsList osList = proxyState.c.v(columnInfo.bannerListIndex);
         // When the new list has as many items as the stored one, each position is overwritten in
         // place. Otherwise the list is cleared and refilled. Example: 3 stored and 3 given means 3
         // overwrites; 3 stored and 2 given means clear, then 2 appends. A null value leaves the
@@ -204,7 +204,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
      * maps each source to its copy, so an object reached twice is copied once. The update flag is
      * only passed on to the list items.
      */
-    public static BannerBean d(Realm realm, d1_2 columnInfo, BannerBean object, boolean update, HashMap cache, Set flags) {
+    public static BannerBean d(Realm realm, BannerBeanColumnInfo columnInfo, BannerBean object, boolean update, HashMap cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e != null) {
@@ -233,8 +233,8 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
             OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            osObjectBuilder.p0(columnInfo.e, object.realmGet$digest());
-            osObjectBuilder.m0(columnInfo.f, object.realmGet$syncInterval());
+            osObjectBuilder.p0(columnInfo.digestIndex, object.realmGet$digest());
+            osObjectBuilder.m0(columnInfo.syncIntervalIndex, object.realmGet$syncInterval());
 
             // The row is created from the scalar fields first. The list can only be filled once
             // the managed copy exists.
@@ -263,7 +263,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
                     } else {
                         bannerListManagedCopy.add(
                                 com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy.d(realm,
-                                        (b2_2) schema.e(ListBannerBean.class),
+                                        (ListBannerBeanColumnInfo) schema.e(ListBannerBean.class),
                                         bannerListItem,
                                         update,
                                         cache,

@@ -22,7 +22,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    public e1_2 columnInfo;
+    public BannerImageBeanColumnInfo columnInfo;
     public ProxyState<BannerImageBean> proxyState;
 
     static {
@@ -58,7 +58,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
         // Reads the thread-local context that the copy method sets just before constructing the
         // proxy.
         final d context = (d) BaseRealm.h.get();
-        columnInfo = (e1_2) context.c;
+        columnInfo = (BannerImageBeanColumnInfo) context.c;
         ProxyState<BannerImageBean> state = new ProxyState<BannerImageBean>(this);
         proxyState = state;
         state.e = context.a;
@@ -71,7 +71,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
     @SuppressWarnings("cast")
     public final int realmGet$id() {
         proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.e);
+        return (int) proxyState.c.u(columnInfo.idIndex);
     }
 
     @Override
@@ -84,19 +84,19 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
                 return;
             }
             Row row = proxyState.c;
-            row.c().E(columnInfo.e, row.G(), value);
+            row.c().E(columnInfo.idIndex, row.G(), value);
             return;
         }
 
         proxyState.e.c();
-        proxyState.c.e(columnInfo.e, value);
+        proxyState.c.e(columnInfo.idIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final boolean realmGet$isShow() {
         proxyState.e.c();
-        return (boolean) proxyState.c.t(columnInfo.f);
+        return (boolean) proxyState.c.t(columnInfo.isShowIndex);
     }
 
     @Override
@@ -107,19 +107,19 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
                 return;
             }
             Row row = proxyState.c;
-            row.c().A(columnInfo.f, row.G(), value);
+            row.c().A(columnInfo.isShowIndex, row.G(), value);
             return;
         }
 
         proxyState.e.c();
-        proxyState.c.q(columnInfo.f, value);
+        proxyState.c.q(columnInfo.isShowIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$imageUrl() {
         proxyState.e.c();
-        return (java.lang.String) proxyState.c.B(columnInfo.g);
+        return (java.lang.String) proxyState.c.B(columnInfo.imageUrlIndex);
     }
 
     @Override
@@ -132,26 +132,26 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
             Row row = proxyState.c;
             // A null URL takes a separate null-setting call and is not written as a value.
             if (value == null) {
-                row.c().F(columnInfo.g, row.G());
+                row.c().F(columnInfo.imageUrlIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.g, row.G(), value);
+            row.c().G(columnInfo.imageUrlIndex, row.G(), value);
             return;
         }
 
         proxyState.e.c();
         if (value == null) {
-            proxyState.c.i(columnInfo.g);
+            proxyState.c.i(columnInfo.imageUrlIndex);
             return;
         }
-        proxyState.c.a(columnInfo.g, value);
+        proxyState.c.a(columnInfo.imageUrlIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$imagePushUrl() {
         proxyState.e.c();
-        return (java.lang.String) proxyState.c.B(columnInfo.h);
+        return (java.lang.String) proxyState.c.B(columnInfo.imagePushUrlIndex);
     }
 
     @Override
@@ -163,27 +163,27 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.h, row.G());
+                row.c().F(columnInfo.imagePushUrlIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.h, row.G(), value);
+            row.c().G(columnInfo.imagePushUrlIndex, row.G(), value);
             return;
         }
 
         proxyState.e.c();
         // A null push URL is cleared with the null call, not stored as a value.
         if (value == null) {
-            proxyState.c.i(columnInfo.h);
+            proxyState.c.i(columnInfo.imagePushUrlIndex);
             return;
         }
-        proxyState.c.a(columnInfo.h, value);
+        proxyState.c.a(columnInfo.imagePushUrlIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$imageX() {
         proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.i);
+        return (int) proxyState.c.u(columnInfo.imageXIndex);
     }
 
     @Override
@@ -194,19 +194,19 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
                 return;
             }
             Row row = proxyState.c;
-            row.c().E(columnInfo.i, row.G(), value);
+            row.c().E(columnInfo.imageXIndex, row.G(), value);
             return;
         }
 
         proxyState.e.c();
-        proxyState.c.e(columnInfo.i, value);
+        proxyState.c.e(columnInfo.imageXIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$imageY() {
         proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.j);
+        return (int) proxyState.c.u(columnInfo.imageYIndex);
     }
 
     @Override
@@ -217,19 +217,19 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
                 return;
             }
             Row row = proxyState.c;
-            row.c().E(columnInfo.j, row.G(), value);
+            row.c().E(columnInfo.imageYIndex, row.G(), value);
             return;
         }
 
         proxyState.e.c();
-        proxyState.c.e(columnInfo.j, value);
+        proxyState.c.e(columnInfo.imageYIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$imageW() {
         proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.k);
+        return (int) proxyState.c.u(columnInfo.imageWIndex);
     }
 
     @Override
@@ -240,19 +240,19 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
                 return;
             }
             Row row = proxyState.c;
-            row.c().E(columnInfo.k, row.G(), value);
+            row.c().E(columnInfo.imageWIndex, row.G(), value);
             return;
         }
 
         proxyState.e.c();
-        proxyState.c.e(columnInfo.k, value);
+        proxyState.c.e(columnInfo.imageWIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$imageH() {
         proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.l);
+        return (int) proxyState.c.u(columnInfo.imageHIndex);
     }
 
     @Override
@@ -263,12 +263,12 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
                 return;
             }
             Row row = proxyState.c;
-            row.c().E(columnInfo.l, row.G(), value);
+            row.c().E(columnInfo.imageHIndex, row.G(), value);
             return;
         }
 
         proxyState.e.c();
-        proxyState.c.e(columnInfo.l, value);
+        proxyState.c.e(columnInfo.imageHIndex, value);
     }
 
     /**
@@ -276,7 +276,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
      * returned unchanged, and one whose realm has a different b_3 throws IllegalArgumentException.
      * There are no link fields, so nothing is copied recursively and no update flag is needed.
      */
-    public static BannerImageBean d(Realm realm, e1_2 columnInfo, BannerImageBean object, HashMap cache, Set flags) {
+    public static BannerImageBean d(Realm realm, BannerImageBeanColumnInfo columnInfo, BannerImageBean object, HashMap cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e != null) {
@@ -305,14 +305,14 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
             OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            osObjectBuilder.m0(columnInfo.e, object.realmGet$id());
-            osObjectBuilder.e0(columnInfo.f, object.realmGet$isShow());
-            osObjectBuilder.p0(columnInfo.g, object.realmGet$imageUrl());
-            osObjectBuilder.p0(columnInfo.h, object.realmGet$imagePushUrl());
-            osObjectBuilder.m0(columnInfo.i, object.realmGet$imageX());
-            osObjectBuilder.m0(columnInfo.j, object.realmGet$imageY());
-            osObjectBuilder.m0(columnInfo.k, object.realmGet$imageW());
-            osObjectBuilder.m0(columnInfo.l, object.realmGet$imageH());
+            osObjectBuilder.m0(columnInfo.idIndex, object.realmGet$id());
+            osObjectBuilder.e0(columnInfo.isShowIndex, object.realmGet$isShow());
+            osObjectBuilder.p0(columnInfo.imageUrlIndex, object.realmGet$imageUrl());
+            osObjectBuilder.p0(columnInfo.imagePushUrlIndex, object.realmGet$imagePushUrl());
+            osObjectBuilder.m0(columnInfo.imageXIndex, object.realmGet$imageX());
+            osObjectBuilder.m0(columnInfo.imageYIndex, object.realmGet$imageY());
+            osObjectBuilder.m0(columnInfo.imageWIndex, object.realmGet$imageW());
+            osObjectBuilder.m0(columnInfo.imageHIndex, object.realmGet$imageH());
 
             UncheckedRow row = osObjectBuilder.r0();
             d objectContext = (d) objectContexts.get();

@@ -33,17 +33,17 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
         // is written only if f is also true; otherwise the call does nothing.
         if (!proxyState.b) {
             proxyState.e.c();
-            proxyState.c.q(columnInfo.f, value);
+            proxyState.c.q(columnInfo.isShowIndex, value);
         } else if (proxyState.f) {
             final io.realm.internal.Row row = proxyState.c;
-            row.c().A(columnInfo.f, row.G(), value);
+            row.c().A(columnInfo.isShowIndex, row.G(), value);
         }
     }
 
     @Override
     public final boolean realmGet$isShow() {
         proxyState.e.c();
-        return proxyState.c.t(columnInfo.f);
+        return proxyState.c.t(columnInfo.isShowIndex);
     }
 
     @Override
@@ -51,10 +51,10 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
         if (!proxyState.b) {
             proxyState.e.c();
             // The int is widened to long for the INTEGER column; the getter narrows it back.
-            proxyState.c.e(columnInfo.e, (long) value);
+            proxyState.c.e(columnInfo.idIndex, (long) value);
         } else if (proxyState.f) {
             final io.realm.internal.Row row = proxyState.c;
-            row.c().E(columnInfo.e, row.G(), value);
+            row.c().E(columnInfo.idIndex, row.G(), value);
         }
     }
 
@@ -63,7 +63,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
         proxyState.e.c();
         // The column is read as a long and narrowed to int, so a stored value outside the int
         // range wraps.
-        return (int) proxyState.c.u(columnInfo.e);
+        return (int) proxyState.c.u(columnInfo.idIndex);
     }
 
     @Override
@@ -73,24 +73,24 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
             // A null title is written through a separate call rather than the string write. Every
             // string setter below follows the same pattern.
             if (value == null) {
-                proxyState.c.i(columnInfo.g);
+                proxyState.c.i(columnInfo.bannerTextTitleIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.g, value);
+            proxyState.c.a(columnInfo.bannerTextTitleIndex, value);
         } else if (proxyState.f) {
             final io.realm.internal.Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.g, row.G());
+                row.c().F(columnInfo.bannerTextTitleIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.g, row.G(), value);
+            row.c().G(columnInfo.bannerTextTitleIndex, row.G(), value);
         }
     }
 
     @Override
     public final String realmGet$bannerTextTitle() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.g);
+        return proxyState.c.B(columnInfo.bannerTextTitleIndex);
     }
 
     @Override
@@ -98,24 +98,24 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
         if (!proxyState.b) {
             proxyState.e.c();
             if (value == null) {
-                proxyState.c.i(columnInfo.h);
+                proxyState.c.i(columnInfo.bannerTextBodyIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.h, value);
+            proxyState.c.a(columnInfo.bannerTextBodyIndex, value);
         } else if (proxyState.f) {
             final io.realm.internal.Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.h, row.G());
+                row.c().F(columnInfo.bannerTextBodyIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.h, row.G(), value);
+            row.c().G(columnInfo.bannerTextBodyIndex, row.G(), value);
         }
     }
 
     @Override
     public final String realmGet$bannerTextBody() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.h);
+        return proxyState.c.B(columnInfo.bannerTextBodyIndex);
     }
 
     @Override
@@ -123,24 +123,24 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
         if (!proxyState.b) {
             proxyState.e.c();
             if (value == null) {
-                proxyState.c.i(columnInfo.i);
+                proxyState.c.i(columnInfo.button1TextIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.i, value);
+            proxyState.c.a(columnInfo.button1TextIndex, value);
         } else if (proxyState.f) {
             final io.realm.internal.Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.i, row.G());
+                row.c().F(columnInfo.button1TextIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.i, row.G(), value);
+            row.c().G(columnInfo.button1TextIndex, row.G(), value);
         }
     }
 
     @Override
     public final String realmGet$button1Text() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.i);
+        return proxyState.c.B(columnInfo.button1TextIndex);
     }
 
     @Override
@@ -148,24 +148,24 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
         if (!proxyState.b) {
             proxyState.e.c();
             if (value == null) {
-                proxyState.c.i(columnInfo.j);
+                proxyState.c.i(columnInfo.button1TextColorIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.j, value);
+            proxyState.c.a(columnInfo.button1TextColorIndex, value);
         } else if (proxyState.f) {
             final io.realm.internal.Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.j, row.G());
+                row.c().F(columnInfo.button1TextColorIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.j, row.G(), value);
+            row.c().G(columnInfo.button1TextColorIndex, row.G(), value);
         }
     }
 
     @Override
     public final String realmGet$button1TextColor() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.j);
+        return proxyState.c.B(columnInfo.button1TextColorIndex);
     }
 
     @Override
@@ -173,24 +173,24 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
         if (!proxyState.b) {
             proxyState.e.c();
             if (value == null) {
-                proxyState.c.i(columnInfo.k);
+                proxyState.c.i(columnInfo.button1UrlIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.k, value);
+            proxyState.c.a(columnInfo.button1UrlIndex, value);
         } else if (proxyState.f) {
             final io.realm.internal.Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.k, row.G());
+                row.c().F(columnInfo.button1UrlIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.k, row.G(), value);
+            row.c().G(columnInfo.button1UrlIndex, row.G(), value);
         }
     }
 
     @Override
     public final String realmGet$button1Url() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.k);
+        return proxyState.c.B(columnInfo.button1UrlIndex);
     }
 
     @Override
@@ -198,24 +198,24 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
         if (!proxyState.b) {
             proxyState.e.c();
             if (value == null) {
-                proxyState.c.i(columnInfo.l);
+                proxyState.c.i(columnInfo.button2TextIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.l, value);
+            proxyState.c.a(columnInfo.button2TextIndex, value);
         } else if (proxyState.f) {
             final io.realm.internal.Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.l, row.G());
+                row.c().F(columnInfo.button2TextIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.l, row.G(), value);
+            row.c().G(columnInfo.button2TextIndex, row.G(), value);
         }
     }
 
     @Override
     public final String realmGet$button2Text() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.l);
+        return proxyState.c.B(columnInfo.button2TextIndex);
     }
 
     @Override
@@ -223,24 +223,24 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
         if (!proxyState.b) {
             proxyState.e.c();
             if (value == null) {
-                proxyState.c.i(columnInfo.m);
+                proxyState.c.i(columnInfo.button2TextColorIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.m, value);
+            proxyState.c.a(columnInfo.button2TextColorIndex, value);
         } else if (proxyState.f) {
             final io.realm.internal.Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.m, row.G());
+                row.c().F(columnInfo.button2TextColorIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.m, row.G(), value);
+            row.c().G(columnInfo.button2TextColorIndex, row.G(), value);
         }
     }
 
     @Override
     public final String realmGet$button2TextColor() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.m);
+        return proxyState.c.B(columnInfo.button2TextColorIndex);
     }
 
     @Override
@@ -248,24 +248,24 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
         if (!proxyState.b) {
             proxyState.e.c();
             if (value == null) {
-                proxyState.c.i(columnInfo.n);
+                proxyState.c.i(columnInfo.button2UrlIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.n, value);
+            proxyState.c.a(columnInfo.button2UrlIndex, value);
         } else if (proxyState.f) {
             final io.realm.internal.Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.n, row.G());
+                row.c().F(columnInfo.button2UrlIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.n, row.G(), value);
+            row.c().G(columnInfo.button2UrlIndex, row.G(), value);
         }
     }
 
     @Override
     public final String realmGet$button2Url() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.n);
+        return proxyState.c.B(columnInfo.button2UrlIndex);
     }
 
     @Override
@@ -273,24 +273,24 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
         if (!proxyState.b) {
             proxyState.e.c();
             if (value == null) {
-                proxyState.c.i(columnInfo.o);
+                proxyState.c.i(columnInfo.iconImageIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.o, value);
+            proxyState.c.a(columnInfo.iconImageIndex, value);
         } else if (proxyState.f) {
             final io.realm.internal.Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.o, row.G());
+                row.c().F(columnInfo.iconImageIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.o, row.G(), value);
+            row.c().G(columnInfo.iconImageIndex, row.G(), value);
         }
     }
 
     @Override
     public final String realmGet$iconImage() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.o);
+        return proxyState.c.B(columnInfo.iconImageIndex);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -311,7 +311,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
         return builder.c();
     }
 
-    public f1_2 columnInfo;
+    public BannerTextBeanColumnInfo columnInfo;
     public ProxyState proxyState;
 
 
@@ -327,7 +327,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
             return;
         }
         final d context = (d) BaseRealm.h.get();
-        columnInfo = (f1_2) context.c;
+        columnInfo = (BannerTextBeanColumnInfo) context.c;
         proxyState = new ProxyState(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -336,7 +336,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
     }
 
 
-    public static BannerTextBean copyOrUpdate(Realm realm, f1_2 columnInfo, BannerTextBean object, HashMap cache, Set flags) {
+    public static BannerTextBean copyOrUpdate(Realm realm, BannerTextBeanColumnInfo columnInfo, BannerTextBean object, HashMap cache, Set flags) {
         // Frozen objects never take the early return, so they are always copied through the
         // builder below.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -369,17 +369,17 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
         } else {
             Table table = realm.u(BannerTextBean.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.m0(columnInfo.e, ((int)object.realmGet$id()));
-            builder.e0(columnInfo.f, ((boolean)object.realmGet$isShow()));
-            builder.p0(columnInfo.g, ((String)object.realmGet$bannerTextTitle()));
-            builder.p0(columnInfo.h, ((String)object.realmGet$bannerTextBody()));
-            builder.p0(columnInfo.i, ((String)object.realmGet$button1Text()));
-            builder.p0(columnInfo.j, ((String)object.realmGet$button1TextColor()));
-            builder.p0(columnInfo.k, ((String)object.realmGet$button1Url()));
-            builder.p0(columnInfo.l, ((String)object.realmGet$button2Text()));
-            builder.p0(columnInfo.m, ((String)object.realmGet$button2TextColor()));
-            builder.p0(columnInfo.n, ((String)object.realmGet$button2Url()));
-            builder.p0(columnInfo.o, ((String)object.realmGet$iconImage()));
+            builder.m0(columnInfo.idIndex, ((int)object.realmGet$id()));
+            builder.e0(columnInfo.isShowIndex, ((boolean)object.realmGet$isShow()));
+            builder.p0(columnInfo.bannerTextTitleIndex, ((String)object.realmGet$bannerTextTitle()));
+            builder.p0(columnInfo.bannerTextBodyIndex, ((String)object.realmGet$bannerTextBody()));
+            builder.p0(columnInfo.button1TextIndex, ((String)object.realmGet$button1Text()));
+            builder.p0(columnInfo.button1TextColorIndex, ((String)object.realmGet$button1TextColor()));
+            builder.p0(columnInfo.button1UrlIndex, ((String)object.realmGet$button1Url()));
+            builder.p0(columnInfo.button2TextIndex, ((String)object.realmGet$button2Text()));
+            builder.p0(columnInfo.button2TextColorIndex, ((String)object.realmGet$button2TextColor()));
+            builder.p0(columnInfo.button2UrlIndex, ((String)object.realmGet$button2Url()));
+            builder.p0(columnInfo.iconImageIndex, ((String)object.realmGet$iconImage()));
             UncheckedRow uncheckedRow = builder.r0();
             // Keep the proxy's creation between objectContext.b(...) and objectContext.a(). c()
             // takes columnInfo and the proxyState fields from BaseRealm.h.get(), the same source

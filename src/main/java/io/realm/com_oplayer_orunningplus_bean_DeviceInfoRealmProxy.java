@@ -21,7 +21,7 @@ import java.util.Set;
 public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.oplayer.orunningplus.bean.DeviceInfo
     implements RealmObjectProxy {
 
-    public n1_2 columnInfo;
+    public DeviceInfoColumnInfo columnInfo;
 
     public ProxyState proxyState;
 
@@ -70,7 +70,7 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
             return;
         }
         final d context = BaseRealm.h.get();
-        this.columnInfo = (n1_2) context.c;
+        this.columnInfo = (DeviceInfoColumnInfo) context.c;
         this.proxyState = new ProxyState(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -83,101 +83,101 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
         // Every accessor checks the Realm first, so a read or write on a closed instance or from
         // the wrong thread fails there instead of touching the row.
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.e);
+        return proxyState.c.B(columnInfo.idIndex);
     }
 
     @Override
     public final String realmGet$bleName() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.f);
+        return proxyState.c.B(columnInfo.bleNameIndex);
     }
 
     @Override
     public final String realmGet$deviceType() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.g);
+        return proxyState.c.B(columnInfo.deviceTypeIndex);
     }
 
     @Override
     public final String realmGet$bleAddress() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.h);
+        return proxyState.c.B(columnInfo.bleAddressIndex);
     }
 
     @Override
     public final Integer realmGet$battery() {
         proxyState.e.c();
         // An empty cell comes back as null instead of going through getLong.
-        if (proxyState.c.f(columnInfo.i)) {
+        if (proxyState.c.f(columnInfo.batteryIndex)) {
             return null;
         }
         // Stored as a long; the cast keeps only the low 32 bits of anything outside int range.
-        return (int) proxyState.c.u(columnInfo.i);
+        return (int) proxyState.c.u(columnInfo.batteryIndex);
     }
 
     @Override
     public final String realmGet$platformCode() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.j);
+        return proxyState.c.B(columnInfo.platformCodeIndex);
     }
 
     @Override
     public final String realmGet$version() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.k);
+        return proxyState.c.B(columnInfo.versionIndex);
     }
 
     @Override
     public final String realmGet$braceletType() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.l);
+        return proxyState.c.B(columnInfo.braceletTypeIndex);
     }
 
     @Override
     public final boolean realmGet$isBind() {
         proxyState.e.c();
-        return proxyState.c.t(columnInfo.m);
+        return proxyState.c.t(columnInfo.isBindIndex);
     }
 
     @Override
     public final boolean realmGet$isDFU() {
         proxyState.e.c();
-        return proxyState.c.t(columnInfo.n);
+        return proxyState.c.t(columnInfo.isDFUIndex);
     }
 
     @Override
     public final String realmGet$dfuBleAddress() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.o);
+        return proxyState.c.B(columnInfo.dfuBleAddressIndex);
     }
 
     @Override
     public final String realmGet$dfuFilePath() {
         proxyState.e.c();
-        return proxyState.c.B(columnInfo.p);
+        return proxyState.c.B(columnInfo.dfuFilePathIndex);
     }
 
     @Override
     public final boolean realmGet$isHandDisConnect() {
         proxyState.e.c();
-        return proxyState.c.t(columnInfo.q);
+        return proxyState.c.t(columnInfo.isHandDisConnectIndex);
     }
 
     @Override
     public final Date realmGet$syncDate() {
         proxyState.e.c();
         // An empty cell maps to null, as with battery.
-        if (proxyState.c.f(columnInfo.r)) {
+        if (proxyState.c.f(columnInfo.syncDateIndex)) {
             return null;
         }
-        return proxyState.c.w(columnInfo.r);
+        return proxyState.c.w(columnInfo.syncDateIndex);
     }
 
     @Override
     public final int realmGet$migrated() {
         proxyState.e.c();
         // No null check, because migrated is one of the fields that cannot hold null.
-        return (int) proxyState.c.u(columnInfo.s);
+        return (int) proxyState.c.u(columnInfo.migratedIndex);
     }
 
     /**
@@ -207,18 +207,18 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
             }
             final Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.f, row.G());
+                row.c().F(columnInfo.bleNameIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.f, row.G(), value);
+            row.c().G(columnInfo.bleNameIndex, row.G(), value);
             return;
         }
         proxyState.e.c();
         if (value == null) {
-            proxyState.c.i(columnInfo.f);
+            proxyState.c.i(columnInfo.bleNameIndex);
             return;
         }
-        proxyState.c.a(columnInfo.f, value);
+        proxyState.c.a(columnInfo.bleNameIndex, value);
     }
 
     @Override
@@ -229,18 +229,18 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
             }
             final Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.g, row.G());
+                row.c().F(columnInfo.deviceTypeIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.g, row.G(), value);
+            row.c().G(columnInfo.deviceTypeIndex, row.G(), value);
             return;
         }
         proxyState.e.c();
         if (value == null) {
-            proxyState.c.i(columnInfo.g);
+            proxyState.c.i(columnInfo.deviceTypeIndex);
             return;
         }
-        proxyState.c.a(columnInfo.g, value);
+        proxyState.c.a(columnInfo.deviceTypeIndex, value);
     }
 
     @Override
@@ -255,14 +255,14 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
                 // are accepted.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'bleAddress' to null.");
             }
-            row.c().G(columnInfo.h, row.G(), value);
+            row.c().G(columnInfo.bleAddressIndex, row.G(), value);
             return;
         }
         proxyState.e.c();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'bleAddress' to null.");
         }
-        proxyState.c.a(columnInfo.h, value);
+        proxyState.c.a(columnInfo.bleAddressIndex, value);
     }
 
     @Override
@@ -273,19 +273,19 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
             }
             final Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.i, row.G());
+                row.c().F(columnInfo.batteryIndex, row.G());
                 return;
             }
             // The int is widened to long for the integer column, so any int value fits.
-            row.c().E(columnInfo.i, row.G(), value.intValue());
+            row.c().E(columnInfo.batteryIndex, row.G(), value.intValue());
             return;
         }
         proxyState.e.c();
         if (value == null) {
-            proxyState.c.i(columnInfo.i);
+            proxyState.c.i(columnInfo.batteryIndex);
             return;
         }
-        proxyState.c.e(columnInfo.i, value.intValue());
+        proxyState.c.e(columnInfo.batteryIndex, value.intValue());
     }
 
     @Override
@@ -296,18 +296,18 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
             }
             final Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.j, row.G());
+                row.c().F(columnInfo.platformCodeIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.j, row.G(), value);
+            row.c().G(columnInfo.platformCodeIndex, row.G(), value);
             return;
         }
         proxyState.e.c();
         if (value == null) {
-            proxyState.c.i(columnInfo.j);
+            proxyState.c.i(columnInfo.platformCodeIndex);
             return;
         }
-        proxyState.c.a(columnInfo.j, value);
+        proxyState.c.a(columnInfo.platformCodeIndex, value);
     }
 
     @Override
@@ -318,18 +318,18 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
             }
             final Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.k, row.G());
+                row.c().F(columnInfo.versionIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.k, row.G(), value);
+            row.c().G(columnInfo.versionIndex, row.G(), value);
             return;
         }
         proxyState.e.c();
         if (value == null) {
-            proxyState.c.i(columnInfo.k);
+            proxyState.c.i(columnInfo.versionIndex);
             return;
         }
-        proxyState.c.a(columnInfo.k, value);
+        proxyState.c.a(columnInfo.versionIndex, value);
     }
 
     @Override
@@ -340,18 +340,18 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
             }
             final Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.l, row.G());
+                row.c().F(columnInfo.braceletTypeIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.l, row.G(), value);
+            row.c().G(columnInfo.braceletTypeIndex, row.G(), value);
             return;
         }
         proxyState.e.c();
         if (value == null) {
-            proxyState.c.i(columnInfo.l);
+            proxyState.c.i(columnInfo.braceletTypeIndex);
             return;
         }
-        proxyState.c.a(columnInfo.l, value);
+        proxyState.c.a(columnInfo.braceletTypeIndex, value);
     }
 
     @Override
@@ -362,11 +362,11 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
             }
             final Row row = proxyState.c;
             // Primitive fields have no null branch; the value is written as given.
-            row.c().A(columnInfo.m, row.G(), value);
+            row.c().A(columnInfo.isBindIndex, row.G(), value);
             return;
         }
         proxyState.e.c();
-        proxyState.c.q(columnInfo.m, value);
+        proxyState.c.q(columnInfo.isBindIndex, value);
     }
 
     @Override
@@ -376,11 +376,11 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
                 return;
             }
             final Row row = proxyState.c;
-            row.c().A(columnInfo.n, row.G(), value);
+            row.c().A(columnInfo.isDFUIndex, row.G(), value);
             return;
         }
         proxyState.e.c();
-        proxyState.c.q(columnInfo.n, value);
+        proxyState.c.q(columnInfo.isDFUIndex, value);
     }
 
     @Override
@@ -393,14 +393,14 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dfuBleAddress' to null.");
             }
-            row.c().G(columnInfo.o, row.G(), value);
+            row.c().G(columnInfo.dfuBleAddressIndex, row.G(), value);
             return;
         }
         proxyState.e.c();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'dfuBleAddress' to null.");
         }
-        proxyState.c.a(columnInfo.o, value);
+        proxyState.c.a(columnInfo.dfuBleAddressIndex, value);
     }
 
     @Override
@@ -413,14 +413,14 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dfuFilePath' to null.");
             }
-            row.c().G(columnInfo.p, row.G(), value);
+            row.c().G(columnInfo.dfuFilePathIndex, row.G(), value);
             return;
         }
         proxyState.e.c();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'dfuFilePath' to null.");
         }
-        proxyState.c.a(columnInfo.p, value);
+        proxyState.c.a(columnInfo.dfuFilePathIndex, value);
     }
 
     @Override
@@ -430,11 +430,11 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
                 return;
             }
             final Row row = proxyState.c;
-            row.c().A(columnInfo.q, row.G(), value);
+            row.c().A(columnInfo.isHandDisConnectIndex, row.G(), value);
             return;
         }
         proxyState.e.c();
-        proxyState.c.q(columnInfo.q, value);
+        proxyState.c.q(columnInfo.isHandDisConnectIndex, value);
     }
 
     @Override
@@ -445,18 +445,18 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
             }
             final Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.r, row.G());
+                row.c().F(columnInfo.syncDateIndex, row.G());
                 return;
             }
-            row.c().B(columnInfo.r, row.G(), value);
+            row.c().B(columnInfo.syncDateIndex, row.G(), value);
             return;
         }
         proxyState.e.c();
         if (value == null) {
-            proxyState.c.i(columnInfo.r);
+            proxyState.c.i(columnInfo.syncDateIndex);
             return;
         }
-        proxyState.c.n(columnInfo.r, value);
+        proxyState.c.n(columnInfo.syncDateIndex, value);
     }
 
     @Override
@@ -466,14 +466,14 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
                 return;
             }
             final Row row = proxyState.c;
-            row.c().E(columnInfo.s, row.G(), value);
+            row.c().E(columnInfo.migratedIndex, row.G(), value);
             return;
         }
         proxyState.e.c();
-        proxyState.c.e(columnInfo.s, value);
+        proxyState.c.e(columnInfo.migratedIndex, value);
     }
 
-    public static com.oplayer.orunningplus.bean.DeviceInfo copyOrUpdate(Realm realm, n1_2 columnInfo, com.oplayer.orunningplus.bean.DeviceInfo object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.oplayer.orunningplus.bean.DeviceInfo copyOrUpdate(Realm realm, DeviceInfoColumnInfo columnInfo, com.oplayer.orunningplus.bean.DeviceInfo object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live object that belongs to a Realm on another thread is refused. Frozen objects skip
         // this check and the next one, so they are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().e != null && ((RealmObjectProxy) object).b().e.b_3 != realm.b_3) {
@@ -499,7 +499,7 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
         if (canUpdate) {
             // Look up an existing row with the same primary key.
             Table table = realm.u(com.oplayer.orunningplus.bean.DeviceInfo.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.idIndex;
             String value = object.realmGet$id();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
@@ -529,21 +529,21 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
         if (canUpdate) {
             Table table = realm.u(com.oplayer.orunningplus.bean.DeviceInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.p0(columnInfo.e, object.realmGet$id());
-            builder.p0(columnInfo.f, object.realmGet$bleName());
-            builder.p0(columnInfo.g, object.realmGet$deviceType());
-            builder.p0(columnInfo.h, object.realmGet$bleAddress());
-            builder.m0(columnInfo.i, object.realmGet$battery());
-            builder.p0(columnInfo.j, object.realmGet$platformCode());
-            builder.p0(columnInfo.k, object.realmGet$version());
-            builder.p0(columnInfo.l, object.realmGet$braceletType());
-            builder.e0(columnInfo.m, object.realmGet$isBind());
-            builder.e0(columnInfo.n, object.realmGet$isDFU());
-            builder.p0(columnInfo.o, object.realmGet$dfuBleAddress());
-            builder.p0(columnInfo.p, object.realmGet$dfuFilePath());
-            builder.e0(columnInfo.q, object.realmGet$isHandDisConnect());
-            builder.i0(columnInfo.r, object.realmGet$syncDate());
-            builder.m0(columnInfo.s, object.realmGet$migrated());
+            builder.p0(columnInfo.idIndex, object.realmGet$id());
+            builder.p0(columnInfo.bleNameIndex, object.realmGet$bleName());
+            builder.p0(columnInfo.deviceTypeIndex, object.realmGet$deviceType());
+            builder.p0(columnInfo.bleAddressIndex, object.realmGet$bleAddress());
+            builder.m0(columnInfo.batteryIndex, object.realmGet$battery());
+            builder.p0(columnInfo.platformCodeIndex, object.realmGet$platformCode());
+            builder.p0(columnInfo.versionIndex, object.realmGet$version());
+            builder.p0(columnInfo.braceletTypeIndex, object.realmGet$braceletType());
+            builder.e0(columnInfo.isBindIndex, object.realmGet$isBind());
+            builder.e0(columnInfo.isDFUIndex, object.realmGet$isDFU());
+            builder.p0(columnInfo.dfuBleAddressIndex, object.realmGet$dfuBleAddress());
+            builder.p0(columnInfo.dfuFilePathIndex, object.realmGet$dfuFilePath());
+            builder.e0(columnInfo.isHandDisConnectIndex, object.realmGet$isHandDisConnect());
+            builder.i0(columnInfo.syncDateIndex, object.realmGet$syncDate());
+            builder.m0(columnInfo.migratedIndex, object.realmGet$migrated());
             builder.s0();
         } else {
             RealmObjectProxy cachedCopy = cache.get(object);
@@ -552,21 +552,21 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
             } else {
                 Table table = realm.u(com.oplayer.orunningplus.bean.DeviceInfo.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.p0(columnInfo.e, object.realmGet$id());
-                builder.p0(columnInfo.f, object.realmGet$bleName());
-                builder.p0(columnInfo.g, object.realmGet$deviceType());
-                builder.p0(columnInfo.h, object.realmGet$bleAddress());
-                builder.m0(columnInfo.i, object.realmGet$battery());
-                builder.p0(columnInfo.j, object.realmGet$platformCode());
-                builder.p0(columnInfo.k, object.realmGet$version());
-                builder.p0(columnInfo.l, object.realmGet$braceletType());
-                builder.e0(columnInfo.m, object.realmGet$isBind());
-                builder.e0(columnInfo.n, object.realmGet$isDFU());
-                builder.p0(columnInfo.o, object.realmGet$dfuBleAddress());
-                builder.p0(columnInfo.p, object.realmGet$dfuFilePath());
-                builder.e0(columnInfo.q, object.realmGet$isHandDisConnect());
-                builder.i0(columnInfo.r, object.realmGet$syncDate());
-                builder.m0(columnInfo.s, object.realmGet$migrated());
+                builder.p0(columnInfo.idIndex, object.realmGet$id());
+                builder.p0(columnInfo.bleNameIndex, object.realmGet$bleName());
+                builder.p0(columnInfo.deviceTypeIndex, object.realmGet$deviceType());
+                builder.p0(columnInfo.bleAddressIndex, object.realmGet$bleAddress());
+                builder.m0(columnInfo.batteryIndex, object.realmGet$battery());
+                builder.p0(columnInfo.platformCodeIndex, object.realmGet$platformCode());
+                builder.p0(columnInfo.versionIndex, object.realmGet$version());
+                builder.p0(columnInfo.braceletTypeIndex, object.realmGet$braceletType());
+                builder.e0(columnInfo.isBindIndex, object.realmGet$isBind());
+                builder.e0(columnInfo.isDFUIndex, object.realmGet$isDFU());
+                builder.p0(columnInfo.dfuBleAddressIndex, object.realmGet$dfuBleAddress());
+                builder.p0(columnInfo.dfuFilePathIndex, object.realmGet$dfuFilePath());
+                builder.e0(columnInfo.isHandDisConnectIndex, object.realmGet$isHandDisConnect());
+                builder.i0(columnInfo.syncDateIndex, object.realmGet$syncDate());
+                builder.m0(columnInfo.migratedIndex, object.realmGet$migrated());
                 // The row is created with every column already set, then wrapped by a proxy built
                 // while the copy context is set.
                 UncheckedRow row = builder.r0();

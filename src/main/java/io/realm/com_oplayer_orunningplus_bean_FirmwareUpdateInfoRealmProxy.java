@@ -24,7 +24,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
      * Schema this proxy expects for the "FirmwareUpdateInfo" table: five columns, declared below.
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
-    public p1_2 columnInfo;
+    public FirmwareUpdateInfoColumnInfo columnInfo;
     public ProxyState proxyState;
 
     static {
@@ -53,7 +53,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
      */
     public static FirmwareUpdateInfo copyOrUpdate(
             Realm realm,
-            p1_2 columnInfo,
+            FirmwareUpdateInfoColumnInfo columnInfo,
             FirmwareUpdateInfo object,
             boolean update,
             HashMap cache,
@@ -85,7 +85,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.u(FirmwareUpdateInfo.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.idIndex;
             // The lookup is by primary key. NO_MATCH clears canUpdate, so the insert branch runs
             // instead.
             long rowIndex = table.g(pkColumnIndex, object.realmGet$id());
@@ -111,11 +111,11 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // Field order here must stay identical to the insert branch below; a new field has to
             // be added to both.
-            builder.n0(columnInfo.e, object.realmGet$id());
-            builder.p0(columnInfo.f, object.realmGet$mac());
-            builder.m0(columnInfo.g, object.realmGet$forcedUpdate());
-            builder.m0(columnInfo.h, object.realmGet$popUps());
-            builder.m0(columnInfo.i, object.realmGet$migrated());
+            builder.n0(columnInfo.idIndex, object.realmGet$id());
+            builder.p0(columnInfo.macIndex, object.realmGet$mac());
+            builder.m0(columnInfo.forcedUpdateIndex, object.realmGet$forcedUpdate());
+            builder.m0(columnInfo.popUpsIndex, object.realmGet$popUps());
+            builder.m0(columnInfo.migratedIndex, object.realmGet$migrated());
             builder.s0();
         } else {
             RealmObjectProxy cachedCopy = (RealmObjectProxy) cache.get(object);
@@ -124,11 +124,11 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
             } else {
                 Table table = realm.u(FirmwareUpdateInfo.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.n0(columnInfo.e, object.realmGet$id());
-                builder.p0(columnInfo.f, object.realmGet$mac());
-                builder.m0(columnInfo.g, object.realmGet$forcedUpdate());
-                builder.m0(columnInfo.h, object.realmGet$popUps());
-                builder.m0(columnInfo.i, object.realmGet$migrated());
+                builder.n0(columnInfo.idIndex, object.realmGet$id());
+                builder.p0(columnInfo.macIndex, object.realmGet$mac());
+                builder.m0(columnInfo.forcedUpdateIndex, object.realmGet$forcedUpdate());
+                builder.m0(columnInfo.popUpsIndex, object.realmGet$popUps());
+                builder.m0(columnInfo.migratedIndex, object.realmGet$migrated());
 
                 UncheckedRow row = builder.r0();
                 d copyContext = (d) BaseRealm.h.get();
@@ -184,7 +184,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
         final d objectContext = (d) BaseRealm.h.get();
         // The cast throws ClassCastException if the context was set with another class's column
         // info.
-        this.columnInfo = (p1_2) objectContext.c;
+        this.columnInfo = (FirmwareUpdateInfoColumnInfo) objectContext.c;
 
         this.proxyState = new ProxyState<FirmwareUpdateInfo>(this);
         proxyState.e = objectContext.a;
@@ -196,7 +196,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
     @Override
     public final long realmGet$id() {
         proxyState.e.c();
-        return (long) proxyState.c.u(columnInfo.e);
+        return (long) proxyState.c.u(columnInfo.idIndex);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
     @Override
     public final String realmGet$mac() {
         proxyState.e.c();
-        return (String) proxyState.c.B(columnInfo.f);
+        return (String) proxyState.c.B(columnInfo.macIndex);
     }
 
     @Override
@@ -228,18 +228,18 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
             Row row = proxyState.c;
             // null and non-null take separate calls in both branches.
             if (value == null) {
-                row.c().F(columnInfo.f, row.G());
+                row.c().F(columnInfo.macIndex, row.G());
             } else {
-                row.c().G(columnInfo.f, row.G(), value);
+                row.c().G(columnInfo.macIndex, row.G(), value);
             }
             return;
         }
 
         proxyState.e.c();
         if (value == null) {
-            proxyState.c.i(columnInfo.f);
+            proxyState.c.i(columnInfo.macIndex);
         } else {
-            proxyState.c.a(columnInfo.f, value);
+            proxyState.c.a(columnInfo.macIndex, value);
         }
     }
 
@@ -248,7 +248,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
         proxyState.e.c();
         // The INTEGER column is read as long and cast to int, which keeps only the low 32 bits: a
         // stored 2^32 + 5 reads back as 5.
-        return (int) proxyState.c.u(columnInfo.g);
+        return (int) proxyState.c.u(columnInfo.forcedUpdateIndex);
     }
 
     @Override
@@ -259,18 +259,18 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
                 return;
             }
             Row row = proxyState.c;
-            row.c().E(columnInfo.g, row.G(), value);
+            row.c().E(columnInfo.forcedUpdateIndex, row.G(), value);
             return;
         }
 
         proxyState.e.c();
-        proxyState.c.e(columnInfo.g, value);
+        proxyState.c.e(columnInfo.forcedUpdateIndex, value);
     }
 
     @Override
     public final int realmGet$popUps() {
         proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.h);
+        return (int) proxyState.c.u(columnInfo.popUpsIndex);
     }
 
     @Override
@@ -281,18 +281,18 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
                 return;
             }
             Row row = proxyState.c;
-            row.c().E(columnInfo.h, row.G(), value);
+            row.c().E(columnInfo.popUpsIndex, row.G(), value);
             return;
         }
 
         proxyState.e.c();
-        proxyState.c.e(columnInfo.h, value);
+        proxyState.c.e(columnInfo.popUpsIndex, value);
     }
 
     @Override
     public final int realmGet$migrated() {
         proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.i);
+        return (int) proxyState.c.u(columnInfo.migratedIndex);
     }
 
     @Override
@@ -303,12 +303,12 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
                 return;
             }
             Row row = proxyState.c;
-            row.c().E(columnInfo.i, row.G(), value);
+            row.c().E(columnInfo.migratedIndex, row.G(), value);
             return;
         }
 
         proxyState.e.c();
-        proxyState.c.e(columnInfo.i, value);
+        proxyState.c.e(columnInfo.migratedIndex, value);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
      * below.
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
-    public q1_2 columnInfo;
+    public FixWatchfaceRequestRecordColumnInfo columnInfo;
     public ProxyState proxyState;
 
     static {
@@ -54,7 +54,7 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
      */
     public static FixWatchfaceRequestRecord copyOrUpdate(
             Realm realm,
-            q1_2 columnInfo,
+            FixWatchfaceRequestRecordColumnInfo columnInfo,
             FixWatchfaceRequestRecord object,
             HashMap cache,
             Set flags) {
@@ -89,11 +89,11 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
             Table table = realm.u(FixWatchfaceRequestRecord.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // Field order here mirrors createDetachedCopy; a new field has to be added to both.
-            builder.p0(columnInfo.e, object.realmGet$mac());
-            builder.p0(columnInfo.f, object.realmGet$jsonStr());
-            builder.n0(columnInfo.g, object.realmGet$time());
-            builder.p0(columnInfo.h, object.realmGet$digest());
-            builder.m0(columnInfo.i, object.realmGet$migrated());
+            builder.p0(columnInfo.macIndex, object.realmGet$mac());
+            builder.p0(columnInfo.jsonStrIndex, object.realmGet$jsonStr());
+            builder.n0(columnInfo.timeIndex, object.realmGet$time());
+            builder.p0(columnInfo.digestIndex, object.realmGet$digest());
+            builder.m0(columnInfo.migratedIndex, object.realmGet$migrated());
 
             UncheckedRow row = builder.r0();
             d copyContext = (d) BaseRealm.h.get();
@@ -150,7 +150,7 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
         final d objectContext = (d) BaseRealm.h.get();
         // The cast throws ClassCastException if the context was set with another class's column
         // info.
-        this.columnInfo = (q1_2) objectContext.c;
+        this.columnInfo = (FixWatchfaceRequestRecordColumnInfo) objectContext.c;
 
         this.proxyState = new ProxyState<FixWatchfaceRequestRecord>(this);
         proxyState.e = objectContext.a;
@@ -162,7 +162,7 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
     @Override
     public final String realmGet$mac() {
         proxyState.e.c();
-        return (String) proxyState.c.B(columnInfo.e);
+        return (String) proxyState.c.B(columnInfo.macIndex);
     }
 
     @Override
@@ -176,25 +176,25 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
             // null and non-null take separate calls in both branches; the same holds for jsonStr
             // and digest.
             if (value == null) {
-                row.c().F(columnInfo.e, row.G());
+                row.c().F(columnInfo.macIndex, row.G());
             } else {
-                row.c().G(columnInfo.e, row.G(), value);
+                row.c().G(columnInfo.macIndex, row.G(), value);
             }
             return;
         }
 
         proxyState.e.c();
         if (value == null) {
-            proxyState.c.i(columnInfo.e);
+            proxyState.c.i(columnInfo.macIndex);
         } else {
-            proxyState.c.a(columnInfo.e, value);
+            proxyState.c.a(columnInfo.macIndex, value);
         }
     }
 
     @Override
     public final String realmGet$jsonStr() {
         proxyState.e.c();
-        return (String) proxyState.c.B(columnInfo.f);
+        return (String) proxyState.c.B(columnInfo.jsonStrIndex);
     }
 
     @Override
@@ -206,25 +206,25 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.f, row.G());
+                row.c().F(columnInfo.jsonStrIndex, row.G());
             } else {
-                row.c().G(columnInfo.f, row.G(), value);
+                row.c().G(columnInfo.jsonStrIndex, row.G(), value);
             }
             return;
         }
 
         proxyState.e.c();
         if (value == null) {
-            proxyState.c.i(columnInfo.f);
+            proxyState.c.i(columnInfo.jsonStrIndex);
         } else {
-            proxyState.c.a(columnInfo.f, value);
+            proxyState.c.a(columnInfo.jsonStrIndex, value);
         }
     }
 
     @Override
     public final long realmGet$time() {
         proxyState.e.c();
-        return (long) proxyState.c.u(columnInfo.g);
+        return (long) proxyState.c.u(columnInfo.timeIndex);
     }
 
     @Override
@@ -235,18 +235,18 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
                 return;
             }
             Row row = proxyState.c;
-            row.c().E(columnInfo.g, row.G(), value);
+            row.c().E(columnInfo.timeIndex, row.G(), value);
             return;
         }
 
         proxyState.e.c();
-        proxyState.c.e(columnInfo.g, value);
+        proxyState.c.e(columnInfo.timeIndex, value);
     }
 
     @Override
     public final String realmGet$digest() {
         proxyState.e.c();
-        return (String) proxyState.c.B(columnInfo.h);
+        return (String) proxyState.c.B(columnInfo.digestIndex);
     }
 
     @Override
@@ -258,18 +258,18 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.h, row.G());
+                row.c().F(columnInfo.digestIndex, row.G());
             } else {
-                row.c().G(columnInfo.h, row.G(), value);
+                row.c().G(columnInfo.digestIndex, row.G(), value);
             }
             return;
         }
 
         proxyState.e.c();
         if (value == null) {
-            proxyState.c.i(columnInfo.h);
+            proxyState.c.i(columnInfo.digestIndex);
         } else {
-            proxyState.c.a(columnInfo.h, value);
+            proxyState.c.a(columnInfo.digestIndex, value);
         }
     }
 
@@ -278,7 +278,7 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
         proxyState.e.c();
         // The column is read as long and cast to int, which keeps only the low 32 bits: a stored
         // 2^32 + 7 reads back as 7.
-        return (int) proxyState.c.u(columnInfo.i);
+        return (int) proxyState.c.u(columnInfo.migratedIndex);
     }
 
     @Override
@@ -289,12 +289,12 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
                 return;
             }
             Row row = proxyState.c;
-            row.c().E(columnInfo.i, row.G(), value);
+            row.c().E(columnInfo.migratedIndex, row.G(), value);
             return;
         }
 
         proxyState.e.c();
-        proxyState.c.e(columnInfo.i, value);
+        proxyState.c.e(columnInfo.migratedIndex, value);
     }
 
     @Override

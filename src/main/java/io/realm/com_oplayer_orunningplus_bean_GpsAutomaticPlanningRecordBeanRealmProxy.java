@@ -25,7 +25,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    public x1_2 columnInfo;
+    public GpsAutomaticPlanningRecordBeanColumnInfo columnInfo;
     public ProxyState<GpsAutomaticPlanningRecordBean> proxyState;
     public RealmList<Double> latLngList;
 
@@ -61,7 +61,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
         }
 
         final d context = BaseRealm.h.get();
-        this.columnInfo = (x1_2) context.c;
+        this.columnInfo = (GpsAutomaticPlanningRecordBeanColumnInfo) context.c;
         this.proxyState = new ProxyState<GpsAutomaticPlanningRecordBean>(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -74,7 +74,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
     public int realmGet$gpsIndex() {
         proxyState.e.c();
         // The column holds a long, and the cast to int wraps any value beyond the int range.
-        return (int) proxyState.c.u(columnInfo.e);
+        return (int) proxyState.c.u(columnInfo.gpsIndexIndex);
     }
 
     @Override
@@ -83,14 +83,14 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
         // if default values are accepted.
         if (!proxyState.b) {
             proxyState.e.c();
-            proxyState.c.e(columnInfo.e, value);
+            proxyState.c.e(columnInfo.gpsIndexIndex, value);
             return;
         }
 
         if (proxyState.f) {
             Row row = proxyState.c;
             // The write goes through the table by object key, as a default value.
-            row.c().E(columnInfo.e, row.G(), value);
+            row.c().E(columnInfo.gpsIndexIndex, row.G(), value);
         }
     }
 
@@ -98,10 +98,10 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
     public java.util.Date realmGet$date() {
         proxyState.e.c();
         // The null check comes first, so a null date column yields null.
-        if (proxyState.c.f(columnInfo.f)) {
+        if (proxyState.c.f(columnInfo.dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.c.w(columnInfo.f);
+        return (java.util.Date) proxyState.c.w(columnInfo.dateIndex);
     }
 
     @Override
@@ -110,27 +110,27 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
             proxyState.e.c();
             // A null date is stored as a null column; the string setters treat null the same way.
             if (value == null) {
-                proxyState.c.i(columnInfo.f);
+                proxyState.c.i(columnInfo.dateIndex);
                 return;
             }
-            proxyState.c.n(columnInfo.f, value);
+            proxyState.c.n(columnInfo.dateIndex, value);
             return;
         }
 
         if (proxyState.f) {
             Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.f, row.G());
+                row.c().F(columnInfo.dateIndex, row.G());
                 return;
             }
-            row.c().B(columnInfo.f, row.G(), value);
+            row.c().B(columnInfo.dateIndex, row.G(), value);
         }
     }
 
     @Override
     public java.lang.String realmGet$bleMac() {
         proxyState.e.c();
-        return (java.lang.String) proxyState.c.B(columnInfo.g);
+        return (java.lang.String) proxyState.c.B(columnInfo.bleMacIndex);
     }
 
     @Override
@@ -138,27 +138,27 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
         if (!proxyState.b) {
             proxyState.e.c();
             if (value == null) {
-                proxyState.c.i(columnInfo.g);
+                proxyState.c.i(columnInfo.bleMacIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.g, value);
+            proxyState.c.a(columnInfo.bleMacIndex, value);
             return;
         }
 
         if (proxyState.f) {
             Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.g, row.G());
+                row.c().F(columnInfo.bleMacIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.g, row.G(), value);
+            row.c().G(columnInfo.bleMacIndex, row.G(), value);
         }
     }
 
     @Override
     public java.lang.String realmGet$collectionRecordName() {
         proxyState.e.c();
-        return (java.lang.String) proxyState.c.B(columnInfo.h);
+        return (java.lang.String) proxyState.c.B(columnInfo.collectionRecordNameIndex);
     }
 
     @Override
@@ -166,27 +166,27 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
         if (!proxyState.b) {
             proxyState.e.c();
             if (value == null) {
-                proxyState.c.i(columnInfo.h);
+                proxyState.c.i(columnInfo.collectionRecordNameIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.h, value);
+            proxyState.c.a(columnInfo.collectionRecordNameIndex, value);
             return;
         }
 
         if (proxyState.f) {
             Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.h, row.G());
+                row.c().F(columnInfo.collectionRecordNameIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.h, row.G(), value);
+            row.c().G(columnInfo.collectionRecordNameIndex, row.G(), value);
         }
     }
 
     @Override
     public java.lang.String realmGet$collectionRecordDetailName() {
         proxyState.e.c();
-        return (java.lang.String) proxyState.c.B(columnInfo.i);
+        return (java.lang.String) proxyState.c.B(columnInfo.collectionRecordDetailNameIndex);
     }
 
     @Override
@@ -194,20 +194,20 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
         if (!proxyState.b) {
             proxyState.e.c();
             if (value == null) {
-                proxyState.c.i(columnInfo.i);
+                proxyState.c.i(columnInfo.collectionRecordDetailNameIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.i, value);
+            proxyState.c.a(columnInfo.collectionRecordDetailNameIndex, value);
             return;
         }
 
         if (proxyState.f) {
             Row row = proxyState.c;
             if (value == null) {
-                row.c().F(columnInfo.i, row.G());
+                row.c().F(columnInfo.collectionRecordDetailNameIndex, row.G());
                 return;
             }
-            row.c().G(columnInfo.i, row.G(), value);
+            row.c().G(columnInfo.collectionRecordDetailNameIndex, row.G(), value);
         }
     }
 
@@ -220,7 +220,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
         if (latLngList != null) {
             return latLngList;
         } else {
-            OsList osList = proxyState.c.m(columnInfo.j, RealmFieldType.DOUBLE_LIST);
+            OsList osList = proxyState.c.m(columnInfo.collectionRecordLatLngIndex, RealmFieldType.DOUBLE_LIST);
             latLngList = new RealmList<Double>(proxyState.e, osList, Double.class);
             return latLngList;
         }
@@ -236,7 +236,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
             }
         }
         proxyState.e.c();
-        OsList osList = proxyState.c.m(columnInfo.j, RealmFieldType.DOUBLE_LIST);
+        OsList osList = proxyState.c.m(columnInfo.collectionRecordLatLngIndex, RealmFieldType.DOUBLE_LIST);
         // Clearing before the null check means null empties the list, and any new list replaces
         // the old contents.
         osList.H();
@@ -260,7 +260,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
      * this path comes back as is. An object from another thread's Realm throws. Otherwise a new
      * row is always created, unless the cache already holds a proxy for this source.
      */
-    public static GpsAutomaticPlanningRecordBean copyOrUpdate(Realm realm, x1_2 columnInfo, GpsAutomaticPlanningRecordBean object, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static GpsAutomaticPlanningRecordBean copyOrUpdate(Realm realm, GpsAutomaticPlanningRecordBeanColumnInfo columnInfo, GpsAutomaticPlanningRecordBean object, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e != null) {
@@ -289,12 +289,12 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.m0(columnInfo.e, object.realmGet$gpsIndex());
-            builder.i0(columnInfo.f, object.realmGet$date());
-            builder.p0(columnInfo.g, object.realmGet$bleMac());
-            builder.p0(columnInfo.h, object.realmGet$collectionRecordName());
-            builder.p0(columnInfo.i, object.realmGet$collectionRecordDetailName());
-            builder.k0(columnInfo.j, object.realmGet$collectionRecordLatLng());
+            builder.m0(columnInfo.gpsIndexIndex, object.realmGet$gpsIndex());
+            builder.i0(columnInfo.dateIndex, object.realmGet$date());
+            builder.p0(columnInfo.bleMacIndex, object.realmGet$bleMac());
+            builder.p0(columnInfo.collectionRecordNameIndex, object.realmGet$collectionRecordName());
+            builder.p0(columnInfo.collectionRecordDetailNameIndex, object.realmGet$collectionRecordDetailName());
+            builder.k0(columnInfo.collectionRecordLatLngIndex, object.realmGet$collectionRecordLatLng());
 
             // Create the underlying object and cache it
             UncheckedRow row = builder.r0();

@@ -21,7 +21,7 @@ public class com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy extends List
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    public b2_2 columnInfo;
+    public ListBannerBeanColumnInfo columnInfo;
     public ProxyState<ListBannerBean> proxyState;
 
     static {
@@ -42,7 +42,7 @@ public class com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy extends List
         }
 
         final d context = (d) BaseRealm.h.get();
-        columnInfo = (b2_2) context.c;
+        columnInfo = (ListBannerBeanColumnInfo) context.c;
         ProxyState<ListBannerBean> state = new ProxyState<ListBannerBean>(this);
         proxyState = state;
         state.e = context.a;
@@ -56,7 +56,7 @@ public class com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy extends List
      * path is returned unchanged, and one whose realm has a different b_3 throws
      * IllegalArgumentException. With no fields, update changes nothing.
      */
-    public static ListBannerBean d(Realm realm, b2_2 columnInfo, ListBannerBean object, boolean update, HashMap cache, Set flags) {
+    public static ListBannerBean d(Realm realm, ListBannerBeanColumnInfo columnInfo, ListBannerBean object, boolean update, HashMap cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e != null) {

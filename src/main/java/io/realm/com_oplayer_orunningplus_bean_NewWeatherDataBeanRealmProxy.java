@@ -49,7 +49,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
    * overwrites that row. Frozen proxies are always copied, never returned as they are. The cache
    * maps each source object to its result, so an object reached twice yields one row.
    */
-  public static NewWeatherDataBean copyOrUpdate(Realm realm, g2_2 columnInfo, NewWeatherDataBean object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
+  public static NewWeatherDataBean copyOrUpdate(Realm realm, NewWeatherDataBeanColumnInfo columnInfo, NewWeatherDataBean object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy cachedProxy = (RealmObjectProxy)object;
       if (cachedProxy.b().e != null) {
@@ -75,7 +75,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
     boolean canUpdate = update;
     if (canUpdate) {
       Table table = realm.u(NewWeatherDataBean.class);
-      long pkColumnIndex = columnInfo.e;
+      long pkColumnIndex = columnInfo.idIndex;
       long rowIndex = table.g(pkColumnIndex, object.realmGet$id());
       // A missing id gives -1; clearing canUpdate sends the object down the insert branch instead.
       if (rowIndex == -1L) {
@@ -99,22 +99,22 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
       Table table = realm.u(NewWeatherDataBean.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
       // Add all non-"object reference" fields
-      builder.m0(columnInfo.e, object.realmGet$id());
-      builder.m0(columnInfo.f, object.realmGet$cityId());
-      builder.p0(columnInfo.g, object.realmGet$cityName());
-      builder.e0(columnInfo.h, object.realmGet$isCurrentSendWeather());
-      builder.e0(columnInfo.i, object.realmGet$isGps());
-      builder.e0(columnInfo.j, object.realmGet$isFuture());
-      builder.e0(columnInfo.k, object.realmGet$showGpsWeather());
-      builder.i0(columnInfo.l, object.realmGet$date());
-      builder.j0(columnInfo.m, object.realmGet$latitude());
-      builder.j0(columnInfo.n, object.realmGet$longitude());
-      builder.m0(columnInfo.o, object.realmGet$weatherCode());
-      builder.j0(columnInfo.p, object.realmGet$currTemp());
-      builder.j0(columnInfo.q, object.realmGet$maxTemp());
-      builder.j0(columnInfo.r, object.realmGet$minTemp());
-      builder.p0(columnInfo.s, object.realmGet$futureWeatherJson());
-      builder.m0(columnInfo.t, object.realmGet$migrated());
+      builder.m0(columnInfo.idIndex, object.realmGet$id());
+      builder.m0(columnInfo.cityIdIndex, object.realmGet$cityId());
+      builder.p0(columnInfo.cityNameIndex, object.realmGet$cityName());
+      builder.e0(columnInfo.isCurrentSendWeatherIndex, object.realmGet$isCurrentSendWeather());
+      builder.e0(columnInfo.isGpsIndex, object.realmGet$isGps());
+      builder.e0(columnInfo.isFutureIndex, object.realmGet$isFuture());
+      builder.e0(columnInfo.showGpsWeatherIndex, object.realmGet$showGpsWeather());
+      builder.i0(columnInfo.dateIndex, object.realmGet$date());
+      builder.j0(columnInfo.latitudeIndex, object.realmGet$latitude());
+      builder.j0(columnInfo.longitudeIndex, object.realmGet$longitude());
+      builder.m0(columnInfo.weatherCodeIndex, object.realmGet$weatherCode());
+      builder.j0(columnInfo.currTempIndex, object.realmGet$currTemp());
+      builder.j0(columnInfo.maxTempIndex, object.realmGet$maxTemp());
+      builder.j0(columnInfo.minTempIndex, object.realmGet$minTemp());
+      builder.p0(columnInfo.futureWeatherJsonIndex, object.realmGet$futureWeatherJson());
+      builder.m0(columnInfo.migratedIndex, object.realmGet$migrated());
 
       // Writes the values into the existing row
       builder.s0();
@@ -127,22 +127,22 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.m0(columnInfo.e, object.realmGet$id());
-        builder.m0(columnInfo.f, object.realmGet$cityId());
-        builder.p0(columnInfo.g, object.realmGet$cityName());
-        builder.e0(columnInfo.h, object.realmGet$isCurrentSendWeather());
-        builder.e0(columnInfo.i, object.realmGet$isGps());
-        builder.e0(columnInfo.j, object.realmGet$isFuture());
-        builder.e0(columnInfo.k, object.realmGet$showGpsWeather());
-        builder.i0(columnInfo.l, object.realmGet$date());
-        builder.j0(columnInfo.m, object.realmGet$latitude());
-        builder.j0(columnInfo.n, object.realmGet$longitude());
-        builder.m0(columnInfo.o, object.realmGet$weatherCode());
-        builder.j0(columnInfo.p, object.realmGet$currTemp());
-        builder.j0(columnInfo.q, object.realmGet$maxTemp());
-        builder.j0(columnInfo.r, object.realmGet$minTemp());
-        builder.p0(columnInfo.s, object.realmGet$futureWeatherJson());
-        builder.m0(columnInfo.t, object.realmGet$migrated());
+        builder.m0(columnInfo.idIndex, object.realmGet$id());
+        builder.m0(columnInfo.cityIdIndex, object.realmGet$cityId());
+        builder.p0(columnInfo.cityNameIndex, object.realmGet$cityName());
+        builder.e0(columnInfo.isCurrentSendWeatherIndex, object.realmGet$isCurrentSendWeather());
+        builder.e0(columnInfo.isGpsIndex, object.realmGet$isGps());
+        builder.e0(columnInfo.isFutureIndex, object.realmGet$isFuture());
+        builder.e0(columnInfo.showGpsWeatherIndex, object.realmGet$showGpsWeather());
+        builder.i0(columnInfo.dateIndex, object.realmGet$date());
+        builder.j0(columnInfo.latitudeIndex, object.realmGet$latitude());
+        builder.j0(columnInfo.longitudeIndex, object.realmGet$longitude());
+        builder.m0(columnInfo.weatherCodeIndex, object.realmGet$weatherCode());
+        builder.j0(columnInfo.currTempIndex, object.realmGet$currTemp());
+        builder.j0(columnInfo.maxTempIndex, object.realmGet$maxTemp());
+        builder.j0(columnInfo.minTempIndex, object.realmGet$minTemp());
+        builder.p0(columnInfo.futureWeatherJsonIndex, object.realmGet$futureWeatherJson());
+        builder.m0(columnInfo.migratedIndex, object.realmGet$migrated());
 
         // Create the new row and a proxy bound to it; default values are not applied
         UncheckedRow row = builder.r0();
@@ -198,7 +198,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
     return unmanagedObject;
   }
 
-  public g2_2 columnInfo;
+  public NewWeatherDataBeanColumnInfo columnInfo;
   public ProxyState<NewWeatherDataBean> proxyState;
 
   public com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy() {
@@ -215,7 +215,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
     final d objectContext = (d) BaseRealm.h.get();
     // These values come from the thread's object context, which the creator fills just before
     // construction.
-    this.columnInfo = (g2_2) objectContext.c;
+    this.columnInfo = (NewWeatherDataBeanColumnInfo) objectContext.c;
     this.proxyState = new ProxyState<NewWeatherDataBean>(this);
     proxyState.e = objectContext.a;
     proxyState.c = objectContext.b;
@@ -229,7 +229,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
     proxyState.e.c();
     // The column holds a long; narrowing to int keeps the low 32 bits, so a stored 4294967297
     // reads as 1.
-    return (int) proxyState.c.u(columnInfo.e);
+    return (int) proxyState.c.u(columnInfo.idIndex);
   }
 
   @Override
@@ -249,7 +249,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
   @Override
   public final int realmGet$cityId() {
     proxyState.e.c();
-    return (int) proxyState.c.u(columnInfo.f);
+    return (int) proxyState.c.u(columnInfo.cityIdIndex);
   }
 
   @SuppressWarnings("cast")
@@ -264,19 +264,19 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
       }
       final Row row = proxyState.c;
       // Widening int to long cannot overflow, so every int value is stored exactly.
-      row.c().E(columnInfo.f, row.G(), (long) value);
+      row.c().E(columnInfo.cityIdIndex, row.G(), (long) value);
       return;
     }
 
     proxyState.e.c();
-    proxyState.c.e(columnInfo.f, (long) value);
+    proxyState.c.e(columnInfo.cityIdIndex, (long) value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final String realmGet$cityName() {
     proxyState.e.c();
-    return proxyState.c.B(columnInfo.g);
+    return proxyState.c.B(columnInfo.cityNameIndex);
   }
 
   @SuppressWarnings("cast")
@@ -289,9 +289,9 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
       final Row row = proxyState.c;
       // Null is written with a separate call, because the plain string setter takes a value.
       if (value == null) {
-        row.c().F(columnInfo.g, row.G());
+        row.c().F(columnInfo.cityNameIndex, row.G());
       } else {
-        row.c().G(columnInfo.g, row.G(), value);
+        row.c().G(columnInfo.cityNameIndex, row.G(), value);
       }
       return;
     }
@@ -299,9 +299,9 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
     proxyState.e.c();
     // cityName is nullable, so null is stored as a null cell and not as a string.
     if (value == null) {
-      proxyState.c.i(columnInfo.g);
+      proxyState.c.i(columnInfo.cityNameIndex);
     } else {
-      proxyState.c.a(columnInfo.g, value);
+      proxyState.c.a(columnInfo.cityNameIndex, value);
     }
   }
 
@@ -309,7 +309,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
   @Override
   public final boolean realmGet$isCurrentSendWeather() {
     proxyState.e.c();
-    return (boolean) proxyState.c.t(columnInfo.h);
+    return (boolean) proxyState.c.t(columnInfo.isCurrentSendWeatherIndex);
   }
 
   @SuppressWarnings("cast")
@@ -320,19 +320,19 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
           return;
       }
       final Row row = proxyState.c;
-      row.c().A(columnInfo.h, row.G(), value);
+      row.c().A(columnInfo.isCurrentSendWeatherIndex, row.G(), value);
       return;
     }
 
     proxyState.e.c();
-    proxyState.c.q(columnInfo.h, value);
+    proxyState.c.q(columnInfo.isCurrentSendWeatherIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final boolean realmGet$isGps() {
     proxyState.e.c();
-    return (boolean) proxyState.c.t(columnInfo.i);
+    return (boolean) proxyState.c.t(columnInfo.isGpsIndex);
   }
 
   @SuppressWarnings("cast")
@@ -343,19 +343,19 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
           return;
       }
       final Row row = proxyState.c;
-      row.c().A(columnInfo.i, row.G(), value);
+      row.c().A(columnInfo.isGpsIndex, row.G(), value);
       return;
     }
 
     proxyState.e.c();
-    proxyState.c.q(columnInfo.i, value);
+    proxyState.c.q(columnInfo.isGpsIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final boolean realmGet$isFuture() {
     proxyState.e.c();
-    return (boolean) proxyState.c.t(columnInfo.j);
+    return (boolean) proxyState.c.t(columnInfo.isFutureIndex);
   }
 
   @SuppressWarnings("cast")
@@ -366,19 +366,19 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
           return;
       }
       final Row row = proxyState.c;
-      row.c().A(columnInfo.j, row.G(), value);
+      row.c().A(columnInfo.isFutureIndex, row.G(), value);
       return;
     }
 
     proxyState.e.c();
-    proxyState.c.q(columnInfo.j, value);
+    proxyState.c.q(columnInfo.isFutureIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final boolean realmGet$showGpsWeather() {
     proxyState.e.c();
-    return (boolean) proxyState.c.t(columnInfo.k);
+    return (boolean) proxyState.c.t(columnInfo.showGpsWeatherIndex);
   }
 
   @SuppressWarnings("cast")
@@ -389,12 +389,12 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
           return;
       }
       final Row row = proxyState.c;
-      row.c().A(columnInfo.k, row.G(), value);
+      row.c().A(columnInfo.showGpsWeatherIndex, row.G(), value);
       return;
     }
 
     proxyState.e.c();
-    proxyState.c.q(columnInfo.k, value);
+    proxyState.c.q(columnInfo.showGpsWeatherIndex, value);
   }
 
   @SuppressWarnings("cast")
@@ -402,10 +402,10 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
   public final Date realmGet$date() {
     proxyState.e.c();
     // A null cell is returned as null without reading a date value.
-    if (proxyState.c.f(columnInfo.l)) {
+    if (proxyState.c.f(columnInfo.dateIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.c.w(columnInfo.l);
+    return (java.util.Date) proxyState.c.w(columnInfo.dateIndex);
   }
 
   @SuppressWarnings("cast")
@@ -418,18 +418,18 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
       final Row row = proxyState.c;
       // Null dates are cleared with the same call used for null strings.
       if (value == null) {
-        row.c().F(columnInfo.l, row.G());
+        row.c().F(columnInfo.dateIndex, row.G());
       } else {
-        row.c().B(columnInfo.l, row.G(), (java.util.Date) value);
+        row.c().B(columnInfo.dateIndex, row.G(), (java.util.Date) value);
       }
       return;
     }
 
     proxyState.e.c();
     if (value == null) {
-      proxyState.c.i(columnInfo.l);
+      proxyState.c.i(columnInfo.dateIndex);
     } else {
-      proxyState.c.n(columnInfo.l, (java.util.Date) value);
+      proxyState.c.n(columnInfo.dateIndex, (java.util.Date) value);
     }
   }
 
@@ -437,7 +437,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
   @Override
   public final double realmGet$latitude() {
     proxyState.e.c();
-    return (double) proxyState.c.k(columnInfo.m);
+    return (double) proxyState.c.k(columnInfo.latitudeIndex);
   }
 
   @SuppressWarnings("cast")
@@ -448,19 +448,19 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
           return;
       }
       final Row row = proxyState.c;
-      row.c().C(value, columnInfo.m, row.G());
+      row.c().C(value, columnInfo.latitudeIndex, row.G());
       return;
     }
 
     proxyState.e.c();
-    proxyState.c.E(columnInfo.m, value);
+    proxyState.c.E(columnInfo.latitudeIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final double realmGet$longitude() {
     proxyState.e.c();
-    return (double) proxyState.c.k(columnInfo.n);
+    return (double) proxyState.c.k(columnInfo.longitudeIndex);
   }
 
   @SuppressWarnings("cast")
@@ -471,19 +471,19 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
           return;
       }
       final Row row = proxyState.c;
-      row.c().C(value, columnInfo.n, row.G());
+      row.c().C(value, columnInfo.longitudeIndex, row.G());
       return;
     }
 
     proxyState.e.c();
-    proxyState.c.E(columnInfo.n, value);
+    proxyState.c.E(columnInfo.longitudeIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final int realmGet$weatherCode() {
     proxyState.e.c();
-    return (int) proxyState.c.u(columnInfo.o);
+    return (int) proxyState.c.u(columnInfo.weatherCodeIndex);
   }
 
   @SuppressWarnings("cast")
@@ -494,19 +494,19 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
           return;
       }
       final Row row = proxyState.c;
-      row.c().E(columnInfo.o, row.G(), (long) value);
+      row.c().E(columnInfo.weatherCodeIndex, row.G(), (long) value);
       return;
     }
 
     proxyState.e.c();
-    proxyState.c.e(columnInfo.o, (long) value);
+    proxyState.c.e(columnInfo.weatherCodeIndex, (long) value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final double realmGet$currTemp() {
     proxyState.e.c();
-    return (double) proxyState.c.k(columnInfo.p);
+    return (double) proxyState.c.k(columnInfo.currTempIndex);
   }
 
   @SuppressWarnings("cast")
@@ -517,19 +517,19 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
           return;
       }
       final Row row = proxyState.c;
-      row.c().C(value, columnInfo.p, row.G());
+      row.c().C(value, columnInfo.currTempIndex, row.G());
       return;
     }
 
     proxyState.e.c();
-    proxyState.c.E(columnInfo.p, value);
+    proxyState.c.E(columnInfo.currTempIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final double realmGet$maxTemp() {
     proxyState.e.c();
-    return (double) proxyState.c.k(columnInfo.q);
+    return (double) proxyState.c.k(columnInfo.maxTempIndex);
   }
 
   @SuppressWarnings("cast")
@@ -540,19 +540,19 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
           return;
       }
       final Row row = proxyState.c;
-      row.c().C(value, columnInfo.q, row.G());
+      row.c().C(value, columnInfo.maxTempIndex, row.G());
       return;
     }
 
     proxyState.e.c();
-    proxyState.c.E(columnInfo.q, value);
+    proxyState.c.E(columnInfo.maxTempIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final double realmGet$minTemp() {
     proxyState.e.c();
-    return (double) proxyState.c.k(columnInfo.r);
+    return (double) proxyState.c.k(columnInfo.minTempIndex);
   }
 
   @SuppressWarnings("cast")
@@ -563,19 +563,19 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
           return;
       }
       final Row row = proxyState.c;
-      row.c().C(value, columnInfo.r, row.G());
+      row.c().C(value, columnInfo.minTempIndex, row.G());
       return;
     }
 
     proxyState.e.c();
-    proxyState.c.E(columnInfo.r, value);
+    proxyState.c.E(columnInfo.minTempIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final String realmGet$futureWeatherJson() {
     proxyState.e.c();
-    return proxyState.c.B(columnInfo.s);
+    return proxyState.c.B(columnInfo.futureWeatherJsonIndex);
   }
 
   @SuppressWarnings("cast")
@@ -587,9 +587,9 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
       }
       final Row row = proxyState.c;
       if (value == null) {
-        row.c().F(columnInfo.s, row.G());
+        row.c().F(columnInfo.futureWeatherJsonIndex, row.G());
       } else {
-        row.c().G(columnInfo.s, row.G(), value);
+        row.c().G(columnInfo.futureWeatherJsonIndex, row.G(), value);
       }
       return;
     }
@@ -597,9 +597,9 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
     proxyState.e.c();
     // futureWeatherJson is nullable; null clears the cell.
     if (value == null) {
-      proxyState.c.i(columnInfo.s);
+      proxyState.c.i(columnInfo.futureWeatherJsonIndex);
     } else {
-      proxyState.c.a(columnInfo.s, value);
+      proxyState.c.a(columnInfo.futureWeatherJsonIndex, value);
     }
   }
 
@@ -608,7 +608,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
   public final int realmGet$migrated() {
     proxyState.e.c();
     // Same narrowing as id: only the low 32 bits of the stored long survive.
-    return (int) proxyState.c.u(columnInfo.t);
+    return (int) proxyState.c.u(columnInfo.migratedIndex);
   }
 
   @SuppressWarnings("cast")
@@ -619,12 +619,12 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
           return;
       }
       final Row row = proxyState.c;
-      row.c().E(columnInfo.t, row.G(), (long) value);
+      row.c().E(columnInfo.migratedIndex, row.G(), (long) value);
       return;
     }
 
     proxyState.e.c();
-    proxyState.c.e(columnInfo.t, (long) value);
+    proxyState.c.e(columnInfo.migratedIndex, (long) value);
   }
 
   @Override

@@ -36,7 +36,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
         l = builder.c();
     }
 
-    public l3_2 j;
+    public WorldClockBeanColumnInfo j;
     public ProxyState k;
 
     public com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmProxy() {
@@ -53,7 +53,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
             return;
         }
         d context = (d) BaseRealm.h.get();
-        this.j = (l3_2) context.c;
+        this.j = (WorldClockBeanColumnInfo) context.c;
         this.k = new ProxyState(this);
         k.e = context.a;
         k.c = context.b;
@@ -64,7 +64,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
     @Override
     public final boolean isPitchOn() {
         k.e.c();
-        return k.c.t(j.g);
+        return k.c.t(j.isPitchOnIndex);
     }
 
     @Override
@@ -76,18 +76,18 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
                 return;
             }
             Row row = this.k.c;
-            row.c().A(j.g, row.G(), value);
+            row.c().A(j.isPitchOnIndex, row.G(), value);
         } else {
             this.k.e.c();
 
-            this.k.c.q(j.g, value);
+            this.k.c.q(j.isPitchOnIndex, value);
         }
     }
 
     @Override
     public final String getGmt() {
         k.e.c();
-        return k.c.B(j.i);
+        return k.c.B(j.gmtIndex);
     }
 
     @Override
@@ -98,25 +98,25 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
             }
             Row row = this.k.c;
             if (value == null) {
-                row.c().F(j.i, row.G());
+                row.c().F(j.gmtIndex, row.G());
             } else {
-                row.c().G(j.i, row.G(), value);
+                row.c().G(j.gmtIndex, row.G(), value);
             }
         } else {
             this.k.e.c();
 
             if (value == null) {
-                this.k.c.i(j.i);
+                this.k.c.i(j.gmtIndex);
                 return;
             }
-            this.k.c.a(j.i, value);
+            this.k.c.a(j.gmtIndex, value);
         }
     }
 
     @Override
     public final String getLocalizedName() {
         k.e.c();
-        return k.c.B(j.j);
+        return k.c.B(j.localizedNameIndex);
     }
 
     @Override
@@ -127,25 +127,25 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
             }
             Row row = this.k.c;
             if (value == null) {
-                row.c().F(j.j, row.G());
+                row.c().F(j.localizedNameIndex, row.G());
             } else {
-                row.c().G(j.j, row.G(), value);
+                row.c().G(j.localizedNameIndex, row.G(), value);
             }
         } else {
             this.k.e.c();
 
             if (value == null) {
-                this.k.c.i(j.j);
+                this.k.c.i(j.localizedNameIndex);
                 return;
             }
-            this.k.c.a(j.j, value);
+            this.k.c.a(j.localizedNameIndex, value);
         }
     }
 
     @Override
     public final String getAbbreviation() {
         k.e.c();
-        return k.c.B(j.k);
+        return k.c.B(j.abbreviationIndex);
     }
 
     @Override
@@ -156,25 +156,25 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
             }
             Row row = this.k.c;
             if (value == null) {
-                row.c().F(j.k, row.G());
+                row.c().F(j.abbreviationIndex, row.G());
             } else {
-                row.c().G(j.k, row.G(), value);
+                row.c().G(j.abbreviationIndex, row.G(), value);
             }
         } else {
             this.k.e.c();
 
             if (value == null) {
-                this.k.c.i(j.k);
+                this.k.c.i(j.abbreviationIndex);
                 return;
             }
-            this.k.c.a(j.k, value);
+            this.k.c.a(j.abbreviationIndex, value);
         }
     }
 
     @Override
     public final boolean isCompile() {
         k.e.c();
-        return k.c.t(j.l);
+        return k.c.t(j.isCompileIndex);
     }
 
     @Override
@@ -184,11 +184,11 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
                 return;
             }
             Row row = this.k.c;
-            row.c().A(j.l, row.G(), value);
+            row.c().A(j.isCompileIndex, row.G(), value);
         } else {
             this.k.e.c();
 
-            this.k.c.q(j.l, value);
+            this.k.c.q(j.isCompileIndex, value);
         }
     }
 
@@ -197,7 +197,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
         k.e.c();
         // The long column is narrowed to int, so values beyond the int range keep only their low
         // 32 bits.
-        return (int) k.c.u(j.e);
+        return (int) k.c.u(j.idIndex);
     }
 
     /**
@@ -215,7 +215,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
     @Override
     public final boolean realmGet$isOpen() {
         k.e.c();
-        return k.c.t(j.f);
+        return k.c.t(j.isOpenIndex);
     }
 
     @Override
@@ -225,18 +225,18 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
                 return;
             }
             Row row = this.k.c;
-            row.c().A(j.f, row.G(), value);
+            row.c().A(j.isOpenIndex, row.G(), value);
         } else {
             this.k.e.c();
 
-            this.k.c.q(j.f, value);
+            this.k.c.q(j.isOpenIndex, value);
         }
     }
 
     @Override
     public final String realmGet$name() {
         k.e.c();
-        return k.c.B(j.h);
+        return k.c.B(j.nameIndex);
     }
 
     @Override
@@ -247,18 +247,18 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
             }
             Row row = this.k.c;
             if (value == null) {
-                row.c().F(j.h, row.G());
+                row.c().F(j.nameIndex, row.G());
             } else {
-                row.c().G(j.h, row.G(), value);
+                row.c().G(j.nameIndex, row.G(), value);
             }
         } else {
             this.k.e.c();
 
             if (value == null) {
-                this.k.c.i(j.h);
+                this.k.c.i(j.nameIndex);
                 return;
             }
-            this.k.c.a(j.h, value);
+            this.k.c.a(j.nameIndex, value);
         }
     }
 
@@ -268,7 +268,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
     @Override
     public final int realmGet$migrated() {
         k.e.c();
-        return (int) k.c.u(j.m);
+        return (int) k.c.u(j.migratedIndex);
     }
 
     /**
@@ -281,11 +281,11 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
                 return;
             }
             Row row = this.k.c;
-            row.c().E(j.m, row.G(), value);
+            row.c().E(j.migratedIndex, row.G(), value);
         } else {
             this.k.e.c();
 
-            this.k.c.e(j.m, value);
+            this.k.c.e(j.migratedIndex, value);
         }
     }
 

@@ -19,15 +19,15 @@ import static org.junit.Assert.*;
 public class ColumnKeysTest {
     /** The column-key classes of tables whose proxies are not in this code: class, table, columns. */
     private static final String[][] TABLES = {
-            {"q2_2", "SportBean", "id macAddress date model time sportTime step calories distance location maxHeart avgHeart minHeart maxFrequency avgFrequency minFrequency maxPace avgPace minPace goUpAltitude dropAltitude heartArray paceArray frequencyArray altitudeArray speedArray year month day week deviceType migrated oneLap distanceOneLap effectiveExerciseTime sportsExperience averageLapTime averageStepLength averageVerticalSpeed averageSpeed bestSpeed bestPace limit anaerobic aerobic fatBurning warmUp aerobicValue anaerobicValue heartRateRecoveryRate durationPause"},
-            {"r1_2", "FreshPressureBean", "id macAddress pressureValue date year month day hour minute week migrated"},
-            {"r2_2", "SportHrBean", "index startTime consumeTime value"},
-            {"s1_2", "GoogleDirveSynBean", "id date google_id step_num sleep_num heartRate_num bodyTemp_num bloodPressure_num bloodOxygen_num activity_num db_version json_version backup_state backup_result errorMessage sync_day_type sync_enable"},
-            {"x2_2", "SportStepBean", "index startTime consumeTime step distance"},
-            {"y1_2", "GpsBean", "gpsIndex date lon lat height distance pace migrated timeDifference"},
-            {"y2_2", "SportSwimBean", "index time backstrokeCount breaststrokeCount butterflyCount freestyleCount medleyCount"},
-            {"z1_2", "HeartRateBean", "macAddress heartrate isHistory date year month week day hour minute second migrated"},
-            {"z2_2", "StepBean", "macAddress step distance calorie isHistory date week year month day hour migrated"},
+            {"SportBeanColumnInfo", "SportBean", "id macAddress date model time sportTime step calories distance location maxHeart avgHeart minHeart maxFrequency avgFrequency minFrequency maxPace avgPace minPace goUpAltitude dropAltitude heartArray paceArray frequencyArray altitudeArray speedArray year month day week deviceType migrated oneLap distanceOneLap effectiveExerciseTime sportsExperience averageLapTime averageStepLength averageVerticalSpeed averageSpeed bestSpeed bestPace limit anaerobic aerobic fatBurning warmUp aerobicValue anaerobicValue heartRateRecoveryRate durationPause"},
+            {"FreshPressureBeanColumnInfo", "FreshPressureBean", "id macAddress pressureValue date year month day hour minute week migrated"},
+            {"SportHrBeanColumnInfo", "SportHrBean", "index startTime consumeTime value"},
+            {"GoogleDirveSynBeanColumnInfo", "GoogleDirveSynBean", "id date google_id step_num sleep_num heartRate_num bodyTemp_num bloodPressure_num bloodOxygen_num activity_num db_version json_version backup_state backup_result errorMessage sync_day_type sync_enable"},
+            {"SportStepBeanColumnInfo", "SportStepBean", "index startTime consumeTime step distance"},
+            {"GpsBeanColumnInfo", "GpsBean", "gpsIndex date lon lat height distance pace migrated timeDifference"},
+            {"SportSwimBeanColumnInfo", "SportSwimBean", "index time backstrokeCount breaststrokeCount butterflyCount freestyleCount medleyCount"},
+            {"HeartRateBeanColumnInfo", "HeartRateBean", "macAddress heartrate isHistory date year month week day hour minute second migrated"},
+            {"StepBeanColumnInfo", "StepBean", "macAddress step distance calorie isHistory date week year month day hour migrated"},
             {"ContactBeanColumnInfo", "ContactBean", "contactName contactPhone contactPhoto lastName firstName reserve"},
             {"PressureBeanColumnInfo", "PressureBean", "id macAddress pressureValue date migrated"},
             {"RemindBeanColumnInfo", "RemindBean", "bleMac remind type open startHour startMinute endHour endMinute repeat Interval threshold migrated"},
@@ -70,19 +70,13 @@ public class ColumnKeysTest {
             ColumnInfo copy = columnInfo(table[0], table[1], List.of(columns));
             copy.c(resolved);
             for (int i = 0; i < columns.length; i++) {
-                String field = table[0].endsWith("_2") ? fieldLetter(i) : Character.toLowerCase(columns[i].charAt(0)) + columns[i].substring(1) + "Index";
+                String field = Character.toLowerCase(columns[i].charAt(0)) + columns[i].substring(1) + "Index";
                 long key = columns.length - 1 - i;
                 assertEquals(table[0] + "." + field, key, resolved.getClass().getField(field).getLong(resolved));
                 assertEquals(table[0] + "." + field, key, copy.getClass().getField(field).getLong(copy));
                 assertEquals(key, copy.d(columns[i]));
             }
         }
-    }
-
-    /** Field e holds the first column, f the second, ... after z come A to Z, then a0, b0, c0. */
-    private static String fieldLetter(int index) {
-        int letter = index + 4;
-        return letter < 26 ? String.valueOf((char) ('a' + letter)) : letter < 52 ? String.valueOf((char) ('A' + letter - 26)) : (char) ('a' + letter - 52) + "0";
     }
 
     private static ColumnInfo columnInfo(String className, String tableName, List<String> columns) throws Exception {

@@ -5,9 +5,9 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column information for the ListBannerBean table, which has no columns.
  */
-public final class b2_2 extends io.realm.internal.ColumnInfo {
+public final class ListBannerBeanColumnInfo extends io.realm.internal.ColumnInfo {
 
-    public b2_2(OsSchemaInfo schemaInfo) {
+    public ListBannerBeanColumnInfo(OsSchemaInfo schemaInfo) {
         super(0, true);
         // The lookup still needs the table to be in the schema.
         schemaInfo.a("ListBannerBean");

@@ -1,0 +1,38 @@
+package io.realm;
+
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+
+/**
+ * Column information for the SportStepBean table.
+ */
+public final class SportStepBeanColumnInfo extends io.realm.internal.ColumnInfo {
+
+    public long indexIndex;
+    public long startTimeIndex;
+    public long consumeTimeIndex;
+    public long stepIndex;
+    public long distanceIndex;
+
+    public SportStepBeanColumnInfo(OsSchemaInfo schemaInfo) {
+        // The count 5 must match the five columns resolved below and copied in b.
+        super(5, true);
+        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SportStepBean");
+        this.indexIndex = a("index", "index", objectSchemaInfo);
+        this.startTimeIndex = a("startTime", "startTime", objectSchemaInfo);
+        this.consumeTimeIndex = a("consumeTime", "consumeTime", objectSchemaInfo);
+        this.stepIndex = a("step", "step", objectSchemaInfo);
+        this.distanceIndex = a("distance", "distance", objectSchemaInfo);
+    }
+
+    @Override
+    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        final SportStepBeanColumnInfo srcInfo = (SportStepBeanColumnInfo) src;
+        final SportStepBeanColumnInfo dstInfo = (SportStepBeanColumnInfo) dst;
+        dstInfo.indexIndex = srcInfo.indexIndex;
+        dstInfo.startTimeIndex = srcInfo.startTimeIndex;
+        dstInfo.consumeTimeIndex = srcInfo.consumeTimeIndex;
+        dstInfo.stepIndex = srcInfo.stepIndex;
+        dstInfo.distanceIndex = srcInfo.distanceIndex;
+    }
+}
