@@ -12,7 +12,7 @@ import java.util.Collections;
 
 public abstract class BaseRealm implements Closeable {
     /** The object context of this thread, filled before a proxy is constructed. */
-    public static final ThreadLocal<d> h = ThreadLocal.withInitial(d::new);
+    public static final ThreadLocal<RealmObjectContext> h = ThreadLocal.withInitial(RealmObjectContext::new);
     /** The id of the thread that opened this realm. */
     public final long b_3;
     public final RealmConfiguration c;

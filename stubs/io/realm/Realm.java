@@ -41,11 +41,11 @@ public class Realm extends BaseRealm {
     }
 
     /** All objects of a class, as a results list. */
-    public <E extends RealmModel> y0_2 findAll(Class<E> clazz) {
+    public <E extends RealmModel> RealmResults findAll(Class<E> clazz) {
         c();
         OsResults results = new OsResults(e, u(clazz), -1, false);
         results.i();
-        return new y0_2(this, results, clazz);
+        return new RealmResults(this, results, clazz);
     }
 
     @Override

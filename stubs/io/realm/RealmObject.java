@@ -3,7 +3,7 @@ package io.realm;
 
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
-import io.realm.internal.f_2;
+import io.realm.internal.InvalidRow;
 
 public abstract class RealmObject implements RealmModel {
 
@@ -24,11 +24,11 @@ public abstract class RealmObject implements RealmModel {
     }
 
     /** Calls the listener after each commit that changes the object's row. */
-    public static <E extends RealmModel> void addChangeListener(E object, j0_2<E> listener) {
+    public static <E extends RealmModel> void addChangeListener(E object, RealmChangeListener<E> listener) {
         ProxyState<?> state = ((RealmObjectProxy) object).b();
         state.e.c();
         state.e.e.capabilities.checkListenersAllowed("Listeners cannot be used on current thread.");
-        (state.d == null ? state.h : state.d.pairs).a(object, new x_2(listener));
+        (state.d == null ? state.h : state.d.pairs).a(object, new RealmChangeListenerWrapper(listener));
         state.b();
     }
 
@@ -37,6 +37,6 @@ public abstract class RealmObject implements RealmModel {
         ProxyState<?> state = ((RealmObjectProxy) object).b();
         state.e.c();
         state.c.c().remove(state.c.G());
-        state.c = f_2.INSTANCE;
+        state.c = InvalidRow.INSTANCE;
     }
 }

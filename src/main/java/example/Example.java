@@ -7,7 +7,7 @@ import com.oplayer.orunningplus.bean.NotificationBean;
 import io.realm.DefaultRealmModuleMediator;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
-import io.realm.y0_2;
+import io.realm.RealmResults;
 
 import java.io.File;
 import java.util.Date;
@@ -48,7 +48,7 @@ public final class Example {
         DeviceInfo savedDevice = (DeviceInfo) realm.findAll(DeviceInfo.class).get(0);
         System.out.println("device " + savedDevice.realmGet$id() + " " + savedDevice.realmGet$bleName()
                 + " battery " + savedDevice.realmGet$battery());
-        y0_2 readings = realm.findAll(BOBean.class);
+        RealmResults readings = realm.findAll(BOBean.class);
         for (Object each : readings) {
             BOBean reading = (BOBean) each;
             System.out.println("blood oxygen " + reading.realmGet$bloodOxygen() + " at " + reading.realmGet$date().getTime());

@@ -5,14 +5,14 @@ import java.util.Set;
 
 public final class OsObject {
     private final UncheckedRow row;
-    public o_2 pairs = new o_2();
+    public ObserverPairList pairs = new ObserverPairList();
 
     public OsObject(OsSharedRealm sharedRealm, UncheckedRow row) {
         this.row = row;
         sharedRealm.objects.add(this);
     }
 
-    public void setObserverPairs(o_2 pairs) {
+    public void setObserverPairs(ObserverPairList pairs) {
         this.pairs = pairs;
     }
 

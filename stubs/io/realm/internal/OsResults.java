@@ -1,7 +1,7 @@
 // Stand-in for the Realm runtime: the rows of a table, in key order or sorted by a column.
 package io.realm.internal;
 
-import io.realm.j0_2;
+import io.realm.RealmChangeListener;
 import io.realm.internal.objectstore.OsKeyPathMapping;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class OsResults {
     }
 
     /** Calls the listener with the owner after each commit that changes the table. */
-    public void a(Object owner, j0_2 listener) {
+    public void a(Object owner, RealmChangeListener listener) {
         sharedRealm.resultsListeners.add(new Object[] {this, owner, listener});
     }
 

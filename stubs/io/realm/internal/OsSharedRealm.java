@@ -3,7 +3,7 @@ package io.realm.internal;
 
 import capabilities.ThreadCapabilities;
 import io.realm.RealmConfiguration;
-import io.realm.j0_2;
+import io.realm.RealmChangeListener;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -233,7 +233,7 @@ public final class OsSharedRealm implements Closeable {
         }
         for (Object[] listener : new ArrayList<>(resultsListeners)) {
             if (tables.contains(((OsResults) listener[0]).table.p())) {
-                ((j0_2) listener[2]).a(listener[1]);
+                ((RealmChangeListener) listener[2]).a(listener[1]);
             }
         }
     }

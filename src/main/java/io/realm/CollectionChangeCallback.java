@@ -4,5 +4,5 @@ package io.realm;
  * Has a single method, so it can be given as a lambda.
  */
 public interface CollectionChangeCallback {
-    void onChange(RealmModel collection, f.i_2 changeSet);
+    void onChange(RealmModel collection, ObjectChangeSet changeSet);
 }

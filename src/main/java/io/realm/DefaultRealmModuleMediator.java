@@ -163,7 +163,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
      */
     @Override
     public final <E extends RealmModel> E m(Class<E> clazz, BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-        d objectContext = BaseRealm.h.get();
+        RealmObjectContext objectContext = BaseRealm.h.get();
         try {
             objectContext.b(realm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz.equals(BOBean.class)) {

@@ -1,16 +1,16 @@
 package io.realm;
 
 import io.realm.internal.OsResults;
-import io.realm.internal.v_2;
+import io.realm.internal.ResultsListIterator;
 
 /**
  * Starts at location; elements are fetched the same way as in ManagedListIterator.
  */
-public final class ManagedListIndexedIterator extends v_2 {
+public final class ManagedListIndexedIterator extends ResultsListIterator {
 
-    public final y0_2 list;
+    public final RealmResults list;
 
-    public ManagedListIndexedIterator(y0_2 list, int location) {
+    public ManagedListIndexedIterator(RealmResults list, int location) {
         super(location, list.d);
         this.list = list;
     }

@@ -1,16 +1,16 @@
 package io.realm;
 
 import io.realm.internal.OsResults;
-import io.realm.internal.u_2;
+import io.realm.internal.ResultsIterator;
 
 /**
  * Each element is fetched through the list's e field, using the results this iterator is given.
  */
-public final class ManagedListIterator extends u_2 {
+public final class ManagedListIterator extends ResultsIterator {
 
-    public final y0_2 list;
+    public final RealmResults list;
 
-    public ManagedListIterator(y0_2 list) {
+    public ManagedListIterator(RealmResults list) {
         super(list.d);
         this.list = list;
     }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Tracks the realm, row and native object of a managed proxy.
  */
-public final class ProxyState<E extends RealmModel> implements io.realm.internal.y_2 {
+public final class ProxyState<E extends RealmModel> implements io.realm.internal.PendingRowFrontEnd {
 
     public static final EmptyMarker i = new EmptyMarker(null);
     public final E a;
@@ -20,7 +20,7 @@ public final class ProxyState<E extends RealmModel> implements io.realm.internal
     public BaseRealm e;
     public io.realm.internal.Row c;
     public OsObject d;
-    public io.realm.internal.o_2 h = new io.realm.internal.o_2();
+    public io.realm.internal.ObserverPairList h = new io.realm.internal.ObserverPairList();
     public List g;
 
     public ProxyState(E realmReference) {

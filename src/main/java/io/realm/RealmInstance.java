@@ -5,8 +5,6 @@ import io.realm.internal.OsSharedRealm;
 
 import java.util.ArrayList;
 
-import wb.c;
-
 public final class RealmInstance extends BaseRealm {
     public final MutableRealmSchema realmSchema;
 
@@ -21,7 +19,7 @@ public final class RealmInstance extends BaseRealm {
     public RealmInstance(RealmCache cache, OsSharedRealm.VersionID versionID) {
         super(cache, null, versionID);
         RealmConfiguration originalConfig = cache.configuration;
-        c callback = new c(14, this, cache);
+        GlobalRefCountCallback callback = new GlobalRefCountCallback(14, this, cache);
         ArrayList list;
         list = RealmCache.cachesList;
         // Locks cachesList and then the existing cache. Other code that takes both locks must use

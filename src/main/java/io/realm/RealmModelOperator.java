@@ -8,13 +8,13 @@ import java.util.Collections;
 import java.util.List;
 
 public class RealmModelOperator
- extends d0_2 {
+ extends RealmAnyOperator {
 
     public final RealmModel d;
     public final Class c;
 
     public RealmModelOperator(RealmModel value) {
-        super(b0_2.OBJECT);
+        super(RealmAnyType.OBJECT);
         this.d = value;
         // A null value throws NullPointerException here, so this constructor never stores a null
         // d.
@@ -22,7 +22,7 @@ public class RealmModelOperator
     }
 
     public RealmModelOperator(BaseRealm baseRealm, NativeRealmAny nativeRealmAny, Class clazz) {
-        super(b0_2.OBJECT, nativeRealmAny);
+        super(RealmAnyType.OBJECT, nativeRealmAny);
         this.c = clazz;
         long rowIndex = nativeRealmAny.getRealmModelRowKey();
         List<String> excludeFields = Collections.emptyList();

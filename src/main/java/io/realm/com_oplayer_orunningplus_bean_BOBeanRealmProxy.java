@@ -47,7 +47,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
             }
         }
         ThreadLocal threadLocal = BaseRealm.h;
-        d currentContext = (d) threadLocal.get();
+        RealmObjectContext currentContext = (RealmObjectContext) threadLocal.get();
         RealmObjectProxy cachedProxy = (RealmObjectProxy) map.get(bean);
         if (cachedProxy != null) {
             return (BOBean) cachedProxy;
@@ -74,7 +74,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
         // The thread-local context is filled with the new row and column info before the proxy is
         // built, because c() takes columnInfo and the row from that context. a() is called only
         // once the proxy exists.
-        d objectContext = (d) threadLocal.get();
+        RealmObjectContext objectContext = (RealmObjectContext) threadLocal.get();
         objectContext.b(realm, row, realm.i.e(BOBean.class), false, Collections.emptyList());
         com_oplayer_orunningplus_bean_BOBeanRealmProxy proxy = new com_oplayer_orunningplus_bean_BOBeanRealmProxy();
         objectContext.a();
@@ -133,7 +133,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
         if (this.proxyState != null) {
             return;
         }
-        d objectContext = (d) BaseRealm.h.get();
+        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
         this.columnInfo = (BOBeanColumnInfo) objectContext.c;
         ProxyState proxyState = new ProxyState(this);
         this.proxyState = proxyState;

@@ -47,7 +47,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
             }
         }
         ThreadLocal threadLocal = BaseRealm.h;
-        d currentContext = (d) threadLocal.get();
+        RealmObjectContext currentContext = (RealmObjectContext) threadLocal.get();
         RealmObjectProxy cachedProxy = (RealmObjectProxy) map.get(bean);
         if (cachedProxy != null) {
             return (BPBean) cachedProxy;
@@ -71,7 +71,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
         UncheckedRow row = builder.r0();
         // The context must hold the new row and column info before construction, since c() reads
         // both from it. a() follows only after the proxy is built.
-        d objectContext = (d) threadLocal.get();
+        RealmObjectContext objectContext = (RealmObjectContext) threadLocal.get();
         objectContext.b(realm, row, realm.i.e(BPBean.class), false, Collections.emptyList());
         com_oplayer_orunningplus_bean_BPBeanRealmProxy proxy = new com_oplayer_orunningplus_bean_BPBeanRealmProxy();
         objectContext.a();
@@ -127,7 +127,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
         if (this.proxyState != null) {
             return;
         }
-        d objectContext = (d) BaseRealm.h.get();
+        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
         this.columnInfo = (BPBeanColumnInfo) objectContext.c;
         ProxyState proxyState = new ProxyState(this);
         this.proxyState = proxyState;

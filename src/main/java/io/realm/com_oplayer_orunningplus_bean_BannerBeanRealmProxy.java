@@ -62,7 +62,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
         // The context comes from the thread-local BaseRealm.h. The copy method sets it just before
         // building a proxy and calls objectContext.a() right after, so a proxy only picks up its
         // row if it is created between those two calls.
-        final d context = (d) BaseRealm.h.get();
+        final RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
         columnInfo = (BannerBeanColumnInfo) context.c;
         ProxyState<BannerBean> state = new ProxyState<BannerBean>(this);
         proxyState = state;
@@ -218,7 +218,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
             }
         }
         ThreadLocal objectContexts = BaseRealm.h;
-        d currentContext = (d) objectContexts.get();
+        RealmObjectContext currentContext = (RealmObjectContext) objectContexts.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (BannerBean) cachedRealmObject;
@@ -239,7 +239,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
             // The row is created from the scalar fields first. The list can only be filled once
             // the managed copy exists.
             UncheckedRow row = osObjectBuilder.r0();
-            d objectContext = (d) objectContexts.get();
+            RealmObjectContext objectContext = (RealmObjectContext) objectContexts.get();
             RealmSchema schema = realm.i;
             objectContext.b(realm, row, schema.e(BannerBean.class), false, Collections.emptyList());
             com_oplayer_orunningplus_bean_BannerBeanRealmProxy realmObjectCopy = new com_oplayer_orunningplus_bean_BannerBeanRealmProxy();

@@ -57,7 +57,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
 
         // Reads the thread-local context that the copy method sets just before constructing the
         // proxy.
-        final d context = (d) BaseRealm.h.get();
+        final RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
         columnInfo = (BannerImageBeanColumnInfo) context.c;
         ProxyState<BannerImageBean> state = new ProxyState<BannerImageBean>(this);
         proxyState = state;
@@ -290,7 +290,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
             }
         }
         ThreadLocal objectContexts = BaseRealm.h;
-        d currentContext = (d) objectContexts.get();
+        RealmObjectContext currentContext = (RealmObjectContext) objectContexts.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (BannerImageBean) cachedRealmObject;
@@ -315,7 +315,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
             osObjectBuilder.m0(columnInfo.imageHIndex, object.realmGet$imageH());
 
             UncheckedRow row = osObjectBuilder.r0();
-            d objectContext = (d) objectContexts.get();
+            RealmObjectContext objectContext = (RealmObjectContext) objectContexts.get();
             // The proxy has to be constructed between objectContext.b and objectContext.a so that
             // it picks up the new row.
             objectContext.b(realm, row, realm.i.e(BannerImageBean.class), false, Collections.emptyList());

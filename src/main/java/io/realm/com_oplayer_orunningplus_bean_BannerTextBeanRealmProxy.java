@@ -326,7 +326,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
         if (proxyState != null) {
             return;
         }
-        final d context = (d) BaseRealm.h.get();
+        final RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
         columnInfo = (BannerTextBeanColumnInfo) context.c;
         proxyState = new ProxyState(this);
         proxyState.e = context.a;
@@ -354,7 +354,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
                 }
             }
         }
-        final d objectContext = (d) BaseRealm.h.get();
+        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
         // The cache maps each source object to its copy, so an object reached twice in one copy
         // yields a single row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);

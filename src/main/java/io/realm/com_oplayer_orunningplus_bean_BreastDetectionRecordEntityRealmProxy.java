@@ -50,7 +50,7 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
         if (this.proxyState != null) {
             return;
         }
-        final d context = (d) BaseRealm.h.get();
+        final RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
         this.columnInfo = (BreastDetectionRecordEntityColumnInfo) context.c;
         this.proxyState = new ProxyState(this);
         proxyState.e = context.a;
@@ -132,7 +132,7 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
         }
 
         // This is the primary key field, we don't support updating its value once it's been set.
-        throw io.reactivex.internal.util.o_2.f(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
+        throw io.realm.internal.PrimaryKeyChange.f(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
@@ -252,7 +252,7 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
                 }
             }
         }
-        final d objectContext = (d) BaseRealm.h.get();
+        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
         // The cache maps each source object to its copy, so an object met twice in one copy yields
         // one row and one proxy.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -320,7 +320,7 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
                 // r0() makes the new row. The proxy built for it is cached, so later references to
                 // the same source reuse it.
                 UncheckedRow row = builder.r0();
-                final d copyContext = (d) BaseRealm.h.get();
+                final RealmObjectContext copyContext = (RealmObjectContext) BaseRealm.h.get();
                 copyContext.b(realm, row, realm.i.e(BreastDetectionRecordEntity.class), false, Collections.<String> emptyList());
                 realmObject = new com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy();
                 copyContext.a();

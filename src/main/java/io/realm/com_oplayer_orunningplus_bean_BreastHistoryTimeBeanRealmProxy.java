@@ -46,7 +46,7 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
         if (this.proxyState != null) {
             return;
         }
-        final d context = (d) BaseRealm.h.get();
+        final RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
         this.columnInfo = (BreastHistoryTimeBeanColumnInfo) context.c;
         this.proxyState = new ProxyState(this);
         proxyState.e = context.a;
@@ -99,7 +99,7 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
         }
 
         // This is the primary key field, we don't support updating its value once it's been set.
-        throw io.reactivex.internal.util.o_2.f(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
+        throw io.realm.internal.PrimaryKeyChange.f(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
@@ -161,7 +161,7 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
                 }
             }
         }
-        final d objectContext = (d) BaseRealm.h.get();
+        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
         // An object already copied in this call returns its earlier proxy, so repeated references
         // share one row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -219,7 +219,7 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
 
                 // The new row is wrapped in a proxy and cached before returning.
                 UncheckedRow row = builder.r0();
-                final d copyContext = (d) BaseRealm.h.get();
+                final RealmObjectContext copyContext = (RealmObjectContext) BaseRealm.h.get();
                 copyContext.b(realm, row, realm.i.e(BreastHistoryTimeBean.class), false, Collections.<String> emptyList());
                 realmObject = new com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy();
                 copyContext.a();

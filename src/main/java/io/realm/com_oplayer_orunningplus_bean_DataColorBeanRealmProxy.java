@@ -43,7 +43,7 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
         if (proxyState != null) {
             return;
         }
-        final d context = BaseRealm.h.get();
+        final RealmObjectContext context = BaseRealm.h.get();
         columnInfo = (DataColorBeanColumnInfo) context.c;
 
         proxyState = new ProxyState<DataColorBean>(this);
@@ -645,7 +645,7 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
                 }
             }
         }
-        final d objectContext = BaseRealm.h.get();
+        final RealmObjectContext objectContext = BaseRealm.h.get();
         // cache maps each source object to the proxy created for it in this call. A source that is
         // met again returns that proxy instead of adding a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -683,7 +683,7 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
             // object returned by BaseRealm.h.get(). That is the same object c() reads its fields
             // from, so moving the constructor outside this pair changes what the new proxy picks
             // up.
-            d objectContext1 = BaseRealm.h.get();
+            RealmObjectContext objectContext1 = BaseRealm.h.get();
             objectContext1.b(realm, uncheckedRow, realm.i.e(DataColorBean.class), false, Collections.<String> emptyList());
             realmObject = new com_oplayer_orunningplus_bean_DataColorBeanRealmProxy();
             objectContext1.a();

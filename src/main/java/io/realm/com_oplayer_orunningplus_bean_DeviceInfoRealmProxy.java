@@ -69,7 +69,7 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
         if (proxyState != null) {
             return;
         }
-        final d context = BaseRealm.h.get();
+        final RealmObjectContext context = BaseRealm.h.get();
         this.columnInfo = (DeviceInfoColumnInfo) context.c;
         this.proxyState = new ProxyState(this);
         proxyState.e = context.a;
@@ -191,7 +191,7 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
             // default value of the primary key is always ignored.
             return;
         } else {
-            throw io.reactivex.internal.util.o_2.f(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
+            throw io.realm.internal.PrimaryKeyChange.f(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
@@ -484,7 +484,7 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().e != null && ((RealmObjectProxy) object).b().e.c.c.equals(realm.c.c)) {
             return object;
         }
-        final d objectContext = BaseRealm.h.get();
+        final RealmObjectContext objectContext = BaseRealm.h.get();
         // Keyed by the source object, so an object reached twice in one call maps to one managed
         // copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -570,7 +570,7 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
                 // The row is created with every column already set, then wrapped by a proxy built
                 // while the copy context is set.
                 UncheckedRow row = builder.r0();
-                final d copyContext = BaseRealm.h.get();
+                final RealmObjectContext copyContext = BaseRealm.h.get();
                 copyContext.b(realm, row, realm.i.e(com.oplayer.orunningplus.bean.DeviceInfo.class), false, Collections.<String> emptyList());
                 realmObject = new io.realm.com_oplayer_orunningplus_bean_DeviceInfoRealmProxy();
                 copyContext.a();

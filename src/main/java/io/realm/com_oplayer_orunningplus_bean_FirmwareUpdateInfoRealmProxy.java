@@ -73,7 +73,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
                 }
             }
         }
-        d objectContext = (d) BaseRealm.h.get();
+        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
         // A source already copied during this operation returns the same proxy, so it is never
         // inserted twice.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -131,7 +131,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
                 builder.m0(columnInfo.migratedIndex, object.realmGet$migrated());
 
                 UncheckedRow row = builder.r0();
-                d copyContext = (d) BaseRealm.h.get();
+                RealmObjectContext copyContext = (RealmObjectContext) BaseRealm.h.get();
                 copyContext.b(realm, row, realm.i.e(FirmwareUpdateInfo.class), false, Collections.<String>emptyList());
                 realmObject = new com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy();
                 copyContext.a();
@@ -181,7 +181,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
             return;
         }
 
-        final d objectContext = (d) BaseRealm.h.get();
+        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
         // The cast throws ClassCastException if the context was set with another class's column
         // info.
         this.columnInfo = (FirmwareUpdateInfoColumnInfo) objectContext.c;
@@ -208,7 +208,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
             return;
         }
 
-        throw io.reactivex.internal.util.o_2.f(proxyState.e,
+        throw io.realm.internal.PrimaryKeyChange.f(proxyState.e,
                 "Primary key field 'id' cannot be changed after object was created.");
     }
 

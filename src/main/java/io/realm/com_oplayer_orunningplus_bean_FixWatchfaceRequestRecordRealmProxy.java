@@ -73,7 +73,7 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
                 }
             }
         }
-        d objectContext = (d) BaseRealm.h.get();
+        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
         // A source already copied during this operation returns the same proxy, so it is never
         // inserted twice.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -96,7 +96,7 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
             builder.m0(columnInfo.migratedIndex, object.realmGet$migrated());
 
             UncheckedRow row = builder.r0();
-            d copyContext = (d) BaseRealm.h.get();
+            RealmObjectContext copyContext = (RealmObjectContext) BaseRealm.h.get();
             // The context is set only around constructing the proxy, which takes its row and
             // column info from it (see realm$injectObjectContext), and is cleared right after.
             copyContext.b(realm, row, realm.i.e(FixWatchfaceRequestRecord.class), false, Collections.<String>emptyList());
@@ -147,7 +147,7 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
             return;
         }
 
-        final d objectContext = (d) BaseRealm.h.get();
+        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
         // The cast throws ClassCastException if the context was set with another class's column
         // info.
         this.columnInfo = (FixWatchfaceRequestRecordColumnInfo) objectContext.c;

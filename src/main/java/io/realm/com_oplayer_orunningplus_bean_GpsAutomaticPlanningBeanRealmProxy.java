@@ -84,7 +84,7 @@ return objectSchemaBuilder.c();
                 }
             }
         }
-        final d objectContext = (d) BaseRealm.h.get();
+        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
         // map links each source object to its copy, so a source reached twice in one copy run
         // yields the same copy, not a duplicate row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) map.get(object);
@@ -216,7 +216,7 @@ return objectSchemaBuilder.c();
             return;
         }
 
-        final d objectContext = (d) BaseRealm.h.get();
+        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
         this.columnInfo = (GpsAutomaticPlanningBeanColumnInfo) objectContext.c;
         this.proxyState = new ProxyState<GpsAutomaticPlanningBean>(this);
         proxyState.e = objectContext.a;

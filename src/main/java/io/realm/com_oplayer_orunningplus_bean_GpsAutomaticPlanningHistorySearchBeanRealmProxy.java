@@ -62,7 +62,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBean
         if (proxyState != null) {
             return;
         }
-        final d context = (d) BaseRealm.h.get();
+        final RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
         columnInfo = (GpsAutomaticPlanningHistorySearchBeanColumnInfo) context.c;
         proxyState = new ProxyState<com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchBean>(this);
         proxyState.e = context.a;
@@ -268,7 +268,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBean
                 }
             }
         }
-        final d objectContext = (d) BaseRealm.h.get();
+        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
         // The cache maps each source object to its new managed copy, so an object met twice in one
         // copy yields a single row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);

@@ -62,7 +62,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
         if (proxyState != null) {
             return;
         }
-        final d context = (d) BaseRealm.h.get();
+        final RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
         columnInfo = (GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo) context.c;
         proxyState = new ProxyState<com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean>(this);
         proxyState.e = context.a;
@@ -267,7 +267,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
                 }
             }
         }
-        final d objectContext = (d) BaseRealm.h.get();
+        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
         // Source objects map to the copies already made in this call, so a repeated reference
         // produces one row, not two.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);

@@ -62,7 +62,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
             return;
         }
 
-        final d context = BaseRealm.h.get();
+        final RealmObjectContext context = BaseRealm.h.get();
         this.columnInfo = (HistorySearchFamilyBeanColumnInfo) context.c;
         this.proxyState = new ProxyState<GpsAutomaticPlanningHistorySearchFamilyBean>(this);
         proxyState.e = context.a;
@@ -279,7 +279,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
                 }
             }
         }
-        final d objectContext = BaseRealm.h.get();
+        final RealmObjectContext objectContext = BaseRealm.h.get();
         // The cache is keyed by the source object. Copying the same object twice with one cache
         // yields one row and one proxy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -308,7 +308,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
             // Injection reads the realm, row and column info from the thread's object context, so
             // they must be set before the proxy is constructed. Default values are off and no
             // fields are excluded.
-            d ctx = BaseRealm.h.get();
+            RealmObjectContext ctx = BaseRealm.h.get();
             ctx.b(
                     realm,
                     row,

@@ -60,7 +60,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
             return;
         }
 
-        final d context = BaseRealm.h.get();
+        final RealmObjectContext context = BaseRealm.h.get();
         this.columnInfo = (GpsAutomaticPlanningRecordBeanColumnInfo) context.c;
         this.proxyState = new ProxyState<GpsAutomaticPlanningRecordBean>(this);
         proxyState.e = context.a;
@@ -273,7 +273,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
                 }
             }
         }
-        final d objectContext = BaseRealm.h.get();
+        final RealmObjectContext objectContext = BaseRealm.h.get();
         // Keyed by source object, so a repeated source within one copy maps to a single new row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -300,7 +300,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
             UncheckedRow row = builder.r0();
             // Construction reads the realm, row and column info from this thread-local context. It
             // therefore has to be set first, with defaults disabled and no excluded fields.
-            d ctx = BaseRealm.h.get();
+            RealmObjectContext ctx = BaseRealm.h.get();
             ctx.b(
                     realm,
                     row,

@@ -41,7 +41,7 @@ public class com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy extends List
             return;
         }
 
-        final d context = (d) BaseRealm.h.get();
+        final RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
         columnInfo = (ListBannerBeanColumnInfo) context.c;
         ProxyState<ListBannerBean> state = new ProxyState<ListBannerBean>(this);
         proxyState = state;
@@ -77,7 +77,7 @@ public class com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy extends List
         Table table = realm.u(ListBannerBean.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, flags);
         UncheckedRow row = osObjectBuilder.r0();
-        d objectContext = (d) BaseRealm.h.get();
+        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
         objectContext.b(realm, row, realm.i.e(ListBannerBean.class), false, Collections.emptyList());
         ListBannerBean realmObject = new com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy();
         objectContext.a();

@@ -53,7 +53,7 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
         if (!(this.proxyState == null)) {
             return;
         }
-        final d realmObjectContext = (d) BaseRealm.h.get();
+        final RealmObjectContext realmObjectContext = (RealmObjectContext) BaseRealm.h.get();
         this.columnInfo = (LogBeanColumnInfo) realmObjectContext.c;
         this.proxyState = new ProxyState<>(this);
         this.proxyState.e = realmObjectContext.a;
@@ -83,7 +83,7 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
             }
         }
 
-        final d realmObjectContext = (d) BaseRealm.h.get();
+        final RealmObjectContext realmObjectContext = (RealmObjectContext) BaseRealm.h.get();
         // A source object already copied during this call returns its existing proxy, so shared
         // references produce one row.
         final RealmObjectProxy realmObjectProxy = hashMap.get(logBean);
@@ -103,7 +103,7 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
         osObjectBuilder.p0(logBeanColumnInfo.newValueColKey, logBean.realmGet$newValue());
         osObjectBuilder.p0(logBeanColumnInfo.descColKey, logBean.realmGet$desc());
         final UncheckedRow row = osObjectBuilder.r0();
-        final d realmObjectContext2 = (d) BaseRealm.h.get();
+        final RealmObjectContext realmObjectContext2 = (RealmObjectContext) BaseRealm.h.get();
         realmObjectContext2.b(realm, row, realm.i.e(LogBean.class), false, Collections.emptyList());
         // The constructor's c() call reads the context from BaseRealm.h, so b(...) must fill it
         // beforehand and a() must run right after. Building the proxy outside that bracket would

@@ -65,7 +65,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
         }
       }
     }
-    final d objectContext = (d) BaseRealm.h.get();
+    final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (NewWeatherDataBean) cachedRealmObject;
@@ -148,7 +148,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
         UncheckedRow row = builder.r0();
         // The context must be filled before the constructor runs and cleared after, as in the
         // update branch.
-        final d newObjectContext = (d) BaseRealm.h.get();
+        final RealmObjectContext newObjectContext = (RealmObjectContext) BaseRealm.h.get();
         newObjectContext.b(realm, row, realm.i.e(NewWeatherDataBean.class), false, Collections.<String>emptyList());
         realmObject = new com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy();
         newObjectContext.a();
@@ -212,7 +212,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
         return;
     }
     // Bind this proxy to the realm, row and column info prepared by its creator
-    final d objectContext = (d) BaseRealm.h.get();
+    final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
     // These values come from the thread's object context, which the creator fills just before
     // construction.
     this.columnInfo = (NewWeatherDataBeanColumnInfo) objectContext.c;
@@ -241,7 +241,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
       return;
     }
 
-    throw io.reactivex.internal.util.o_2.f(proxyState.e,
+    throw io.realm.internal.PrimaryKeyChange.f(proxyState.e,
         "Primary key field 'id' cannot be changed after object was created.");
   }
 

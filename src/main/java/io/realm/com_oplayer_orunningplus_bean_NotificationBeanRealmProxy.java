@@ -68,7 +68,7 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
             }
         }
         ThreadLocal objectContexts = BaseRealm.h;
-        d objectContext = (d) objectContexts.get();
+        RealmObjectContext objectContext = (RealmObjectContext) objectContexts.get();
         // The cache maps each source object to its copy, so a source reached twice in one graph
         // gives one row.
         RealmObjectProxy cachedProxy = (RealmObjectProxy) cache.get(object);
@@ -88,7 +88,7 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
             // The builder writes all three values at once and returns the new row. The realmSet$
             // methods are not run for these columns.
             UncheckedRow row = builder.r0();
-            d newContext = (d) objectContexts.get();
+            RealmObjectContext newContext = (RealmObjectContext) objectContexts.get();
             // The proxy takes its realm, row and columnInfo from this thread's context. So b(...)
             // must run before the constructor, and a() after it to clear the context.
             newContext.b(realm, row, realm.i.e(NotificationBean.class), false, Collections.emptyList());
@@ -140,7 +140,7 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
             return;
         }
         // Reads the context that copyOrUpdate filled just before it constructed the proxy.
-        d objectContext = (d) BaseRealm.h.get();
+        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
         columnInfo = (NotificationBeanColumnInfo) objectContext.c;
         ProxyState state = new ProxyState(this);
         proxyState = state;

@@ -63,7 +63,7 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
         // objectContext is used only by the update lookup below. The insert path fetches the
         // context again.
         ThreadLocal objectContexts = BaseRealm.h;
-        d objectContext = (d) objectContexts.get();
+        RealmObjectContext objectContext = (RealmObjectContext) objectContexts.get();
         RealmObjectProxy cachedProxy = (RealmObjectProxy) cache.get(object);
         if (cachedProxy != null) {
             return (PrefabDialBean) cachedProxy;
@@ -125,7 +125,7 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
                 builder.p0(columnInfo.filePathIndex, object.realmGet$filePath());
                 builder.p0(columnInfo.appDescribeIndex, object.realmGet$appDescribe());
                 UncheckedRow row = builder.r0();
-                d newContext = (d) objectContexts.get();
+                RealmObjectContext newContext = (RealmObjectContext) objectContexts.get();
                 // Same order as in NotificationBean: fill the context, construct the proxy, then
                 // clear the context with a().
                 newContext.b(realm, row, realm.i.e(PrefabDialBean.class), false, Collections.emptyList());
@@ -180,7 +180,7 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
         if (proxyState != null) {
             return;
         }
-        d objectContext = (d) BaseRealm.h.get();
+        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
         columnInfo = (PrefabDialBeanColumnInfo) objectContext.c;
         ProxyState state = new ProxyState(this);
         proxyState = state;
@@ -425,7 +425,7 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
         if (!state.b) {
             // Outside construction, any assignment throws, even of the same value. During
             // construction it does nothing, because the builder has already written id.
-            throw io.reactivex.internal.util.o_2.f(state.e,
+            throw io.realm.internal.PrimaryKeyChange.f(state.e,
                     "Primary key field 'id' cannot be changed after object was created.");
         }
     }

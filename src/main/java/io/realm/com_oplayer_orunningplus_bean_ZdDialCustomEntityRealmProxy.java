@@ -385,7 +385,7 @@ public final void realmSet$id(long j) {
           // Once construction has finished, any attempt to change the primary key ends in a thrown
           // exception. During construction the call is ignored, because copyOrUpdate writes id
           // through the builder.
-          throw io.reactivex.internal.util.o_2.f(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
+          throw io.realm.internal.PrimaryKeyChange.f(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
      }
 }
 
@@ -512,7 +512,7 @@ public static ZdDialCustomEntity copyOrUpdate(Realm realm, ZdDialCustomEntityCol
                }
           }
      }
-     d realmObjectContext = BaseRealm.h.get();
+     RealmObjectContext realmObjectContext = BaseRealm.h.get();
      // The map records each source object already handled in this call, so a duplicate reference
      // returns the same proxy instead of inserting twice.
      RealmObjectProxy realmObjectProxy2 = (RealmObjectProxy) map.get(zdDialCustomEntity);
@@ -594,7 +594,7 @@ public static ZdDialCustomEntity copyOrUpdate(Realm realm, ZdDialCustomEntityCol
           // The new row is created with all fields in one step, so the setters are not used to
           // fill it.
           UncheckedRow createNewObject2 = osObjectBuilder2.r0();
-          d realmObjectContext2 = BaseRealm.h.get();
+          RealmObjectContext realmObjectContext2 = BaseRealm.h.get();
           // The column info comes from the Realm's schema here, not from the parameter used in the
           // update path.
           realmObjectContext2.b(realm, createNewObject2, realm.i.e(ZdDialCustomEntity.class), false, Collections.emptyList());
@@ -612,7 +612,7 @@ public final void c() {
      if (this.proxyState != null) {
           return;
      }
-     d realmObjectContext = BaseRealm.h.get();
+     RealmObjectContext realmObjectContext = BaseRealm.h.get();
      // The context's column info is cast to this entity's type, so the context must have been
      // filled for ZdDialCustomEntity.
      this.columnInfo = (ZdDialCustomEntityColumnInfo) realmObjectContext.c;

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.oplayer.orunningplus.bean.ZdDialModel;
 
-import io.reactivex.internal.util.o_2;
+import io.realm.internal.PrimaryKeyChange;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
@@ -57,7 +57,7 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
         }
         // The state comes from the d held in BaseRealm.h. The cast fails if anything else is stored
         // there.
-        d context = (d) BaseRealm.h.get();
+        RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
         this.a = (ZdDialModelColumnInfo) context.c;
         this.b = new ProxyState(this);
         // Every field of the context is copied, so the proxy keeps working after the context is
@@ -83,7 +83,7 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
     public final void realmSet$dialId(long value) {
         if (!this.b.b) {
             // 不可以给主键重复赋值操作
-            throw o_2.f(this.b.e,
+            throw PrimaryKeyChange.f(this.b.e,
                     "Primary key field 'dialId' cannot be changed after object was created.");
         }
     }

@@ -48,7 +48,7 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
         if (this.h != null) {
             return;
         }
-        d context = (d) BaseRealm.h.get();
+        RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
         this.g = (MenstruationHistoryBeanColumnInfo) context.c;
         this.h = new ProxyState(this);
         h.e = context.a;

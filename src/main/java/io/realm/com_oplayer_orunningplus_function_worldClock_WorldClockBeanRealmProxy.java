@@ -2,7 +2,7 @@ package io.realm;
 
 import com.oplayer.orunningplus.function.worldClock.WorldClockBean;
 
-import io.reactivex.internal.util.o_2;
+import io.realm.internal.PrimaryKeyChange;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
@@ -52,7 +52,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
         if (this.k != null) {
             return;
         }
-        d context = (d) BaseRealm.h.get();
+        RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
         this.j = (WorldClockBeanColumnInfo) context.c;
         this.k = new ProxyState(this);
         k.e = context.a;
@@ -207,7 +207,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
     public final void realmSet$id(int value) {
         if (!this.k.b) {
             // 不可以给主键重复赋值操作
-            throw o_2.f(this.k.e,
+            throw PrimaryKeyChange.f(this.k.e,
                     "Primary key field 'id' cannot be changed after object was created.");
         }
     }

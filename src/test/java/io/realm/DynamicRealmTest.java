@@ -19,10 +19,10 @@ public class DynamicRealmTest {
         return new RealmConfiguration(new File("test-" + UUID.randomUUID()), schemaVersion, new DefaultRealmModuleMediator());
     }
 
-    private static y0_2 notifications(RealmInstance realm) {
+    private static RealmResults notifications(RealmInstance realm) {
         OsResults results = new OsResults(realm.e, realm.getSchema().h(NotificationBean.class), -1, false);
         results.i();
-        return new y0_2(realm, results, "NotificationBean");
+        return new RealmResults(realm, results, "NotificationBean");
     }
 
     @Test(expected = IllegalArgumentException.class)

@@ -22,7 +22,7 @@ public class ObjectListenerTest {
         realm.commitTransaction();
 
         List<NotificationBean> calls = new ArrayList<>();
-        j0_2<NotificationBean> listener = calls::add;
+        RealmChangeListener<NotificationBean> listener = calls::add;
         RealmObject.addChangeListener(watched, listener);
         ProxyState<?> state = ((io.realm.internal.RealmObjectProxy) watched).b();
         assertNull(state.h);
@@ -56,7 +56,7 @@ public class ObjectListenerTest {
         realm.commitTransaction();
         Thread thread = new Thread(() -> {
             NotificationBean seen = (NotificationBean) Realm.getInstance(configuration).findAll(NotificationBean.class).get(0);
-            RealmObject.addChangeListener(seen, (j0_2<NotificationBean>) each -> each.realmGet$pkg());
+            RealmObject.addChangeListener(seen, (RealmChangeListener<NotificationBean>) each -> each.realmGet$pkg());
         });
         thread.start();
         thread.join();

@@ -15,10 +15,10 @@ public class RealmAnyTest {
 
     @Test
     public void theNullValueHoldsNothing() {
-        r_2 value = new r_2();
+        NullRealmAnyOperator value = new NullRealmAnyOperator();
         assertNull(value.d(String.class));
-        assertEquals(new r_2(new NativeRealmAny()), value);
-        assertEquals(new r_2(new NativeRealmAny()).hashCode(), value.hashCode());
+        assertEquals(new NullRealmAnyOperator(new NativeRealmAny()), value);
+        assertEquals(new NullRealmAnyOperator(new NativeRealmAny()).hashCode(), value.hashCode());
         assertEquals(-1, value.a().getRealmModelRowKey());
         assertEquals("null", value.toString());
     }

@@ -22,7 +22,7 @@ import static org.junit.Assert.*;
 /** The read-only results list, its element getter and its iterators. */
 public class ResultsListTest {
     private Realm realm;
-    private y0_2 results;
+    private RealmResults results;
 
     @Before
     public void save() {
@@ -165,10 +165,10 @@ public class ResultsListTest {
             }
         };
         Logger.getLogger("io.realm").addHandler(handler);
-        results.j((j0_2) object -> { }, true);
+        results.j((RealmChangeListener) object -> { }, true);
         assertEquals(Collections.emptyList(), warnings);
         realm.close();
-        results.j((j0_2) object -> { }, true);
+        results.j((RealmChangeListener) object -> { }, true);
         Logger.getLogger("io.realm").removeHandler(handler);
         assertEquals(1, warnings.size());
         assertTrue(warnings.get(0).contains(realm.c.c));

@@ -3,15 +3,15 @@ package io.realm;
 
 import io.realm.internal.core.NativeRealmAny;
 
-public abstract class d0_2 {
-    public final b0_2 a;
+public abstract class RealmAnyOperator {
+    public final RealmAnyType a;
     public final NativeRealmAny b;
 
-    public d0_2(b0_2 type) {
+    public RealmAnyOperator(RealmAnyType type) {
         this(type, null);
     }
 
-    public d0_2(b0_2 type, NativeRealmAny nativeRealmAny) {
+    public RealmAnyOperator(RealmAnyType type, NativeRealmAny nativeRealmAny) {
         this.a = type;
         this.b = nativeRealmAny;
     }

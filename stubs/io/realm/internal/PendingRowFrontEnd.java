@@ -1,5 +1,5 @@
 // Stand-in for the Realm runtime: the front end of a managed object's row.
 package io.realm.internal;
 
-public interface y_2 {
+public interface PendingRowFrontEnd {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Realm runtime: the change set handed to an object listener.
-package f;
+package io.realm;
 
-public interface i_2 {
+public interface ObjectChangeSet {
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Realm runtime: a change listener.
 package io.realm;
 
-public interface j0_2<T> {
+public interface RealmChangeListener<T> {
     void a(T t);
 }

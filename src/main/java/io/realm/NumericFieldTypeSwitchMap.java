@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Maps {@link RealmFieldType} ordinals to switch case numbers.
  */
-public abstract class x0_2 {
+public abstract class NumericFieldTypeSwitchMap {
     /**
      * Sized from the enum when the class loads; ordinals not listed below keep 0, which no switch
      * case uses.

@@ -1,10 +1,10 @@
 // Stand-in for the Realm runtime: the exception of a changed primary key.
-package io.reactivex.internal.util;
+package io.realm.internal;
 
 import io.realm.BaseRealm;
 
-public final class o_2 {
-    private o_2() {
+public final class PrimaryKeyChange {
+    private PrimaryKeyChange() {
     }
 
     public static RuntimeException f(BaseRealm realm, String message) {

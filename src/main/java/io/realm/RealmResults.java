@@ -16,7 +16,7 @@ import java.util.ListIterator;
 /**
  * Read-only list backed by {@link OsResults}; every mutating method throws.
  */
-public final class y0_2 extends AbstractList implements OrderedRealmCollection {
+public final class RealmResults extends AbstractList implements OrderedRealmCollection {
 
     public final BaseRealm a;
     public final OsResults d;
@@ -27,7 +27,7 @@ public final class y0_2 extends AbstractList implements OrderedRealmCollection {
     /**
      * Class-based form: c stays null, so y() builds sorted lists from b.
      */
-    public y0_2(BaseRealm realm, OsResults osResults, Class clazz) {
+    public RealmResults(BaseRealm realm, OsResults osResults, Class clazz) {
         this.c = null;
         this.b = clazz;
         this.a = realm;
@@ -38,7 +38,7 @@ public final class y0_2 extends AbstractList implements OrderedRealmCollection {
     /**
      * Name-based form: b stays null, so y() builds sorted lists from this name.
      */
-    public y0_2(BaseRealm realm, OsResults osResults, String className) {
+    public RealmResults(BaseRealm realm, OsResults osResults, String className) {
         this.c = className;
         this.b = null;
         this.a = realm;
@@ -267,7 +267,7 @@ public final class y0_2 extends AbstractList implements OrderedRealmCollection {
         return new ManagedListIndexedIterator(this, 0);
     }
 
-    public final void g(j0_2 listener) {
+    public final void g(RealmChangeListener listener) {
         // Both checks run before d.a, so a thread that fails them registers nothing.
         a.c();
         ((ThreadCapabilities) a.e.capabilities).checkListenersAllowed("Listeners cannot be used on current thread.");
@@ -317,12 +317,12 @@ public final class y0_2 extends AbstractList implements OrderedRealmCollection {
         if (d.d) {
             // A proxy whose row is the shared placeholder instance cannot be in these results.
             if ((object instanceof RealmObjectProxy) &&
-                    (((RealmObjectProxy) object).b().c == io.realm.internal.f_2.INSTANCE)) {
+                    (((RealmObjectProxy) object).b().c == io.realm.internal.InvalidRow.INSTANCE)) {
                 return false;
             }
             // Linear scan from the first element on every call, so the cost grows with the size of
             // the results.
-            io.realm.internal.u_2 iterator = new ManagedListIterator(this);
+            io.realm.internal.ResultsIterator iterator = new ManagedListIterator(this);
             while (iterator.hasNext()) {
                 Object other = iterator.next();
                 // Byte arrays are compared by content.
@@ -340,18 +340,18 @@ public final class y0_2 extends AbstractList implements OrderedRealmCollection {
         return false;
     }
 
-    public final y0_2 y(String fieldName, int sortOrder) {
+    public final RealmResults y(String fieldName, int sortOrder) {
         OsKeyPathMapping keypathMapping = a.getSchema().e;
         // The field name is resolved through the Realm's key-path mapping, so it must be a name
         // that mapping knows.
         OsResults sortedOsResults = d.m(keypathMapping, fieldName, sortOrder);
-        y0_2 sortedList;
+        RealmResults sortedList;
         // Keeps the element type of this list: name-based lists stay name-based and class-based
         // lists stay class-based.
         if (c != null) {
-            sortedList = new y0_2(a, sortedOsResults, c);
+            sortedList = new RealmResults(a, sortedOsResults, c);
         } else {
-            sortedList = new y0_2(a, sortedOsResults, b);
+            sortedList = new RealmResults(a, sortedOsResults, b);
         }
         sortedList.a.c();
         sortedList.d.i();

@@ -7,15 +7,15 @@ import java.io.Serializable;
 /**
  * Holds a single plain value and compares, hashes and prints by that value.
  */
-public abstract class w_2 extends d0_2 {
+public abstract class PrimitiveRealmAnyOperator extends RealmAnyOperator {
     public final Object c;
 
-    public w_2(Object value, b0_2 context) {
+    public PrimitiveRealmAnyOperator(Object value, RealmAnyType context) {
         super(context);
         this.c = value;
     }
 
-    public w_2(Serializable value, b0_2 context, NativeRealmAny nativeRealmAny) {
+    public PrimitiveRealmAnyOperator(Serializable value, RealmAnyType context, NativeRealmAny nativeRealmAny) {
         super(context, nativeRealmAny);
         this.c = value;
     }
@@ -31,7 +31,7 @@ public abstract class w_2 extends d0_2 {
         // values are unequal; two null values are equal.
         boolean isEqual = !((o == null) || getClass() != o.getClass());
         if (isEqual) {
-            Object otherValue = ((w_2) o).c;
+            Object otherValue = ((PrimitiveRealmAnyOperator) o).c;
             isEqual = (c == null) ? (otherValue == null) : (c.equals(otherValue));
         }
         return isEqual;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Context that a proxy copies into its own state when it is set up.
  */
-public final class d {
+public final class RealmObjectContext {
     /**
      * The fields a through e hold the realm, row, column info, flag and list, in the order b()
      * takes them.

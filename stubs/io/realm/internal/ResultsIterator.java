@@ -4,12 +4,12 @@ package io.realm.internal;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public abstract class u_2 implements Iterator {
+public abstract class ResultsIterator implements Iterator {
     final OsResults results;
     /** The index of the element that next() returned last. */
     int position = -1;
 
-    public u_2(OsResults results) {
+    public ResultsIterator(OsResults results) {
         this.results = results;
     }
 

@@ -5,7 +5,7 @@ import io.realm.RealmFieldType;
 
 import java.util.Date;
 
-public enum f_2 implements Row {
+public enum InvalidRow implements Row {
     INSTANCE;
 
     private static IllegalStateException invalid() {

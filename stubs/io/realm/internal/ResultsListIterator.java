@@ -4,9 +4,9 @@ package io.realm.internal;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public abstract class v_2 extends u_2 implements ListIterator {
+public abstract class ResultsListIterator extends ResultsIterator implements ListIterator {
 
-    public v_2(int start, OsResults results) {
+    public ResultsListIterator(int start, OsResults results) {
         super(results);
         if (start < 0 || start > results.l()) {
             throw new IndexOutOfBoundsException("Starting location must be a valid index: [0, " + results.l() + "]. Index was " + start);

@@ -1,16 +1,16 @@
 // Stand-in for the Realm runtime: the dynamic realm's open callback (kind 14).
-package wb;
+package io.realm;
 
 import io.realm.BaseRealm;
 import io.realm.RealmCache;
 import io.realm.internal.OsObjectStore;
 
-public final class c {
+public final class GlobalRefCountCallback {
     public final int a;
     public final Object b;
     public final Object c;
 
-    public c(int kind, Object realm, Object cache) {
+    public GlobalRefCountCallback(int kind, Object realm, Object cache) {
         this.a = kind;
         this.b = realm;
         this.c = cache;

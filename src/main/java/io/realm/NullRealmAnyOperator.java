@@ -2,16 +2,16 @@ package io.realm;
 
 import io.realm.internal.core.NativeRealmAny;
 
-public final class r_2
- extends d0_2
+public final class NullRealmAnyOperator
+ extends RealmAnyOperator
  {
 
-    public r_2() {
-        super(b0_2.NULL);
+    public NullRealmAnyOperator() {
+        super(RealmAnyType.NULL);
     }
 
-    public r_2(NativeRealmAny value) {
-        super(b0_2.NULL, value);
+    public NullRealmAnyOperator(NativeRealmAny value) {
+        super(RealmAnyType.NULL, value);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class r_2
     @Override
     public final boolean equals(Object o) {
         // All instances compare equal to each other, since none carries a value.
-        return o != null && r_2.class.equals(o.getClass());
+        return o != null && NullRealmAnyOperator.class.equals(o.getClass());
     }
 
     @Override

@@ -2,17 +2,17 @@
 package io.realm.internal;
 
 import io.realm.RealmModel;
-import io.realm.t0_2;
+import io.realm.RealmObjectChangeListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class o_2 {
+public final class ObserverPairList {
     private final List<RealmModel> models = new ArrayList<>();
-    private final List<t0_2> listeners = new ArrayList<>();
+    private final List<RealmObjectChangeListener> listeners = new ArrayList<>();
 
     /** Adds an observer; one equal to an existing observer is not added twice. */
-    public void a(RealmModel model, t0_2 listener) {
+    public void a(RealmModel model, RealmObjectChangeListener listener) {
         for (int i = 0; i < models.size(); i++) {
             if (models.get(i) == model && listeners.get(i).equals(listener)) {
                 return;

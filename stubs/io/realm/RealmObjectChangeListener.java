@@ -1,0 +1,6 @@
+// Stand-in for the Realm runtime: an object change listener.
+package io.realm;
+
+public interface RealmObjectChangeListener<T extends RealmModel> {
+    void a(T t, ObjectChangeSet changeSet);
+}
