@@ -5,19 +5,19 @@ import io.realm.internal.OsResults;
 
 public abstract class ElementAccessor {
     /** The realm, the results, the element class and the element class name. */
-    public final Object a;
-    public final Object b_3;
-    public final Object c;
-    public final Object d;
+    public final Object realm;
+    public final Object results;
+    public final Object clazz;
+    public final Object className;
 
     public ElementAccessor(Object realm, Object results, Object clazz, Object className) {
-        this.a = realm;
-        this.b_3 = results;
-        this.c = clazz;
-        this.d = className;
+        this.realm = realm;
+        this.results = results;
+        this.clazz = clazz;
+        this.className = className;
     }
 
-    public abstract Object b(int index);
+    public abstract Object getElement(int index);
 
-    public abstract Object c(int index, OsResults results);
+    public abstract Object getElement(int index, OsResults results);
 }

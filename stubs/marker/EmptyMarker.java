@@ -2,9 +2,9 @@
 package marker;
 
 public final class EmptyMarker {
-    public final Object a;
+    public final Object callback;
 
     public EmptyMarker(Object callback) {
-        this.a = callback;
+        this.callback = callback;
     }
 }

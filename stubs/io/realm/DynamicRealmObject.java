@@ -8,19 +8,19 @@ public final class DynamicRealmObject extends RealmObject implements RealmObject
     private final ProxyState<DynamicRealmObject> proxyState = new ProxyState<>(this);
 
     public DynamicRealmObject(BaseRealm realm, Row row) {
-        proxyState.e = realm;
-        proxyState.c = row;
-        proxyState.c();
+        proxyState.realm = realm;
+        proxyState.row = row;
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     /** Its state is set by its constructor, so there is nothing to inject. */
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
     }
 
     /** The same row of the same table, in a realm of the same path, frozen state and version. */
@@ -33,14 +33,14 @@ public final class DynamicRealmObject extends RealmObject implements RealmObject
             return false;
         }
         ProxyState<?> other = ((DynamicRealmObject) o).proxyState;
-        return proxyState.e.c.c.equals(other.e.c.c) && proxyState.e.i() == other.e.i()
-                && proxyState.e.e.getVersionID().equals(other.e.e.getVersionID())
-                && proxyState.c.c().p().equals(other.c.c().p()) && proxyState.c.G() == other.c.G();
+        return proxyState.realm.configuration.canonicalPath.equals(other.realm.configuration.canonicalPath) && proxyState.realm.isFrozen() == other.realm.isFrozen()
+                && proxyState.realm.sharedRealm.getVersionID().equals(other.realm.sharedRealm.getVersionID())
+                && proxyState.row.getTable().getName().equals(other.row.getTable().getName()) && proxyState.row.getObjectKey() == other.row.getObjectKey();
     }
 
     @Override
     public int hashCode() {
-        long rowKey = proxyState.c.G();
-        return (proxyState.e.c.c.hashCode() * 31 + proxyState.c.c().p().hashCode()) * 31 + (int) (rowKey >>> 32 ^ rowKey);
+        long rowKey = proxyState.row.getObjectKey();
+        return (proxyState.realm.configuration.canonicalPath.hashCode() * 31 + proxyState.row.getTable().getName().hashCode()) * 31 + (int) (rowKey >>> 32 ^ rowKey);
     }
 }

@@ -6,23 +6,23 @@ import io.realm.RealmCache;
 import io.realm.internal.OsObjectStore;
 
 public final class GlobalRefCountCallback {
-    public final int a;
-    public final Object b;
-    public final Object c;
+    public final int kind;
+    public final Object realm;
+    public final Object cache;
 
     public GlobalRefCountCallback(int kind, Object realm, Object cache) {
-        this.a = kind;
-        this.b = realm;
-        this.c = cache;
+        this.kind = kind;
+        this.realm = realm;
+        this.cache = cache;
     }
 
     /** On the first open of a path, gives an unversioned schema the configuration's version. */
-    public void f(int globalRefCount) {
-        BaseRealm realm = (BaseRealm) b;
-        if (globalRefCount == 0 && OsObjectStore.getSchemaVersion(realm.e) == OsObjectStore.SCHEMA_NOT_VERSIONED) {
-            realm.e.beginTransaction();
-            OsObjectStore.setSchemaVersion(realm.e, ((RealmCache) c).configuration.schemaVersion);
-            realm.e.commitTransaction();
+    public void onResult(int globalRefCount) {
+        BaseRealm realm = (BaseRealm) this.realm;
+        if (globalRefCount == 0 && OsObjectStore.getSchemaVersion(realm.sharedRealm) == OsObjectStore.SCHEMA_NOT_VERSIONED) {
+            realm.sharedRealm.beginTransaction();
+            OsObjectStore.setSchemaVersion(realm.sharedRealm, ((RealmCache) cache).configuration.schemaVersion);
+            realm.sharedRealm.commitTransaction();
         }
     }
 }

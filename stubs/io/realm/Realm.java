@@ -9,25 +9,25 @@ import java.util.Collections;
 import java.util.HashMap;
 
 public class Realm extends BaseRealm {
-    public final RealmSchema i;
+    public final RealmSchema schema;
 
     Realm(RealmCache cache, OsSharedRealm.VersionID versionID) {
         super(cache, null, versionID);
-        this.i = new RealmSchema(this);
+        this.schema = new RealmSchema(this);
     }
 
     public static Realm getInstance(RealmConfiguration configuration) {
-        return RealmCache.getCache(configuration.c, true).doCreateRealmOrGetFromCache(configuration, Realm.class, OsSharedRealm.VersionID.LIVE);
+        return RealmCache.getCache(configuration.canonicalPath, true).doCreateRealmOrGetFromCache(configuration, Realm.class, OsSharedRealm.VersionID.LIVE);
     }
 
-    public Table u(Class<? extends RealmModel> clazz) {
-        return i.h(clazz);
+    public Table getTable(Class<? extends RealmModel> clazz) {
+        return schema.getTable(clazz);
     }
 
     /** Copies an object into this realm through the app's mediator. */
-    public <E extends RealmModel> E o(E object) {
-        c();
-        return c.j.copyOrUpdate(this, object, false, new HashMap<>(), Collections.emptySet());
+    public <E extends RealmModel> E copyToRealm(E object) {
+        checkIfValid();
+        return configuration.schemaMediator.copyOrUpdate(this, object, false, new HashMap<>(), Collections.emptySet());
     }
 
     public <E extends RealmModel> E createObject(Class<E> clazz) {
@@ -36,25 +36,25 @@ public class Realm extends BaseRealm {
 
     /** Creates a row with the given primary key (ignored where the table has none). */
     public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKey) {
-        c();
-        return g(clazz, null, u(clazz).create(primaryKey));
+        checkIfValid();
+        return get(clazz, null, getTable(clazz).create(primaryKey));
     }
 
     /** All objects of a class, as a results list. */
     public <E extends RealmModel> RealmResults findAll(Class<E> clazz) {
-        c();
-        OsResults results = new OsResults(e, u(clazz), -1, false);
-        results.i();
+        checkIfValid();
+        OsResults results = new OsResults(sharedRealm, getTable(clazz), -1, false);
+        results.load();
         return new RealmResults(this, results, clazz);
     }
 
     @Override
     public RealmSchema getSchema() {
-        return i;
+        return schema;
     }
 
     @Override
     public Realm freeze() {
-        return RealmCache.getCache(c.c, true).doCreateRealmOrGetFromCache(c, Realm.class, e.getVersionID());
+        return RealmCache.getCache(configuration.canonicalPath, true).doCreateRealmOrGetFromCache(configuration, Realm.class, sharedRealm.getVersionID());
     }
 }

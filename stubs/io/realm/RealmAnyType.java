@@ -6,9 +6,9 @@ public enum RealmAnyType {
     OBJECT(RealmModel.class);
 
     /** The class of a value of this type. */
-    public final Class<?> a;
+    public final Class<?> typedClass;
 
     RealmAnyType(Class<?> typedClass) {
-        this.a = typedClass;
+        this.typedClass = typedClass;
     }
 }

@@ -62,7 +62,7 @@ public final class RealmCache {
         if (count == 0) {
             refCounts.remove(realm);
             realms.values().remove(realm);
-            realm.e.close();
+            realm.sharedRealm.close();
         }
     }
 }

@@ -2,5 +2,5 @@
 package io.realm;
 
 public interface RealmChangeListener<T> {
-    void a(T t);
+    void onChange(T t);
 }

@@ -7,14 +7,14 @@ import java.io.File;
 
 public final class RealmConfiguration {
     /** The canonical path of the realm. */
-    public final String c;
+    public final String canonicalPath;
     public final long schemaVersion;
     /** The schema mediator of the app's models. */
-    public final RealmProxyMediator j;
+    public final RealmProxyMediator schemaMediator;
 
     public RealmConfiguration(File file, long schemaVersion, RealmProxyMediator mediator) {
-        this.c = file.toPath().toAbsolutePath().normalize().toString();
+        this.canonicalPath = file.toPath().toAbsolutePath().normalize().toString();
         this.schemaVersion = schemaVersion;
-        this.j = mediator;
+        this.schemaMediator = mediator;
     }
 }

@@ -29,28 +29,28 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
     }
 
     /** Whether the list is managed by a realm. */
-    public boolean k() {
+    public boolean isManaged() {
         return realm != null;
     }
 
     @Override
     public int size() {
-        if (!k()) {
+        if (!isManaged()) {
             return unmanagedList.size();
         }
-        realm.c();
-        return (int) osList.V();
+        realm.checkIfValid();
+        return (int) osList.size();
     }
 
     @Override
     public E get(int index) {
-        if (!k()) {
+        if (!isManaged()) {
             return unmanagedList.get(index);
         }
-        realm.c();
+        realm.checkIfValid();
         Object value = osList.getValue(index);
         if (RealmModel.class.isAssignableFrom(clazz)) {
-            return (E) realm.g((Class) clazz, null, osList.getTargetTable().r((Long) value));
+            return (E) realm.get((Class) clazz, null, osList.getTargetTable().getUncheckedRow((Long) value));
         }
         if (clazz == Integer.class && value != null) {
             return clazz.cast(((Long) value).intValue());
@@ -61,7 +61,7 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
     /** Appends; a managed list takes managed objects of its realm, or values of its type. */
     @Override
     public void add(int index, E element) {
-        if (!k()) {
+        if (!isManaged()) {
             unmanagedList.add(index, element);
             return;
         }
@@ -69,25 +69,25 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
             throw new UnsupportedOperationException("A managed list only appends.");
         }
         if (element == null) {
-            osList.h();
+            osList.addNull();
         } else if (element instanceof RealmModel) {
-            osList.k(((RealmObjectProxy) element).b().c.G());
+            osList.addRow(((RealmObjectProxy) element).realmGet$proxyState().row.getObjectKey());
         } else if (element instanceof String) {
-            osList.l((String) element);
+            osList.addString((String) element);
         } else if (element instanceof Double) {
-            osList.e((Double) element);
+            osList.addDouble((Double) element);
         } else {
-            osList.g(((Number) element).longValue());
+            osList.addLong(((Number) element).longValue());
         }
     }
 
     @Override
     public void clear() {
-        if (!k()) {
+        if (!isManaged()) {
             unmanagedList.clear();
             return;
         }
-        realm.c();
-        osList.H();
+        realm.checkIfValid();
+        osList.removeAll();
     }
 }

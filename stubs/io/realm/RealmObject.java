@@ -9,8 +9,8 @@ public abstract class RealmObject implements RealmModel {
 
     public static boolean isValid(RealmModel object) {
         if (object instanceof RealmObjectProxy) {
-            Row row = ((RealmObjectProxy) object).b().c;
-            return row != null && row.o();
+            Row row = ((RealmObjectProxy) object).realmGet$proxyState().row;
+            return row != null && row.isValid();
         }
         return true;
     }
@@ -20,23 +20,23 @@ public abstract class RealmObject implements RealmModel {
     }
 
     public static boolean isFrozen(RealmModel object) {
-        return object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().e.i();
+        return object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen();
     }
 
     /** Calls the listener after each commit that changes the object's row. */
     public static <E extends RealmModel> void addChangeListener(E object, RealmChangeListener<E> listener) {
-        ProxyState<?> state = ((RealmObjectProxy) object).b();
-        state.e.c();
-        state.e.e.capabilities.checkListenersAllowed("Listeners cannot be used on current thread.");
-        (state.d == null ? state.h : state.d.pairs).a(object, new RealmChangeListenerWrapper(listener));
-        state.b();
+        ProxyState<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
+        state.realm.checkIfValid();
+        state.realm.sharedRealm.capabilities.checkListenersAllowed("Listeners cannot be used on current thread.");
+        (state.osObject == null ? state.observerPairs : state.osObject.pairs).add(object, new RealmChangeListenerWrapper(listener));
+        state.registerToObjectNotifier();
     }
 
     /** Deletes the object's row; the object is invalid from then on. */
     public static void deleteFromRealm(RealmModel object) {
-        ProxyState<?> state = ((RealmObjectProxy) object).b();
-        state.e.c();
-        state.c.c().remove(state.c.G());
-        state.c = InvalidRow.INSTANCE;
+        ProxyState<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
+        state.realm.checkIfValid();
+        state.row.getTable().remove(state.row.getObjectKey());
+        state.row = InvalidRow.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package io.realm;
 
 public interface RealmObjectChangeListener<T extends RealmModel> {
-    void a(T t, ObjectChangeSet changeSet);
+    void onChange(T t, ObjectChangeSet changeSet);
 }

@@ -11,23 +11,23 @@ import java.util.Map;
 
 public class RealmSchema {
     /** Resolves field names to column keys. */
-    public final OsKeyPathMapping e;
+    public final OsKeyPathMapping keyPathMapping;
     private final BaseRealm realm;
     private final Map<Class<?>, ColumnInfo> columnInfos = new HashMap<>();
 
     public RealmSchema(BaseRealm realm) {
         this.realm = realm;
-        this.e = new OsKeyPathMapping(realm.e.schemaInfo);
+        this.keyPathMapping = new OsKeyPathMapping(realm.sharedRealm.schemaInfo);
     }
 
     /** The column keys of a model class (or of its proxy class). */
-    public ColumnInfo e(Class<?> clazz) {
+    public ColumnInfo getColumnInfo(Class<?> clazz) {
         Class<?> modelClass = modelClass(clazz);
-        return columnInfos.computeIfAbsent(modelClass, c -> realm.c.j.createColumnInfo((Class) c, realm.e.schemaInfo));
+        return columnInfos.computeIfAbsent(modelClass, c -> realm.configuration.schemaMediator.createColumnInfo((Class) c, realm.sharedRealm.schemaInfo));
     }
 
-    public Table h(Class<?> clazz) {
-        return realm.e.getTable(Table.getTableNameForClass(modelClass(clazz).getSimpleName()));
+    public Table getTable(Class<?> clazz) {
+        return realm.sharedRealm.getTable(Table.getTableNameForClass(modelClass(clazz).getSimpleName()));
     }
 
     private static Class<?> modelClass(Class<?> clazz) {

@@ -31,18 +31,18 @@ public final class Example {
         device.realmSet$dfuBleAddress("");
         device.realmSet$dfuFilePath("");
         device.realmSet$battery(80);
-        realm.o(device);
+        realm.copyToRealm(device);
         for (int i = 0; i < 3; i++) {
             BOBean reading = new BOBean();
             reading.realmSet$macAddress("AA:BB:CC:DD:EE:FF");
             reading.realmSet$bloodOxygen(95 + i);
             reading.realmSet$date(new Date(1_700_000_000_000L + i * 60_000L));
-            realm.o(reading);
+            realm.copyToRealm(reading);
         }
         NotificationBean notification = new NotificationBean();
         notification.realmSet$pkg("com.example.chat");
         notification.realmSet$isOpen(true);
-        realm.o(notification);
+        realm.copyToRealm(notification);
         realm.commitTransaction();
 
         DeviceInfo savedDevice = (DeviceInfo) realm.findAll(DeviceInfo.class).get(0);

@@ -14,7 +14,7 @@ public abstract class ColumnInfo {
     }
 
     /** Resolves a field's column key from the table's schema. */
-    protected final long a(String fieldName, String columnName, OsObjectSchemaInfo schemaInfo) {
+    protected final long addColumnDetails(String fieldName, String columnName, OsObjectSchemaInfo schemaInfo) {
         long key = schemaInfo.key(columnName);
         if (key < 0) {
             throw new IllegalStateException("Property '" + columnName + "' cannot be found.");
@@ -24,20 +24,20 @@ public abstract class ColumnInfo {
     }
 
     /** Copies the keys of src into dst. */
-    public abstract void b(ColumnInfo src, ColumnInfo dst);
+    public abstract void copy(ColumnInfo src, ColumnInfo dst);
 
     /** Takes the keys of another column info of the same table. */
-    public void c(ColumnInfo src) {
+    public void copyFrom(ColumnInfo src) {
         if (!mutable) {
             throw new UnsupportedOperationException("Attempt to modify an immutable ColumnInfo");
         }
         keys.clear();
         keys.putAll(src.keys);
-        b(src, this);
+        copy(src, this);
     }
 
     /** The key of a field, or -1. */
-    public long d(String fieldName) {
+    public long getColumnKey(String fieldName) {
         Long key = keys.get(fieldName);
         return key == null ? -1 : key;
     }

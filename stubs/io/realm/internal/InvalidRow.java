@@ -13,87 +13,87 @@ public enum InvalidRow implements Row {
     }
 
     @Override
-    public String B(long columnKey) {
+    public String getString(long columnKey) {
         throw invalid();
     }
 
     @Override
-    public long u(long columnKey) {
+    public long getLong(long columnKey) {
         throw invalid();
     }
 
     @Override
-    public boolean t(long columnKey) {
+    public boolean getBoolean(long columnKey) {
         throw invalid();
     }
 
     @Override
-    public Date w(long columnKey) {
+    public Date getDate(long columnKey) {
         throw invalid();
     }
 
     @Override
-    public double k(long columnKey) {
+    public double getDouble(long columnKey) {
         throw invalid();
     }
 
     @Override
-    public boolean f(long columnKey) {
+    public boolean isNull(long columnKey) {
         throw invalid();
     }
 
     @Override
-    public void i(long columnKey) {
+    public void setNull(long columnKey) {
         throw invalid();
     }
 
     @Override
-    public void a(long columnKey, String value) {
+    public void setString(long columnKey, String value) {
         throw invalid();
     }
 
     @Override
-    public void e(long columnKey, long value) {
+    public void setLong(long columnKey, long value) {
         throw invalid();
     }
 
     @Override
-    public void q(long columnKey, boolean value) {
+    public void setBoolean(long columnKey, boolean value) {
         throw invalid();
     }
 
     @Override
-    public void n(long columnKey, Date value) {
+    public void setDate(long columnKey, Date value) {
         throw invalid();
     }
 
     @Override
-    public void E(long columnKey, double value) {
+    public void setDouble(long columnKey, double value) {
         throw invalid();
     }
 
     @Override
-    public OsList m(long columnKey, RealmFieldType type) {
+    public OsList getValueList(long columnKey, RealmFieldType type) {
         throw invalid();
     }
 
     @Override
-    public OsList v(long columnKey) {
+    public OsList getModelList(long columnKey) {
         throw invalid();
     }
 
     @Override
-    public long G() {
+    public long getObjectKey() {
         throw invalid();
     }
 
     @Override
-    public Table c() {
+    public Table getTable() {
         throw invalid();
     }
 
     @Override
-    public boolean o() {
+    public boolean isValid() {
         return false;
     }
 }

@@ -12,7 +12,7 @@ public final class ObserverPairList {
     private final List<RealmObjectChangeListener> listeners = new ArrayList<>();
 
     /** Adds an observer; one equal to an existing observer is not added twice. */
-    public void a(RealmModel model, RealmObjectChangeListener listener) {
+    public void add(RealmModel model, RealmObjectChangeListener listener) {
         for (int i = 0; i < models.size(); i++) {
             if (models.get(i) == model && listeners.get(i).equals(listener)) {
                 return;
@@ -23,9 +23,9 @@ public final class ObserverPairList {
     }
 
     /** Calls every observer; no field-level change set is kept here. */
-    void b() {
+    void notifyObservers() {
         for (int i = 0; i < models.size(); i++) {
-            listeners.get(i).a(models.get(i), null);
+            listeners.get(i).onChange(models.get(i), null);
         }
     }
 }

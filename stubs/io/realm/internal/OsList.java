@@ -14,7 +14,7 @@ public final class OsList {
         this.columnKey = columnKey;
     }
 
-    public long V() {
+    public long size() {
         return list().size();
     }
 
@@ -28,31 +28,31 @@ public final class OsList {
         return table.sharedRealm.getTable(Table.getTableNameForClass(table.schemaInfo.property(columnKey).linkTarget));
     }
 
-    public void H() {
+    public void removeAll() {
         write().clear();
     }
 
-    public void e(double value) {
+    public void addDouble(double value) {
         write().add(value);
     }
 
-    public void g(long value) {
+    public void addLong(long value) {
         write().add(value);
     }
 
-    public void h() {
+    public void addNull() {
         write().add(null);
     }
 
-    public void l(String value) {
+    public void addString(String value) {
         write().add(value);
     }
 
-    public void S(long index, long objectKey) {
+    public void setRow(long index, long objectKey) {
         write().set((int) index, objectKey);
     }
 
-    public void k(long objectKey) {
+    public void addRow(long objectKey) {
         write().add(objectKey);
     }
 

@@ -17,8 +17,8 @@ public final class OsObject {
     }
 
     void notifyIfChanged(Set<String> changedRows) {
-        if (changedRows.contains(row.c().p() + "/" + row.G())) {
-            pairs.b();
+        if (changedRows.contains(row.getTable().getName() + "/" + row.getObjectKey())) {
+            pairs.notifyObservers();
         }
     }
 }

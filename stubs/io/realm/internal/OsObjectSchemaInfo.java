@@ -9,7 +9,7 @@ import java.util.List;
 public final class OsObjectSchemaInfo {
     private static final List<OsObjectSchemaInfo> HANDLES = new ArrayList<>();
     /** The handle that the native calls take. */
-    public final long a;
+    public final long nativePtr;
     public final String className;
     /** The persisted columns; a column's key is its index here. */
     public final List<Property> properties = new ArrayList<>();
@@ -17,13 +17,13 @@ public final class OsObjectSchemaInfo {
     public OsObjectSchemaInfo(String internalClassName, String className, boolean embedded) {
         this.className = className;
         synchronized (HANDLES) {
-            this.a = HANDLES.size();
+            this.nativePtr = HANDLES.size();
             HANDLES.add(this);
         }
     }
 
     /** Adds the persisted properties to the schema of the handle; computed ones hold no column. */
-    public static void a(long handle, long[] persistedProperties, long[] computedProperties) {
+    public static void nativeAddProperties(long handle, long[] persistedProperties, long[] computedProperties) {
         OsObjectSchemaInfo info;
         synchronized (HANDLES) {
             info = HANDLES.get((int) handle);
@@ -64,15 +64,15 @@ public final class OsObjectSchemaInfo {
             this.info = new OsObjectSchemaInfo("", className, false);
         }
 
-        public void a(String name, RealmFieldType type, boolean isPrimaryKey, boolean isRequired) {
+        public void addPersistedProperty(String name, RealmFieldType type, boolean isPrimaryKey, boolean isRequired) {
             info.properties.add(new Property(name, type, isPrimaryKey, isRequired, null));
         }
 
-        public void b(String name, RealmFieldType type, boolean isRequired) {
+        public void addPersistedValueListProperty(String name, RealmFieldType type, boolean isRequired) {
             info.properties.add(new Property(name, type, false, isRequired, null));
         }
 
-        public OsObjectSchemaInfo c() {
+        public OsObjectSchemaInfo build() {
             return info;
         }
     }

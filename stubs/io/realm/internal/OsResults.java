@@ -13,7 +13,7 @@ public final class OsResults {
     public static final int ASCENDING = 1;
     public static final int DESCENDING = 2;
     /** Whether the results are loaded; unloaded results are empty. */
-    public boolean d;
+    public boolean loaded;
     final Table table;
     private final OsSharedRealm sharedRealm;
     private final long sortColumn;
@@ -29,26 +29,26 @@ public final class OsResults {
         this.descending = descending;
     }
 
-    public void i() {
-        d = true;
+    public void load() {
+        loaded = true;
     }
 
-    public long l() {
+    public long size() {
         return keys().size();
     }
 
-    public UncheckedRow f(int index) {
-        return table.r(keys().get(index));
+    public UncheckedRow getUncheckedRow(int index) {
+        return table.getUncheckedRow(keys().get(index));
     }
 
     /** The value at an index: for the rows of a table, the row. */
-    public Object g(int index) {
-        return f(index);
+    public Object getValue(int index) {
+        return getUncheckedRow(index);
     }
 
     /** A copy sorted by a field, ascending or descending. */
-    public OsResults m(OsKeyPathMapping mapping, String fieldName, int sortOrder) {
-        long column = mapping.a(Table.getClassNameForTable(table.p()), fieldName);
+    public OsResults sort(OsKeyPathMapping mapping, String fieldName, int sortOrder) {
+        long column = mapping.getColumnKey(Table.getClassNameForTable(table.getName()), fieldName);
         if (column < 0) {
             throw new IllegalArgumentException("Invalid sort field: " + fieldName);
         }
@@ -56,7 +56,7 @@ public final class OsResults {
     }
 
     /** Calls the listener with the owner after each commit that changes the table. */
-    public void a(Object owner, RealmChangeListener listener) {
+    public void addListener(Object owner, RealmChangeListener listener) {
         sharedRealm.resultsListeners.add(new Object[] {this, owner, listener});
     }
 

@@ -14,7 +14,7 @@ public final class OsSchemaInfo {
         }
     }
 
-    public OsObjectSchemaInfo a(String className) {
+    public OsObjectSchemaInfo getObjectSchemaInfo(String className) {
         OsObjectSchemaInfo info = infos.get(className);
         if (info == null) {
             throw new IllegalArgumentException("Class '" + className + "' is not in the schema.");

@@ -28,7 +28,7 @@ public final class OsSharedRealm implements Closeable {
         long nextObjectKey;
 
         Store(RealmConfiguration configuration) {
-            schemaInfo = new OsSchemaInfo(configuration.j.getExpectedObjectSchemaInfoMap().values());
+            schemaInfo = new OsSchemaInfo(configuration.schemaMediator.getExpectedObjectSchemaInfoMap().values());
             Map<String, TreeMap<Long, Object[]>> tables = new HashMap<>();
             for (OsObjectSchemaInfo info : schemaInfo.all()) {
                 tables.put(Table.getTableNameForClass(info.className), new TreeMap<>());
@@ -91,7 +91,7 @@ public final class OsSharedRealm implements Closeable {
     public static OsSharedRealm getInstance(RealmConfiguration configuration, VersionID versionID) {
         Store store;
         synchronized (STORES) {
-            store = STORES.computeIfAbsent(configuration.c, path -> new Store(configuration));
+            store = STORES.computeIfAbsent(configuration.canonicalPath, path -> new Store(configuration));
         }
         return new OsSharedRealm(configuration, store, versionID);
     }
@@ -121,7 +121,7 @@ public final class OsSharedRealm implements Closeable {
     }
 
     public Table getTable(String name) {
-        return tables.computeIfAbsent(name, n -> new Table(this, n, schemaInfo.a(Table.getClassNameForTable(n))));
+        return tables.computeIfAbsent(name, n -> new Table(this, n, schemaInfo.getObjectSchemaInfo(Table.getClassNameForTable(n))));
     }
 
     public void beginTransaction() {
@@ -232,8 +232,8 @@ public final class OsSharedRealm implements Closeable {
             object.notifyIfChanged(rows);
         }
         for (Object[] listener : new ArrayList<>(resultsListeners)) {
-            if (tables.contains(((OsResults) listener[0]).table.p())) {
-                ((RealmChangeListener) listener[2]).a(listener[1]);
+            if (tables.contains(((OsResults) listener[0]).table.getName())) {
+                ((RealmChangeListener) listener[2]).onChange(listener[1]);
             }
         }
     }

@@ -7,8 +7,8 @@ public final class PrimaryKeyChange {
     private PrimaryKeyChange() {
     }
 
-    public static RuntimeException f(BaseRealm realm, String message) {
-        realm.c();
+    public static RuntimeException refused(BaseRealm realm, String message) {
+        realm.checkIfValid();
         return new IllegalArgumentException(message);
     }
 }

@@ -26,7 +26,7 @@ public final class Property {
     }
 
     /** The native code of a column type. */
-    public static int a(RealmFieldType type, boolean required) {
+    public static int convertFromRealmFieldType(RealmFieldType type, boolean required) {
         return type.ordinal() | (required ? 0 : NULLABLE);
     }
 

@@ -6,19 +6,19 @@ import io.realm.RealmModel;
 
 public interface RealmObjectProxy extends RealmModel {
     /** The object's state. */
-    ProxyState<?> b();
+    ProxyState<?> realmGet$proxyState();
 
     /** Takes the state from this thread's object context. */
-    void c();
+    void realm$injectObjectContext();
 
     final class CacheData<E extends RealmModel> {
         /** The depth at which the copy was made. */
-        public int a;
-        public final E b;
+        public int minDepth;
+        public final E object;
 
         public CacheData(int minDepth, E object) {
-            this.a = minDepth;
-            this.b = object;
+            this.minDepth = minDepth;
+            this.object = object;
         }
     }
 }

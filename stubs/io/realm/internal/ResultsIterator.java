@@ -14,19 +14,19 @@ public abstract class ResultsIterator implements Iterator {
     }
 
     /** The element at an index of the results. */
-    public abstract Object b(int index, OsResults osResults);
+    public abstract Object get(int index, OsResults osResults);
 
     @Override
     public boolean hasNext() {
-        return position + 1 < results.l();
+        return position + 1 < results.size();
     }
 
     @Override
     public Object next() {
         if (!hasNext()) {
-            throw new NoSuchElementException("Cannot access index " + (position + 1) + " when size is " + results.l());
+            throw new NoSuchElementException("Cannot access index " + (position + 1) + " when size is " + results.size());
         }
         position++;
-        return b(position, results);
+        return get(position, results);
     }
 }

@@ -8,8 +8,8 @@ public abstract class ResultsListIterator extends ResultsIterator implements Lis
 
     public ResultsListIterator(int start, OsResults results) {
         super(results);
-        if (start < 0 || start > results.l()) {
-            throw new IndexOutOfBoundsException("Starting location must be a valid index: [0, " + results.l() + "]. Index was " + start);
+        if (start < 0 || start > results.size()) {
+            throw new IndexOutOfBoundsException("Starting location must be a valid index: [0, " + results.size() + "]. Index was " + start);
         }
         position = start - 1;
     }
@@ -24,7 +24,7 @@ public abstract class ResultsListIterator extends ResultsIterator implements Lis
         if (!hasPrevious()) {
             throw new NoSuchElementException("Cannot access index less than zero.");
         }
-        return b(position--, results);
+        return get(position--, results);
     }
 
     @Override

@@ -6,37 +6,37 @@ import io.realm.RealmFieldType;
 import java.util.Date;
 
 public interface Row {
-    String B(long columnKey);
+    String getString(long columnKey);
 
-    long u(long columnKey);
+    long getLong(long columnKey);
 
-    boolean t(long columnKey);
+    boolean getBoolean(long columnKey);
 
-    Date w(long columnKey);
+    Date getDate(long columnKey);
 
-    double k(long columnKey);
+    double getDouble(long columnKey);
 
-    boolean f(long columnKey);
+    boolean isNull(long columnKey);
 
-    void i(long columnKey);
+    void setNull(long columnKey);
 
-    void a(long columnKey, String value);
+    void setString(long columnKey, String value);
 
-    void e(long columnKey, long value);
+    void setLong(long columnKey, long value);
 
-    void q(long columnKey, boolean value);
+    void setBoolean(long columnKey, boolean value);
 
-    void n(long columnKey, Date value);
+    void setDate(long columnKey, Date value);
 
-    void E(long columnKey, double value);
+    void setDouble(long columnKey, double value);
 
-    OsList m(long columnKey, RealmFieldType type);
+    OsList getValueList(long columnKey, RealmFieldType type);
 
-    OsList v(long columnKey);
+    OsList getModelList(long columnKey);
 
-    long G();
+    long getObjectKey();
 
-    Table c();
+    Table getTable();
 
-    boolean o();
+    boolean isValid();
 }

@@ -16,14 +16,14 @@ public class Table {
     /** What a lookup gives when no row matches. */
     public static final long NO_MATCH = -1;
     /** The handle that the native lookups take. */
-    public final long a;
+    public final long nativePtr;
     public final OsSharedRealm sharedRealm;
     public final OsObjectSchemaInfo schemaInfo;
     private final String name;
 
     Table(OsSharedRealm sharedRealm, String name, OsObjectSchemaInfo schemaInfo) {
         synchronized (HANDLES) {
-            this.a = HANDLES.size();
+            this.nativePtr = HANDLES.size();
             HANDLES.add(this);
         }
         this.sharedRealm = sharedRealm;
@@ -39,21 +39,21 @@ public class Table {
         return TABLE_PREFIX + className;
     }
 
-    public String p() {
+    public String getName() {
         return name;
     }
 
-    public UncheckedRow r(long key) {
+    public UncheckedRow getUncheckedRow(long key) {
         return new UncheckedRow(this, key);
     }
 
     /** The key of a column, or -1. */
-    public long k(String columnName) {
+    public long getColumnKey(String columnName) {
         return schemaInfo.key(columnName);
     }
 
     /** The first row whose cell holds the value, or -1. */
-    public long g(long columnKey, long value) {
+    public long findFirstLong(long columnKey, long value) {
         return findFirst(columnKey, value);
     }
 
@@ -66,27 +66,27 @@ public class Table {
     }
 
     // Default values, written while an object is under construction.
-    public void F(long columnKey, long key) {
+    public void setNull(long columnKey, long key) {
         set(columnKey, key, null);
     }
 
-    public void G(long columnKey, long key, String value) {
+    public void setString(long columnKey, long key, String value) {
         set(columnKey, key, value);
     }
 
-    public void E(long columnKey, long key, long value) {
+    public void setLong(long columnKey, long key, long value) {
         set(columnKey, key, value);
     }
 
-    public void A(long columnKey, long key, boolean value) {
+    public void setBoolean(long columnKey, long key, boolean value) {
         set(columnKey, key, value);
     }
 
-    public void B(long columnKey, long key, Date value) {
+    public void setDate(long columnKey, long key, Date value) {
         set(columnKey, key, value);
     }
 
-    public void C(double value, long columnKey, long key) {
+    public void setDouble(double value, long columnKey, long key) {
         set(columnKey, key, value);
     }
 
@@ -148,7 +148,7 @@ public class Table {
             sharedRealm.rowsForWrite(name, key).remove(key);
             throw e;
         }
-        return r(key);
+        return getUncheckedRow(key);
     }
 
     /** Writes the values into the row with the same primary key, or into a new row. */

@@ -15,87 +15,87 @@ public class UncheckedRow implements Row {
     }
 
     @Override
-    public String B(long columnKey) {
+    public String getString(long columnKey) {
         return (String) table.get(columnKey, key);
     }
 
     @Override
-    public long u(long columnKey) {
+    public long getLong(long columnKey) {
         return (Long) table.get(columnKey, key);
     }
 
     @Override
-    public boolean t(long columnKey) {
+    public boolean getBoolean(long columnKey) {
         return (Boolean) table.get(columnKey, key);
     }
 
     @Override
-    public Date w(long columnKey) {
+    public Date getDate(long columnKey) {
         return (Date) table.get(columnKey, key);
     }
 
     @Override
-    public double k(long columnKey) {
+    public double getDouble(long columnKey) {
         return (Double) table.get(columnKey, key);
     }
 
     @Override
-    public boolean f(long columnKey) {
+    public boolean isNull(long columnKey) {
         return table.get(columnKey, key) == null;
     }
 
     @Override
-    public void i(long columnKey) {
+    public void setNull(long columnKey) {
         table.set(columnKey, key, null);
     }
 
     @Override
-    public void a(long columnKey, String value) {
+    public void setString(long columnKey, String value) {
         table.set(columnKey, key, value);
     }
 
     @Override
-    public void e(long columnKey, long value) {
+    public void setLong(long columnKey, long value) {
         table.set(columnKey, key, value);
     }
 
     @Override
-    public void q(long columnKey, boolean value) {
+    public void setBoolean(long columnKey, boolean value) {
         table.set(columnKey, key, value);
     }
 
     @Override
-    public void n(long columnKey, Date value) {
+    public void setDate(long columnKey, Date value) {
         table.set(columnKey, key, value);
     }
 
     @Override
-    public void E(long columnKey, double value) {
+    public void setDouble(long columnKey, double value) {
         table.set(columnKey, key, value);
     }
 
     @Override
-    public OsList m(long columnKey, RealmFieldType type) {
+    public OsList getValueList(long columnKey, RealmFieldType type) {
         return new OsList(table, key, columnKey);
     }
 
     @Override
-    public OsList v(long columnKey) {
+    public OsList getModelList(long columnKey) {
         return new OsList(table, key, columnKey);
     }
 
     @Override
-    public long G() {
+    public long getObjectKey() {
         return key;
     }
 
     @Override
-    public Table c() {
+    public Table getTable() {
         return table;
     }
 
     @Override
-    public boolean o() {
+    public boolean isValid() {
         return !table.sharedRealm.isClosed() && table.rows().containsKey(key);
     }
 }

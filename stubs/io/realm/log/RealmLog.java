@@ -10,7 +10,7 @@ public final class RealmLog {
     }
 
     /** Logs a warning. */
-    public static void b(String format, Object... args) {
+    public static void warn(String format, Object... args) {
         LOGGER.warning(String.format(format, args));
     }
 }

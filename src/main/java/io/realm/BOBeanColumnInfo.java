@@ -24,23 +24,23 @@ public final class BOBeanColumnInfo extends io.realm.internal.ColumnInfo {
     public BOBeanColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 12 must match the twelve columns resolved below and copied in b.
         super(12, true);
-        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BOBean");
-        this.macAddressIndex = a("macAddress", "macAddress", objectSchemaInfo);
-        this.bloodOxygenIndex = a("bloodOxygen", "bloodOxygen", objectSchemaInfo);
-        this.isHistoryIndex = a("isHistory", "isHistory", objectSchemaInfo);
-        this.dateIndex = a("date", "date", objectSchemaInfo);
-        this.yearIndex = a("year", "year", objectSchemaInfo);
-        this.monthIndex = a("month", "month", objectSchemaInfo);
-        this.weekIndex = a("week", "week", objectSchemaInfo);
-        this.dayIndex = a("day", "day", objectSchemaInfo);
-        this.hourIndex = a("hour", "hour", objectSchemaInfo);
-        this.minuteIndex = a("minute", "minute", objectSchemaInfo);
-        this.secondIndex = a("second", "second", objectSchemaInfo);
-        this.migratedIndex = a("migrated", "migrated", objectSchemaInfo);
+        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BOBean");
+        this.macAddressIndex = addColumnDetails("macAddress", "macAddress", objectSchemaInfo);
+        this.bloodOxygenIndex = addColumnDetails("bloodOxygen", "bloodOxygen", objectSchemaInfo);
+        this.isHistoryIndex = addColumnDetails("isHistory", "isHistory", objectSchemaInfo);
+        this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
+        this.yearIndex = addColumnDetails("year", "year", objectSchemaInfo);
+        this.monthIndex = addColumnDetails("month", "month", objectSchemaInfo);
+        this.weekIndex = addColumnDetails("week", "week", objectSchemaInfo);
+        this.dayIndex = addColumnDetails("day", "day", objectSchemaInfo);
+        this.hourIndex = addColumnDetails("hour", "hour", objectSchemaInfo);
+        this.minuteIndex = addColumnDetails("minute", "minute", objectSchemaInfo);
+        this.secondIndex = addColumnDetails("second", "second", objectSchemaInfo);
+        this.migratedIndex = addColumnDetails("migrated", "migrated", objectSchemaInfo);
     }
 
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final BOBeanColumnInfo srcInfo = (BOBeanColumnInfo) src;
         final BOBeanColumnInfo dstInfo = (BOBeanColumnInfo) dst;
         dstInfo.macAddressIndex = srcInfo.macAddressIndex;

@@ -22,21 +22,21 @@ public final class BPBeanColumnInfo extends io.realm.internal.ColumnInfo {
     public BPBeanColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 10 must match the ten columns resolved below and copied in b.
         super(10, true);
-        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BPBean");
-        this.macAddressIndex = a("macAddress", "macAddress", objectSchemaInfo);
-        this.sbpIndex = a("sbp", "sbp", objectSchemaInfo);
-        this.dbpIndex = a("dbp", "dbp", objectSchemaInfo);
-        this.isHistoryIndex = a("isHistory", "isHistory", objectSchemaInfo);
-        this.dateIndex = a("date", "date", objectSchemaInfo);
-        this.yearIndex = a("year", "year", objectSchemaInfo);
-        this.monthIndex = a("month", "month", objectSchemaInfo);
-        this.weekIndex = a("week", "week", objectSchemaInfo);
-        this.dayIndex = a("day", "day", objectSchemaInfo);
-        this.migratedIndex = a("migrated", "migrated", objectSchemaInfo);
+        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BPBean");
+        this.macAddressIndex = addColumnDetails("macAddress", "macAddress", objectSchemaInfo);
+        this.sbpIndex = addColumnDetails("sbp", "sbp", objectSchemaInfo);
+        this.dbpIndex = addColumnDetails("dbp", "dbp", objectSchemaInfo);
+        this.isHistoryIndex = addColumnDetails("isHistory", "isHistory", objectSchemaInfo);
+        this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
+        this.yearIndex = addColumnDetails("year", "year", objectSchemaInfo);
+        this.monthIndex = addColumnDetails("month", "month", objectSchemaInfo);
+        this.weekIndex = addColumnDetails("week", "week", objectSchemaInfo);
+        this.dayIndex = addColumnDetails("day", "day", objectSchemaInfo);
+        this.migratedIndex = addColumnDetails("migrated", "migrated", objectSchemaInfo);
     }
 
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final BPBeanColumnInfo srcInfo = (BPBeanColumnInfo) src;
         final BPBeanColumnInfo dstInfo = (BPBeanColumnInfo) dst;
         dstInfo.macAddressIndex = srcInfo.macAddressIndex;

@@ -15,14 +15,14 @@ public final class BannerBeanColumnInfo extends io.realm.internal.ColumnInfo {
     public BannerBeanColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 3 must match the three columns resolved below and copied in b.
         super(3, true);
-        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BannerBean");
-        this.digestIndex = a("digest", "digest", objectSchemaInfo);
-        this.syncIntervalIndex = a("syncInterval", "syncInterval", objectSchemaInfo);
-        this.bannerListIndex = a("bannerList", "bannerList", objectSchemaInfo);
+        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BannerBean");
+        this.digestIndex = addColumnDetails("digest", "digest", objectSchemaInfo);
+        this.syncIntervalIndex = addColumnDetails("syncInterval", "syncInterval", objectSchemaInfo);
+        this.bannerListIndex = addColumnDetails("bannerList", "bannerList", objectSchemaInfo);
     }
 
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final BannerBeanColumnInfo srcInfo = (BannerBeanColumnInfo) src;
         final BannerBeanColumnInfo dstInfo = (BannerBeanColumnInfo) dst;
         dstInfo.digestIndex = srcInfo.digestIndex;

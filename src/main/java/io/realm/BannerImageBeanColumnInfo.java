@@ -20,19 +20,19 @@ public final class BannerImageBeanColumnInfo extends io.realm.internal.ColumnInf
     public BannerImageBeanColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 8 must match the eight columns resolved below and copied in b.
         super(8, true);
-        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BannerImageBean");
-        this.idIndex = a("id", "id", objectSchemaInfo);
-        this.isShowIndex = a("isShow", "isShow", objectSchemaInfo);
-        this.imageUrlIndex = a("imageUrl", "imageUrl", objectSchemaInfo);
-        this.imagePushUrlIndex = a("imagePushUrl", "imagePushUrl", objectSchemaInfo);
-        this.imageXIndex = a("imageX", "imageX", objectSchemaInfo);
-        this.imageYIndex = a("imageY", "imageY", objectSchemaInfo);
-        this.imageWIndex = a("imageW", "imageW", objectSchemaInfo);
-        this.imageHIndex = a("imageH", "imageH", objectSchemaInfo);
+        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BannerImageBean");
+        this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+        this.isShowIndex = addColumnDetails("isShow", "isShow", objectSchemaInfo);
+        this.imageUrlIndex = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
+        this.imagePushUrlIndex = addColumnDetails("imagePushUrl", "imagePushUrl", objectSchemaInfo);
+        this.imageXIndex = addColumnDetails("imageX", "imageX", objectSchemaInfo);
+        this.imageYIndex = addColumnDetails("imageY", "imageY", objectSchemaInfo);
+        this.imageWIndex = addColumnDetails("imageW", "imageW", objectSchemaInfo);
+        this.imageHIndex = addColumnDetails("imageH", "imageH", objectSchemaInfo);
     }
 
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final BannerImageBeanColumnInfo srcInfo = (BannerImageBeanColumnInfo) src;
         final BannerImageBeanColumnInfo dstInfo = (BannerImageBeanColumnInfo) dst;
         dstInfo.idIndex = srcInfo.idIndex;

@@ -23,22 +23,22 @@ public final class BannerTextBeanColumnInfo extends io.realm.internal.ColumnInfo
     public BannerTextBeanColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 11 must match the eleven columns resolved below and copied in b.
         super(11, true);
-        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BannerTextBean");
-        this.idIndex = a("id", "id", objectSchemaInfo);
-        this.isShowIndex = a("isShow", "isShow", objectSchemaInfo);
-        this.bannerTextTitleIndex = a("bannerTextTitle", "bannerTextTitle", objectSchemaInfo);
-        this.bannerTextBodyIndex = a("bannerTextBody", "bannerTextBody", objectSchemaInfo);
-        this.button1TextIndex = a("button1Text", "button1Text", objectSchemaInfo);
-        this.button1TextColorIndex = a("button1TextColor", "button1TextColor", objectSchemaInfo);
-        this.button1UrlIndex = a("button1Url", "button1Url", objectSchemaInfo);
-        this.button2TextIndex = a("button2Text", "button2Text", objectSchemaInfo);
-        this.button2TextColorIndex = a("button2TextColor", "button2TextColor", objectSchemaInfo);
-        this.button2UrlIndex = a("button2Url", "button2Url", objectSchemaInfo);
-        this.iconImageIndex = a("iconImage", "iconImage", objectSchemaInfo);
+        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BannerTextBean");
+        this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+        this.isShowIndex = addColumnDetails("isShow", "isShow", objectSchemaInfo);
+        this.bannerTextTitleIndex = addColumnDetails("bannerTextTitle", "bannerTextTitle", objectSchemaInfo);
+        this.bannerTextBodyIndex = addColumnDetails("bannerTextBody", "bannerTextBody", objectSchemaInfo);
+        this.button1TextIndex = addColumnDetails("button1Text", "button1Text", objectSchemaInfo);
+        this.button1TextColorIndex = addColumnDetails("button1TextColor", "button1TextColor", objectSchemaInfo);
+        this.button1UrlIndex = addColumnDetails("button1Url", "button1Url", objectSchemaInfo);
+        this.button2TextIndex = addColumnDetails("button2Text", "button2Text", objectSchemaInfo);
+        this.button2TextColorIndex = addColumnDetails("button2TextColor", "button2TextColor", objectSchemaInfo);
+        this.button2UrlIndex = addColumnDetails("button2Url", "button2Url", objectSchemaInfo);
+        this.iconImageIndex = addColumnDetails("iconImage", "iconImage", objectSchemaInfo);
     }
 
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final BannerTextBeanColumnInfo srcInfo = (BannerTextBeanColumnInfo) src;
         final BannerTextBeanColumnInfo dstInfo = (BannerTextBeanColumnInfo) dst;
         dstInfo.idIndex = srcInfo.idIndex;

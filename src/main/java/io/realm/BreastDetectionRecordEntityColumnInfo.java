@@ -21,21 +21,21 @@ public final class BreastDetectionRecordEntityColumnInfo extends ColumnInfo {
     public BreastDetectionRecordEntityColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 8 equals the number of addColumnDetails calls below, so keep the two in step.
         super(8, true);
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BreastDetectionRecordEntity");
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BreastDetectionRecordEntity");
         // Each index is assigned by name, so the different field declaration order above has no
         // effect.
-        this.idIndex = this.a("id", "id", objectSchemaInfo);
-        this.isOpenIndex = this.a("isOpen", "isOpen", objectSchemaInfo);
-        this.monthlyReminderIndex = this.a("monthlyReminder", "monthlyReminder", objectSchemaInfo);
-        this.yearIndex = this.a("year", "year", objectSchemaInfo);
-        this.monthIndex = this.a("month", "month", objectSchemaInfo);
-        this.dayIndex = this.a("day", "day", objectSchemaInfo);
-        this.hourIndex = this.a("hour", "hour", objectSchemaInfo);
-        this.minuteIndex = this.a("minute", "minute", objectSchemaInfo);
+        this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+        this.isOpenIndex = this.addColumnDetails("isOpen", "isOpen", objectSchemaInfo);
+        this.monthlyReminderIndex = this.addColumnDetails("monthlyReminder", "monthlyReminder", objectSchemaInfo);
+        this.yearIndex = this.addColumnDetails("year", "year", objectSchemaInfo);
+        this.monthIndex = this.addColumnDetails("month", "month", objectSchemaInfo);
+        this.dayIndex = this.addColumnDetails("day", "day", objectSchemaInfo);
+        this.hourIndex = this.addColumnDetails("hour", "hour", objectSchemaInfo);
+        this.minuteIndex = this.addColumnDetails("minute", "minute", objectSchemaInfo);
     }
 
     @Override
-    public final void b(ColumnInfo columnInfo, ColumnInfo modifiableColumnInfo) {
+    public final void copy(ColumnInfo columnInfo, ColumnInfo modifiableColumnInfo) {
         BreastDetectionRecordEntityColumnInfo src = (BreastDetectionRecordEntityColumnInfo) columnInfo;
         BreastDetectionRecordEntityColumnInfo dst = (BreastDetectionRecordEntityColumnInfo) modifiableColumnInfo;
         // All eight indices must be copied, or dst keeps a stale key.

@@ -17,15 +17,15 @@ public final class BreastHistoryTimeBeanColumnInfo extends ColumnInfo {
     public BreastHistoryTimeBeanColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 4 matches the four addColumnDetails calls below.
         super(4, true);
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BreastHistoryTimeBean");
-        this.idIndex = this.a("id", "id", objectSchemaInfo);
-        this.yearIndex = this.a("year", "year", objectSchemaInfo);
-        this.monthIndex = this.a("month", "month", objectSchemaInfo);
-        this.dayIndex = this.a("day", "day", objectSchemaInfo);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BreastHistoryTimeBean");
+        this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+        this.yearIndex = this.addColumnDetails("year", "year", objectSchemaInfo);
+        this.monthIndex = this.addColumnDetails("month", "month", objectSchemaInfo);
+        this.dayIndex = this.addColumnDetails("day", "day", objectSchemaInfo);
     }
 
     @Override
-    public final void b(ColumnInfo columnInfo, ColumnInfo modifiableColumnInfo) {
+    public final void copy(ColumnInfo columnInfo, ColumnInfo modifiableColumnInfo) {
         BreastHistoryTimeBeanColumnInfo src = (BreastHistoryTimeBeanColumnInfo) columnInfo;
         BreastHistoryTimeBeanColumnInfo dst = (BreastHistoryTimeBeanColumnInfo) modifiableColumnInfo;
         // Copying replaces every index in dst with the one from the source.

@@ -18,17 +18,17 @@ public final class ContactBeanColumnInfo extends ColumnInfo {
         super(6, true);
         // Looks up the schema by the name "ContactBean". It must match the schema's class name or
         // no columns resolve.
-        OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("ContactBean");
-        this.contactNameIndex = this.a("contactName", "contactName", objectSchemaInfo);
-        this.contactPhoneIndex = this.a("contactPhone", "contactPhone", objectSchemaInfo);
-        this.contactPhotoIndex = this.a("contactPhoto", "contactPhoto", objectSchemaInfo);
-        this.lastNameIndex = this.a("lastName", "lastName", objectSchemaInfo);
-        this.firstNameIndex = this.a("firstName", "firstName", objectSchemaInfo);
-        this.reserveIndex = this.a("reserve", "reserve", objectSchemaInfo);
+        OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("ContactBean");
+        this.contactNameIndex = this.addColumnDetails("contactName", "contactName", objectSchemaInfo);
+        this.contactPhoneIndex = this.addColumnDetails("contactPhone", "contactPhone", objectSchemaInfo);
+        this.contactPhotoIndex = this.addColumnDetails("contactPhoto", "contactPhoto", objectSchemaInfo);
+        this.lastNameIndex = this.addColumnDetails("lastName", "lastName", objectSchemaInfo);
+        this.firstNameIndex = this.addColumnDetails("firstName", "firstName", objectSchemaInfo);
+        this.reserveIndex = this.addColumnDetails("reserve", "reserve", objectSchemaInfo);
     }
 
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         // Both casts throw ClassCastException if either argument is another ColumnInfo type. Every
         // index is copied so that dst resolves the same columns as src.
         io.realm.ContactBeanColumnInfo src2 = (io.realm.ContactBeanColumnInfo) src;

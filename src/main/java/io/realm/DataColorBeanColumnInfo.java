@@ -29,28 +29,28 @@ public final class DataColorBeanColumnInfo extends ColumnInfo {
     public DataColorBeanColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 17 equals the number of columns resolved below, so change both together.
         super(17, true);
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DataColorBean");
-        this.imagePathColKey = this.a("imagePath", "imagePath", objectSchemaInfo);
-        this.themeNameColKey = this.a("themeName", "themeName", objectSchemaInfo);
-        this.imageNameColKey = this.a("imageName", "imageName", objectSchemaInfo);
-        this.navBackColorColKey = this.a("navBackColor", "navBackColor", objectSchemaInfo);
-        this.navTextColorColKey = this.a("navTextColor", "navTextColor", objectSchemaInfo);
-        this.navImageColorColKey = this.a("navImageColor", "navImageColor", objectSchemaInfo);
-        this.changeImageColorColKey = this.a("changeImageColor", "changeImageColor", objectSchemaInfo);
-        this.lightWhiteBackColorColKey = this.a("lightWhiteBackColor", "lightWhiteBackColor", objectSchemaInfo);
-        this.backGroundColorListsColKey = this.a("backGroundColorLists", "backGroundColorLists", objectSchemaInfo);
-        this.grayTextColorColKey = this.a("grayTextColor", "grayTextColor", objectSchemaInfo);
-        this.globalTextColorColKey = this.a("globalTextColor", "globalTextColor", objectSchemaInfo);
-        this.homeCellBackColorColKey = this.a("homeCellBackColor", "homeCellBackColor", objectSchemaInfo);
-        this.mainColorColKey = this.a("mainColor", "mainColor", objectSchemaInfo);
-        this.tabbarBackgroundColorColKey = this.a("tabbarBackgroundColor", "tabbarBackgroundColor", objectSchemaInfo);
-        this.tabbarSelectColorColKey = this.a("tabbarSelectColor", "tabbarSelectColor", objectSchemaInfo);
-        this.tabbarUnselectColorColKey = this.a("tabbarUnselectColor", "tabbarUnselectColor", objectSchemaInfo);
-        this.migratedColKey = this.a("migrated", "migrated", objectSchemaInfo);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DataColorBean");
+        this.imagePathColKey = this.addColumnDetails("imagePath", "imagePath", objectSchemaInfo);
+        this.themeNameColKey = this.addColumnDetails("themeName", "themeName", objectSchemaInfo);
+        this.imageNameColKey = this.addColumnDetails("imageName", "imageName", objectSchemaInfo);
+        this.navBackColorColKey = this.addColumnDetails("navBackColor", "navBackColor", objectSchemaInfo);
+        this.navTextColorColKey = this.addColumnDetails("navTextColor", "navTextColor", objectSchemaInfo);
+        this.navImageColorColKey = this.addColumnDetails("navImageColor", "navImageColor", objectSchemaInfo);
+        this.changeImageColorColKey = this.addColumnDetails("changeImageColor", "changeImageColor", objectSchemaInfo);
+        this.lightWhiteBackColorColKey = this.addColumnDetails("lightWhiteBackColor", "lightWhiteBackColor", objectSchemaInfo);
+        this.backGroundColorListsColKey = this.addColumnDetails("backGroundColorLists", "backGroundColorLists", objectSchemaInfo);
+        this.grayTextColorColKey = this.addColumnDetails("grayTextColor", "grayTextColor", objectSchemaInfo);
+        this.globalTextColorColKey = this.addColumnDetails("globalTextColor", "globalTextColor", objectSchemaInfo);
+        this.homeCellBackColorColKey = this.addColumnDetails("homeCellBackColor", "homeCellBackColor", objectSchemaInfo);
+        this.mainColorColKey = this.addColumnDetails("mainColor", "mainColor", objectSchemaInfo);
+        this.tabbarBackgroundColorColKey = this.addColumnDetails("tabbarBackgroundColor", "tabbarBackgroundColor", objectSchemaInfo);
+        this.tabbarSelectColorColKey = this.addColumnDetails("tabbarSelectColor", "tabbarSelectColor", objectSchemaInfo);
+        this.tabbarUnselectColorColKey = this.addColumnDetails("tabbarUnselectColor", "tabbarUnselectColor", objectSchemaInfo);
+        this.migratedColKey = this.addColumnDetails("migrated", "migrated", objectSchemaInfo);
     }
 
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         DataColorBeanColumnInfo srcInfo = (DataColorBeanColumnInfo) src;
         DataColorBeanColumnInfo dstInfo = (DataColorBeanColumnInfo) dst;
         dstInfo.imagePathColKey = srcInfo.imagePathColKey;

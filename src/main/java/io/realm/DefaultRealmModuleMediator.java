@@ -71,9 +71,9 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(NotificationBean.class, com_oplayer_orunningplus_bean_NotificationBeanRealmProxy.schemaInfo);
         infoMap.put(PrefabDialBean.class, com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy.schemaInfo);
         infoMap.put(ZdDialCustomEntity.class, com_oplayer_orunningplus_bean_ZdDialCustomEntityRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(ZdDialModel.class, com_oplayer_orunningplus_bean_ZdDialModelRealmProxy.c);
-        infoMap.put(MenstruationHistoryBean.class, com_oplayer_orunningplus_function_womensHealth_history_MenstruationHistoryBeanRealmProxy.i);
-        infoMap.put(WorldClockBean.class, com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmProxy.l);
+        infoMap.put(ZdDialModel.class, com_oplayer_orunningplus_bean_ZdDialModelRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(MenstruationHistoryBean.class, com_oplayer_orunningplus_function_womensHealth_history_MenstruationHistoryBeanRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(WorldClockBean.class, com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmProxy.expectedObjectSchemaInfo);
         return infoMap;
     }
 
@@ -162,10 +162,10 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
      * context, then clears the context.
      */
     @Override
-    public final <E extends RealmModel> E m(Class<E> clazz, BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-        RealmObjectContext objectContext = BaseRealm.h.get();
+    public final <E extends RealmModel> E newInstance(Class<E> clazz, BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            objectContext.b(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+            objectContext.set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz.equals(BOBean.class)) {
                 return clazz.cast(new com_oplayer_orunningplus_bean_BOBeanRealmProxy());
             }
@@ -243,7 +243,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             throw new IllegalArgumentException("Class " + clazz.getName() + " is not part of the schema for this Realm.");
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
@@ -252,91 +252,91 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         // A managed object's class is its proxy class; the model class is the one it extends.
         Class<E> clazz = (Class<E>) (object instanceof RealmObjectProxy ? object.getClass().getSuperclass() : object.getClass());
         if (clazz.equals(BOBean.class)) {
-            BOBeanColumnInfo columnInfo = (BOBeanColumnInfo) realm.i.e(BOBean.class);
-            return clazz.cast(com_oplayer_orunningplus_bean_BOBeanRealmProxy.d(realm, columnInfo, (BOBean) object, cache, flags));
+            BOBeanColumnInfo columnInfo = (BOBeanColumnInfo) realm.schema.getColumnInfo(BOBean.class);
+            return clazz.cast(com_oplayer_orunningplus_bean_BOBeanRealmProxy.copyOrUpdate(realm, columnInfo, (BOBean) object, cache, flags));
         }
         if (clazz.equals(BPBean.class)) {
-            BPBeanColumnInfo columnInfo = (BPBeanColumnInfo) realm.i.e(BPBean.class);
-            return clazz.cast(com_oplayer_orunningplus_bean_BPBeanRealmProxy.d(realm, columnInfo, (BPBean) object, cache, flags));
+            BPBeanColumnInfo columnInfo = (BPBeanColumnInfo) realm.schema.getColumnInfo(BPBean.class);
+            return clazz.cast(com_oplayer_orunningplus_bean_BPBeanRealmProxy.copyOrUpdate(realm, columnInfo, (BPBean) object, cache, flags));
         }
         if (clazz.equals(BannerBean.class)) {
-            BannerBeanColumnInfo columnInfo = (BannerBeanColumnInfo) realm.i.e(BannerBean.class);
-            return clazz.cast(com_oplayer_orunningplus_bean_BannerBeanRealmProxy.d(realm, columnInfo, (BannerBean) object, update, cache, flags));
+            BannerBeanColumnInfo columnInfo = (BannerBeanColumnInfo) realm.schema.getColumnInfo(BannerBean.class);
+            return clazz.cast(com_oplayer_orunningplus_bean_BannerBeanRealmProxy.copyOrUpdate(realm, columnInfo, (BannerBean) object, update, cache, flags));
         }
         if (clazz.equals(BannerImageBean.class)) {
-            BannerImageBeanColumnInfo columnInfo = (BannerImageBeanColumnInfo) realm.i.e(BannerImageBean.class);
-            return clazz.cast(com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy.d(realm, columnInfo, (BannerImageBean) object, cache, flags));
+            BannerImageBeanColumnInfo columnInfo = (BannerImageBeanColumnInfo) realm.schema.getColumnInfo(BannerImageBean.class);
+            return clazz.cast(com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy.copyOrUpdate(realm, columnInfo, (BannerImageBean) object, cache, flags));
         }
         if (clazz.equals(BannerTextBean.class)) {
-            BannerTextBeanColumnInfo columnInfo = (BannerTextBeanColumnInfo) realm.i.e(BannerTextBean.class);
+            BannerTextBeanColumnInfo columnInfo = (BannerTextBeanColumnInfo) realm.schema.getColumnInfo(BannerTextBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy.copyOrUpdate(realm, columnInfo, (BannerTextBean) object, cache, flags));
         }
         if (clazz.equals(BreastDetectionRecordEntity.class)) {
-            BreastDetectionRecordEntityColumnInfo columnInfo = (BreastDetectionRecordEntityColumnInfo) realm.i.e(BreastDetectionRecordEntity.class);
+            BreastDetectionRecordEntityColumnInfo columnInfo = (BreastDetectionRecordEntityColumnInfo) realm.schema.getColumnInfo(BreastDetectionRecordEntity.class);
             return clazz.cast(com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy.copyOrUpdate(realm, columnInfo, (BreastDetectionRecordEntity) object, update, cache, flags));
         }
         if (clazz.equals(BreastHistoryTimeBean.class)) {
-            BreastHistoryTimeBeanColumnInfo columnInfo = (BreastHistoryTimeBeanColumnInfo) realm.i.e(BreastHistoryTimeBean.class);
+            BreastHistoryTimeBeanColumnInfo columnInfo = (BreastHistoryTimeBeanColumnInfo) realm.schema.getColumnInfo(BreastHistoryTimeBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy.copyOrUpdate(realm, columnInfo, (BreastHistoryTimeBean) object, update, cache, flags));
         }
         if (clazz.equals(DataColorBean.class)) {
-            DataColorBeanColumnInfo columnInfo = (DataColorBeanColumnInfo) realm.i.e(DataColorBean.class);
+            DataColorBeanColumnInfo columnInfo = (DataColorBeanColumnInfo) realm.schema.getColumnInfo(DataColorBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_DataColorBeanRealmProxy.copyOrUpdate(realm, columnInfo, (DataColorBean) object, cache, flags));
         }
         if (clazz.equals(DeviceInfo.class)) {
-            DeviceInfoColumnInfo columnInfo = (DeviceInfoColumnInfo) realm.i.e(DeviceInfo.class);
+            DeviceInfoColumnInfo columnInfo = (DeviceInfoColumnInfo) realm.schema.getColumnInfo(DeviceInfo.class);
             return clazz.cast(com_oplayer_orunningplus_bean_DeviceInfoRealmProxy.copyOrUpdate(realm, columnInfo, (DeviceInfo) object, update, cache, flags));
         }
         if (clazz.equals(FirmwareUpdateInfo.class)) {
-            FirmwareUpdateInfoColumnInfo columnInfo = (FirmwareUpdateInfoColumnInfo) realm.i.e(FirmwareUpdateInfo.class);
+            FirmwareUpdateInfoColumnInfo columnInfo = (FirmwareUpdateInfoColumnInfo) realm.schema.getColumnInfo(FirmwareUpdateInfo.class);
             return clazz.cast(com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy.copyOrUpdate(realm, columnInfo, (FirmwareUpdateInfo) object, update, cache, flags));
         }
         if (clazz.equals(FixWatchfaceRequestRecord.class)) {
-            FixWatchfaceRequestRecordColumnInfo columnInfo = (FixWatchfaceRequestRecordColumnInfo) realm.i.e(FixWatchfaceRequestRecord.class);
+            FixWatchfaceRequestRecordColumnInfo columnInfo = (FixWatchfaceRequestRecordColumnInfo) realm.schema.getColumnInfo(FixWatchfaceRequestRecord.class);
             return clazz.cast(com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy.copyOrUpdate(realm, columnInfo, (FixWatchfaceRequestRecord) object, cache, flags));
         }
         if (clazz.equals(GpsAutomaticPlanningBean.class)) {
-            GpsAutomaticPlanningBeanColumnInfo columnInfo = (GpsAutomaticPlanningBeanColumnInfo) realm.i.e(GpsAutomaticPlanningBean.class);
+            GpsAutomaticPlanningBeanColumnInfo columnInfo = (GpsAutomaticPlanningBeanColumnInfo) realm.schema.getColumnInfo(GpsAutomaticPlanningBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_GpsAutomaticPlanningBeanRealmProxy.copyOrUpdate(realm, columnInfo, (GpsAutomaticPlanningBean) object, cache, flags));
         }
         if (clazz.equals(GpsAutomaticPlanningHistorySearchBean.class)) {
-            GpsAutomaticPlanningHistorySearchBeanColumnInfo columnInfo = (GpsAutomaticPlanningHistorySearchBeanColumnInfo) realm.i.e(GpsAutomaticPlanningHistorySearchBean.class);
+            GpsAutomaticPlanningHistorySearchBeanColumnInfo columnInfo = (GpsAutomaticPlanningHistorySearchBeanColumnInfo) realm.schema.getColumnInfo(GpsAutomaticPlanningHistorySearchBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBeanRealmProxy.copyOrUpdate(realm, columnInfo, (GpsAutomaticPlanningHistorySearchBean) object, cache, flags));
         }
         if (clazz.equals(GpsAutomaticPlanningHistorySearchCompanyBean.class)) {
-            GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo columnInfo = (GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo) realm.i.e(GpsAutomaticPlanningHistorySearchCompanyBean.class);
+            GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo columnInfo = (GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo) realm.schema.getColumnInfo(GpsAutomaticPlanningHistorySearchCompanyBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchCompanyBeanRealmProxy.copyOrUpdate(realm, columnInfo, (GpsAutomaticPlanningHistorySearchCompanyBean) object, cache, flags));
         }
         if (clazz.equals(GpsAutomaticPlanningHistorySearchFamilyBean.class)) {
-            HistorySearchFamilyBeanColumnInfo columnInfo = (HistorySearchFamilyBeanColumnInfo) realm.i.e(GpsAutomaticPlanningHistorySearchFamilyBean.class);
+            HistorySearchFamilyBeanColumnInfo columnInfo = (HistorySearchFamilyBeanColumnInfo) realm.schema.getColumnInfo(GpsAutomaticPlanningHistorySearchFamilyBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFamilyBeanRealmProxy.copyOrUpdate(realm, columnInfo, (GpsAutomaticPlanningHistorySearchFamilyBean) object, cache, flags));
         }
         if (clazz.equals(GpsAutomaticPlanningRecordBean.class)) {
-            GpsAutomaticPlanningRecordBeanColumnInfo columnInfo = (GpsAutomaticPlanningRecordBeanColumnInfo) realm.i.e(GpsAutomaticPlanningRecordBean.class);
+            GpsAutomaticPlanningRecordBeanColumnInfo columnInfo = (GpsAutomaticPlanningRecordBeanColumnInfo) realm.schema.getColumnInfo(GpsAutomaticPlanningRecordBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmProxy.copyOrUpdate(realm, columnInfo, (GpsAutomaticPlanningRecordBean) object, cache, flags));
         }
         if (clazz.equals(ListBannerBean.class)) {
-            ListBannerBeanColumnInfo columnInfo = (ListBannerBeanColumnInfo) realm.i.e(ListBannerBean.class);
-            return clazz.cast(com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy.d(realm, columnInfo, (ListBannerBean) object, update, cache, flags));
+            ListBannerBeanColumnInfo columnInfo = (ListBannerBeanColumnInfo) realm.schema.getColumnInfo(ListBannerBean.class);
+            return clazz.cast(com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy.copyOrUpdate(realm, columnInfo, (ListBannerBean) object, update, cache, flags));
         }
         if (clazz.equals(LogBean.class)) {
-            LogBeanColumnInfo columnInfo = (LogBeanColumnInfo) realm.i.e(LogBean.class);
+            LogBeanColumnInfo columnInfo = (LogBeanColumnInfo) realm.schema.getColumnInfo(LogBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_LogBeanRealmProxy.copyOrUpdate(realm, columnInfo, (LogBean) object, cache, flags));
         }
         if (clazz.equals(NewWeatherDataBean.class)) {
-            NewWeatherDataBeanColumnInfo columnInfo = (NewWeatherDataBeanColumnInfo) realm.i.e(NewWeatherDataBean.class);
+            NewWeatherDataBeanColumnInfo columnInfo = (NewWeatherDataBeanColumnInfo) realm.schema.getColumnInfo(NewWeatherDataBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy.copyOrUpdate(realm, columnInfo, (NewWeatherDataBean) object, update, cache, flags));
         }
         if (clazz.equals(NotificationBean.class)) {
-            NotificationBeanColumnInfo columnInfo = (NotificationBeanColumnInfo) realm.i.e(NotificationBean.class);
+            NotificationBeanColumnInfo columnInfo = (NotificationBeanColumnInfo) realm.schema.getColumnInfo(NotificationBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_NotificationBeanRealmProxy.copyOrUpdate(realm, columnInfo, (NotificationBean) object, cache, flags));
         }
         if (clazz.equals(PrefabDialBean.class)) {
-            PrefabDialBeanColumnInfo columnInfo = (PrefabDialBeanColumnInfo) realm.i.e(PrefabDialBean.class);
+            PrefabDialBeanColumnInfo columnInfo = (PrefabDialBeanColumnInfo) realm.schema.getColumnInfo(PrefabDialBean.class);
             return clazz.cast(com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy.copyOrUpdate(realm, columnInfo, (PrefabDialBean) object, update, cache, flags));
         }
         if (clazz.equals(ZdDialCustomEntity.class)) {
-            ZdDialCustomEntityColumnInfo columnInfo = (ZdDialCustomEntityColumnInfo) realm.i.e(ZdDialCustomEntity.class);
+            ZdDialCustomEntityColumnInfo columnInfo = (ZdDialCustomEntityColumnInfo) realm.schema.getColumnInfo(ZdDialCustomEntity.class);
             return clazz.cast(com_oplayer_orunningplus_bean_ZdDialCustomEntityRealmProxy.copyOrUpdate(realm, columnInfo, (ZdDialCustomEntity) object, update, cache, flags));
         }
         throw new IllegalArgumentException("Class " + clazz.getName() + " has no copy into a realm.");
@@ -346,16 +346,16 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     public final <E extends RealmModel> E createDetachedCopy(E realmObject, HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
         if (clazz.equals(BOBean.class)) {
-            return clazz.cast(com_oplayer_orunningplus_bean_BOBeanRealmProxy.e((BOBean) realmObject, cache));
+            return clazz.cast(com_oplayer_orunningplus_bean_BOBeanRealmProxy.createDetachedCopy((BOBean) realmObject, cache));
         }
         if (clazz.equals(BPBean.class)) {
-            return clazz.cast(com_oplayer_orunningplus_bean_BPBeanRealmProxy.e((BPBean) realmObject, cache));
+            return clazz.cast(com_oplayer_orunningplus_bean_BPBeanRealmProxy.createDetachedCopy((BPBean) realmObject, cache));
         }
         if (clazz.equals(BannerBean.class)) {
-            return clazz.cast(com_oplayer_orunningplus_bean_BannerBeanRealmProxy.e((BannerBean) realmObject, cache));
+            return clazz.cast(com_oplayer_orunningplus_bean_BannerBeanRealmProxy.createDetachedCopy((BannerBean) realmObject, cache));
         }
         if (clazz.equals(BannerImageBean.class)) {
-            return clazz.cast(com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy.e((BannerImageBean) realmObject, 0, cache));
+            return clazz.cast(com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy.createDetachedCopy((BannerImageBean) realmObject, 0, cache));
         }
         if (clazz.equals(BannerTextBean.class)) {
             return clazz.cast(com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy.createDetachedCopy((BannerTextBean) realmObject, 0, cache));
@@ -394,7 +394,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmProxy.createDetachedCopy((GpsAutomaticPlanningRecordBean) realmObject, cache));
         }
         if (clazz.equals(ListBannerBean.class)) {
-            return clazz.cast(com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy.e((ListBannerBean) realmObject, 0, cache));
+            return clazz.cast(com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy.createDetachedCopy((ListBannerBean) realmObject, 0, cache));
         }
         if (clazz.equals(LogBean.class)) {
             return clazz.cast(com_oplayer_orunningplus_bean_LogBeanRealmProxy.createDetachedCopy((LogBean) realmObject, cache));

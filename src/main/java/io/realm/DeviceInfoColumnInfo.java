@@ -27,26 +27,26 @@ public final class DeviceInfoColumnInfo extends io.realm.internal.ColumnInfo {
     public DeviceInfoColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 15 must match the fifteen columns resolved below and copied in b.
         super(15, true);
-        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceInfo");
-        this.idIndex = a("id", "id", objectSchemaInfo);
-        this.bleNameIndex = a("bleName", "bleName", objectSchemaInfo);
-        this.deviceTypeIndex = a("deviceType", "deviceType", objectSchemaInfo);
-        this.bleAddressIndex = a("bleAddress", "bleAddress", objectSchemaInfo);
-        this.batteryIndex = a("battery", "battery", objectSchemaInfo);
-        this.platformCodeIndex = a("platformCode", "platformCode", objectSchemaInfo);
-        this.versionIndex = a("version", "version", objectSchemaInfo);
-        this.braceletTypeIndex = a("braceletType", "braceletType", objectSchemaInfo);
-        this.isBindIndex = a("isBind", "isBind", objectSchemaInfo);
-        this.isDFUIndex = a("isDFU", "isDFU", objectSchemaInfo);
-        this.dfuBleAddressIndex = a("dfuBleAddress", "dfuBleAddress", objectSchemaInfo);
-        this.dfuFilePathIndex = a("dfuFilePath", "dfuFilePath", objectSchemaInfo);
-        this.isHandDisConnectIndex = a("isHandDisConnect", "isHandDisConnect", objectSchemaInfo);
-        this.syncDateIndex = a("syncDate", "syncDate", objectSchemaInfo);
-        this.migratedIndex = a("migrated", "migrated", objectSchemaInfo);
+        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceInfo");
+        this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+        this.bleNameIndex = addColumnDetails("bleName", "bleName", objectSchemaInfo);
+        this.deviceTypeIndex = addColumnDetails("deviceType", "deviceType", objectSchemaInfo);
+        this.bleAddressIndex = addColumnDetails("bleAddress", "bleAddress", objectSchemaInfo);
+        this.batteryIndex = addColumnDetails("battery", "battery", objectSchemaInfo);
+        this.platformCodeIndex = addColumnDetails("platformCode", "platformCode", objectSchemaInfo);
+        this.versionIndex = addColumnDetails("version", "version", objectSchemaInfo);
+        this.braceletTypeIndex = addColumnDetails("braceletType", "braceletType", objectSchemaInfo);
+        this.isBindIndex = addColumnDetails("isBind", "isBind", objectSchemaInfo);
+        this.isDFUIndex = addColumnDetails("isDFU", "isDFU", objectSchemaInfo);
+        this.dfuBleAddressIndex = addColumnDetails("dfuBleAddress", "dfuBleAddress", objectSchemaInfo);
+        this.dfuFilePathIndex = addColumnDetails("dfuFilePath", "dfuFilePath", objectSchemaInfo);
+        this.isHandDisConnectIndex = addColumnDetails("isHandDisConnect", "isHandDisConnect", objectSchemaInfo);
+        this.syncDateIndex = addColumnDetails("syncDate", "syncDate", objectSchemaInfo);
+        this.migratedIndex = addColumnDetails("migrated", "migrated", objectSchemaInfo);
     }
 
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final DeviceInfoColumnInfo srcInfo = (DeviceInfoColumnInfo) src;
         final DeviceInfoColumnInfo dstInfo = (DeviceInfoColumnInfo) dst;
         dstInfo.idIndex = srcInfo.idIndex;

@@ -20,17 +20,17 @@ public final class DynamicColumnIndices extends ColumnInfo {
      * Both copy paths always throw, so this object can never take part in a copy.
      */
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         throw new UnsupportedOperationException("DynamicColumnIndices cannot copy");
     }
 
     @Override
-    public final void c(ColumnInfo other) {
+    public final void copyFrom(ColumnInfo other) {
         throw new UnsupportedOperationException("DynamicColumnIndices cannot be copied");
     }
 
     @Override
-    public final long d(String fieldName) {
-        return table.k(fieldName);
+    public final long getColumnKey(String fieldName) {
+        return table.getColumnKey(fieldName);
     }
 }

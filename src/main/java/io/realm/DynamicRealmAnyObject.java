@@ -9,12 +9,12 @@ public final class DynamicRealmAnyObject extends RealmModelOperator {
         // DynamicRealmObject.
         super(realm.get(
                 DynamicRealmObject.class,
-                Table.getClassNameForTable(nativeRealmAny.getRealmModelTableName(realm.e)),
+                Table.getClassNameForTable(nativeRealmAny.getRealmModelTableName(realm.sharedRealm)),
                 nativeRealmAny.getRealmModelRowKey()));
     }
 
     @Override
-    public final Class<DynamicRealmObject> c() {
+    public final Class<DynamicRealmObject> getTypedClass() {
         return DynamicRealmObject.class;
     }
 }

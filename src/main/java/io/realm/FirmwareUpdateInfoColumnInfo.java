@@ -17,16 +17,16 @@ public final class FirmwareUpdateInfoColumnInfo extends io.realm.internal.Column
     public FirmwareUpdateInfoColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 5 must match the five columns resolved below and copied in b.
         super(5, true);
-        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("FirmwareUpdateInfo");
-        this.idIndex = a("id", "id", objectSchemaInfo);
-        this.macIndex = a("mac", "mac", objectSchemaInfo);
-        this.forcedUpdateIndex = a("forcedUpdate", "forcedUpdate", objectSchemaInfo);
-        this.popUpsIndex = a("popUps", "popUps", objectSchemaInfo);
-        this.migratedIndex = a("migrated", "migrated", objectSchemaInfo);
+        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FirmwareUpdateInfo");
+        this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+        this.macIndex = addColumnDetails("mac", "mac", objectSchemaInfo);
+        this.forcedUpdateIndex = addColumnDetails("forcedUpdate", "forcedUpdate", objectSchemaInfo);
+        this.popUpsIndex = addColumnDetails("popUps", "popUps", objectSchemaInfo);
+        this.migratedIndex = addColumnDetails("migrated", "migrated", objectSchemaInfo);
     }
 
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final FirmwareUpdateInfoColumnInfo srcInfo = (FirmwareUpdateInfoColumnInfo) src;
         final FirmwareUpdateInfoColumnInfo dstInfo = (FirmwareUpdateInfoColumnInfo) dst;
         dstInfo.idIndex = srcInfo.idIndex;

@@ -17,16 +17,16 @@ public final class FixWatchfaceRequestRecordColumnInfo extends io.realm.internal
     public FixWatchfaceRequestRecordColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 5 must match the five columns resolved below and copied in b.
         super(5, true);
-        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("FixWatchfaceRequestRecord");
-        this.macIndex = a("mac", "mac", objectSchemaInfo);
-        this.jsonStrIndex = a("jsonStr", "jsonStr", objectSchemaInfo);
-        this.timeIndex = a("time", "time", objectSchemaInfo);
-        this.digestIndex = a("digest", "digest", objectSchemaInfo);
-        this.migratedIndex = a("migrated", "migrated", objectSchemaInfo);
+        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FixWatchfaceRequestRecord");
+        this.macIndex = addColumnDetails("mac", "mac", objectSchemaInfo);
+        this.jsonStrIndex = addColumnDetails("jsonStr", "jsonStr", objectSchemaInfo);
+        this.timeIndex = addColumnDetails("time", "time", objectSchemaInfo);
+        this.digestIndex = addColumnDetails("digest", "digest", objectSchemaInfo);
+        this.migratedIndex = addColumnDetails("migrated", "migrated", objectSchemaInfo);
     }
 
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final FixWatchfaceRequestRecordColumnInfo srcInfo = (FixWatchfaceRequestRecordColumnInfo) src;
         final FixWatchfaceRequestRecordColumnInfo dstInfo = (FixWatchfaceRequestRecordColumnInfo) dst;
         dstInfo.macIndex = srcInfo.macIndex;

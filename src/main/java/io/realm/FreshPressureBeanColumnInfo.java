@@ -24,23 +24,23 @@ public final class FreshPressureBeanColumnInfo extends io.realm.internal.ColumnI
         // fields, the assignments and the copy lines in b.
         super(11, true);
         // The string must match the schema name "FreshPressureBean" exactly.
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("FreshPressureBean");
-        this.idIndex = this.a("id", "id", objectSchemaInfo);
-        this.macAddressIndex = this.a("macAddress", "macAddress", objectSchemaInfo);
-        this.pressureValueIndex = this.a("pressureValue", "pressureValue", objectSchemaInfo);
-        this.dateIndex = this.a("date", "date", objectSchemaInfo);
-        this.yearIndex = this.a("year", "year", objectSchemaInfo);
-        this.monthIndex = this.a("month", "month", objectSchemaInfo);
-        this.dayIndex = this.a("day", "day", objectSchemaInfo);
-        this.hourIndex = this.a("hour", "hour", objectSchemaInfo);
-        this.minuteIndex = this.a("minute", "minute", objectSchemaInfo);
-        this.weekIndex = this.a("week", "week", objectSchemaInfo);
-        this.migratedIndex = this.a("migrated", "migrated", objectSchemaInfo);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FreshPressureBean");
+        this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+        this.macAddressIndex = this.addColumnDetails("macAddress", "macAddress", objectSchemaInfo);
+        this.pressureValueIndex = this.addColumnDetails("pressureValue", "pressureValue", objectSchemaInfo);
+        this.dateIndex = this.addColumnDetails("date", "date", objectSchemaInfo);
+        this.yearIndex = this.addColumnDetails("year", "year", objectSchemaInfo);
+        this.monthIndex = this.addColumnDetails("month", "month", objectSchemaInfo);
+        this.dayIndex = this.addColumnDetails("day", "day", objectSchemaInfo);
+        this.hourIndex = this.addColumnDetails("hour", "hour", objectSchemaInfo);
+        this.minuteIndex = this.addColumnDetails("minute", "minute", objectSchemaInfo);
+        this.weekIndex = this.addColumnDetails("week", "week", objectSchemaInfo);
+        this.migratedIndex = this.addColumnDetails("migrated", "migrated", objectSchemaInfo);
     }
 
     // Copies every column key from src into dst
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         // Both casts throw ClassCastException unless src and dst are instances of this class.
         FreshPressureBeanColumnInfo sourceInfo = (FreshPressureBeanColumnInfo)src;
         FreshPressureBeanColumnInfo dstInfo = (FreshPressureBeanColumnInfo)dst;

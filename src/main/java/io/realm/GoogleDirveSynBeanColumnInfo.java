@@ -31,31 +31,31 @@ public final class GoogleDirveSynBeanColumnInfo extends io.realm.internal.Column
         super(17, true);
         // The lookup uses "GoogleDirveSynBean" exactly as written. Changing the spelling of this
         // string alone breaks the lookup.
-        OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("GoogleDirveSynBean");
+        OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("GoogleDirveSynBean");
         // Column names mix underscore and camel-case styles, such as "google_id" and
         // "errorMessage". Each string must match its stored column name exactly as written.
-        this.idIndex = this.a("id", "id", objectSchemaInfo);
-        this.dateIndex = this.a("date", "date", objectSchemaInfo);
-        this.google_idIndex = this.a("google_id", "google_id", objectSchemaInfo);
-        this.step_numIndex = this.a("step_num", "step_num", objectSchemaInfo);
-        this.sleep_numIndex = this.a("sleep_num", "sleep_num", objectSchemaInfo);
-        this.heartRate_numIndex = this.a("heartRate_num", "heartRate_num", objectSchemaInfo);
-        this.bodyTemp_numIndex = this.a("bodyTemp_num", "bodyTemp_num", objectSchemaInfo);
-        this.bloodPressure_numIndex = this.a("bloodPressure_num", "bloodPressure_num", objectSchemaInfo);
-        this.bloodOxygen_numIndex = this.a("bloodOxygen_num", "bloodOxygen_num", objectSchemaInfo);
-        this.activity_numIndex = this.a("activity_num", "activity_num", objectSchemaInfo);
-        this.db_versionIndex = this.a("db_version", "db_version", objectSchemaInfo);
-        this.json_versionIndex = this.a("json_version", "json_version", objectSchemaInfo);
-        this.backup_stateIndex = this.a("backup_state", "backup_state", objectSchemaInfo);
-        this.backup_resultIndex = this.a("backup_result", "backup_result", objectSchemaInfo);
-        this.errorMessageIndex = this.a("errorMessage", "errorMessage", objectSchemaInfo);
-        this.sync_day_typeIndex = this.a("sync_day_type", "sync_day_type", objectSchemaInfo);
-        this.sync_enableIndex = this.a("sync_enable", "sync_enable", objectSchemaInfo);
+        this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+        this.dateIndex = this.addColumnDetails("date", "date", objectSchemaInfo);
+        this.google_idIndex = this.addColumnDetails("google_id", "google_id", objectSchemaInfo);
+        this.step_numIndex = this.addColumnDetails("step_num", "step_num", objectSchemaInfo);
+        this.sleep_numIndex = this.addColumnDetails("sleep_num", "sleep_num", objectSchemaInfo);
+        this.heartRate_numIndex = this.addColumnDetails("heartRate_num", "heartRate_num", objectSchemaInfo);
+        this.bodyTemp_numIndex = this.addColumnDetails("bodyTemp_num", "bodyTemp_num", objectSchemaInfo);
+        this.bloodPressure_numIndex = this.addColumnDetails("bloodPressure_num", "bloodPressure_num", objectSchemaInfo);
+        this.bloodOxygen_numIndex = this.addColumnDetails("bloodOxygen_num", "bloodOxygen_num", objectSchemaInfo);
+        this.activity_numIndex = this.addColumnDetails("activity_num", "activity_num", objectSchemaInfo);
+        this.db_versionIndex = this.addColumnDetails("db_version", "db_version", objectSchemaInfo);
+        this.json_versionIndex = this.addColumnDetails("json_version", "json_version", objectSchemaInfo);
+        this.backup_stateIndex = this.addColumnDetails("backup_state", "backup_state", objectSchemaInfo);
+        this.backup_resultIndex = this.addColumnDetails("backup_result", "backup_result", objectSchemaInfo);
+        this.errorMessageIndex = this.addColumnDetails("errorMessage", "errorMessage", objectSchemaInfo);
+        this.sync_day_typeIndex = this.addColumnDetails("sync_day_type", "sync_day_type", objectSchemaInfo);
+        this.sync_enableIndex = this.addColumnDetails("sync_enable", "sync_enable", objectSchemaInfo);
     }
 
     // Copies every column key from src into dst
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         // Both casts throw ClassCastException unless src and dst are instances of this class.
         GoogleDirveSynBeanColumnInfo sourceInfo = (GoogleDirveSynBeanColumnInfo)src;
         GoogleDirveSynBeanColumnInfo dstInfo = (GoogleDirveSynBeanColumnInfo)dst;

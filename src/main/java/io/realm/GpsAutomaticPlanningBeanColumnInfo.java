@@ -36,27 +36,27 @@ public final class GpsAutomaticPlanningBeanColumnInfo extends ColumnInfo {
 
         // The lookup string must match the schema class name exactly; every column below is
         // resolved against this one schema object.
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("GpsAutomaticPlanningBean");
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GpsAutomaticPlanningBean");
         // Both name arguments are the same string in every call here, so renaming a column means
         // changing both.
-        this.gpsIndexIndex = a("gpsIndex", "gpsIndex", objectSchemaInfo);
-        this.dateIndex = a("date", "date", objectSchemaInfo);
-        this.nameIndex = a("name", "name", objectSchemaInfo);
-        this.typeIndex = a("type", "type", objectSchemaInfo);
-        this.bleMacIndex = a("bleMac", "bleMac", objectSchemaInfo);
-        this.isSwatchIndex = a("isSwatch", "isSwatch", objectSchemaInfo);
-        this.isOpenIndex = a("isOpen", "isOpen", objectSchemaInfo);
-        this.siteNameIndex = a("siteName", "siteName", objectSchemaInfo);
-        this.distanceIndex = a("distance", "distance", objectSchemaInfo);
-        this.startLatLngIndex = a("startLatLng", "startLatLng", objectSchemaInfo);
-        this.endLatLngIndex = a("endLatLng", "endLatLng", objectSchemaInfo);
-        this.latLngDataBeanIndex = a("latLngDataBean", "latLngDataBean", objectSchemaInfo);
-        this.labelPointIndex = a("labelPoint", "labelPoint", objectSchemaInfo);
-        this.labelPointNameIndex = a("labelPointName", "labelPointName", objectSchemaInfo);
-        this.labelPointDistanceIndex = a("labelPointDistance", "labelPointDistance", objectSchemaInfo);
-        this.labelPointPathIndex = a("labelPointPath", "labelPointPath", objectSchemaInfo);
-        this.labelPointClosingTimeIndex = a("labelPointClosingTime", "labelPointClosingTime", objectSchemaInfo);
-        this.labelPointIsClosingTimeIndex = a("labelPointIsClosingTime", "labelPointIsClosingTime", objectSchemaInfo);
+        this.gpsIndexIndex = addColumnDetails("gpsIndex", "gpsIndex", objectSchemaInfo);
+        this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
+        this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+        this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
+        this.bleMacIndex = addColumnDetails("bleMac", "bleMac", objectSchemaInfo);
+        this.isSwatchIndex = addColumnDetails("isSwatch", "isSwatch", objectSchemaInfo);
+        this.isOpenIndex = addColumnDetails("isOpen", "isOpen", objectSchemaInfo);
+        this.siteNameIndex = addColumnDetails("siteName", "siteName", objectSchemaInfo);
+        this.distanceIndex = addColumnDetails("distance", "distance", objectSchemaInfo);
+        this.startLatLngIndex = addColumnDetails("startLatLng", "startLatLng", objectSchemaInfo);
+        this.endLatLngIndex = addColumnDetails("endLatLng", "endLatLng", objectSchemaInfo);
+        this.latLngDataBeanIndex = addColumnDetails("latLngDataBean", "latLngDataBean", objectSchemaInfo);
+        this.labelPointIndex = addColumnDetails("labelPoint", "labelPoint", objectSchemaInfo);
+        this.labelPointNameIndex = addColumnDetails("labelPointName", "labelPointName", objectSchemaInfo);
+        this.labelPointDistanceIndex = addColumnDetails("labelPointDistance", "labelPointDistance", objectSchemaInfo);
+        this.labelPointPathIndex = addColumnDetails("labelPointPath", "labelPointPath", objectSchemaInfo);
+        this.labelPointClosingTimeIndex = addColumnDetails("labelPointClosingTime", "labelPointClosingTime", objectSchemaInfo);
+        this.labelPointIsClosingTimeIndex = addColumnDetails("labelPointIsClosingTime", "labelPointIsClosingTime", objectSchemaInfo);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class GpsAutomaticPlanningBeanColumnInfo extends ColumnInfo {
      * ClassCastException is thrown. A field left out here keeps its old value in dst.
      */
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         final GpsAutomaticPlanningBeanColumnInfo srcInfo = (GpsAutomaticPlanningBeanColumnInfo) src;
         final GpsAutomaticPlanningBeanColumnInfo dstInfo = (GpsAutomaticPlanningBeanColumnInfo) dst;
         // These are independent plain assignments, so their order does not matter.

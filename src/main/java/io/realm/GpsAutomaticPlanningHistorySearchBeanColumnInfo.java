@@ -23,13 +23,13 @@ public final class GpsAutomaticPlanningHistorySearchBeanColumnInfo extends Colum
         super(6, true);
 
         // The lookup string must match the schema class name exactly.
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("GpsAutomaticPlanningHistorySearchBean");
-        this.gpsIndexIndex = a("gpsIndex", "gpsIndex", objectSchemaInfo);
-        this.dateIndex = a("date", "date", objectSchemaInfo);
-        this.bleMacIndex = a("bleMac", "bleMac", objectSchemaInfo);
-        this.historySearchLatLngIndex = a("historySearchLatLng", "historySearchLatLng", objectSchemaInfo);
-        this.historySearchNameIndex = a("historySearchName", "historySearchName", objectSchemaInfo);
-        this.historySearchNameDetailNameIndex = a("historySearchNameDetailName", "historySearchNameDetailName", objectSchemaInfo);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GpsAutomaticPlanningHistorySearchBean");
+        this.gpsIndexIndex = addColumnDetails("gpsIndex", "gpsIndex", objectSchemaInfo);
+        this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
+        this.bleMacIndex = addColumnDetails("bleMac", "bleMac", objectSchemaInfo);
+        this.historySearchLatLngIndex = addColumnDetails("historySearchLatLng", "historySearchLatLng", objectSchemaInfo);
+        this.historySearchNameIndex = addColumnDetails("historySearchName", "historySearchName", objectSchemaInfo);
+        this.historySearchNameDetailNameIndex = addColumnDetails("historySearchNameDetailName", "historySearchNameDetailName", objectSchemaInfo);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class GpsAutomaticPlanningHistorySearchBeanColumnInfo extends Colum
      * thrown.
      */
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         final GpsAutomaticPlanningHistorySearchBeanColumnInfo srcInfo = (GpsAutomaticPlanningHistorySearchBeanColumnInfo) src;
         final GpsAutomaticPlanningHistorySearchBeanColumnInfo dstInfo = (GpsAutomaticPlanningHistorySearchBeanColumnInfo) dst;
         dstInfo.gpsIndexIndex = srcInfo.gpsIndexIndex;

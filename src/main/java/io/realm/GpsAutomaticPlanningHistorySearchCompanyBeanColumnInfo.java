@@ -23,13 +23,13 @@ public final class GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo extend
         super(6, true);
 
         // The lookup string must match the schema class name exactly.
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("GpsAutomaticPlanningHistorySearchCompanyBean");
-        this.gpsIndexIndex = a("gpsIndex", "gpsIndex", objectSchemaInfo);
-        this.dateIndex = a("date", "date", objectSchemaInfo);
-        this.bleMacIndex = a("bleMac", "bleMac", objectSchemaInfo);
-        this.historySearchCompanyLatLngIndex = a("historySearchCompanyLatLng", "historySearchCompanyLatLng", objectSchemaInfo);
-        this.historySearchCompanyNameIndex = a("historySearchCompanyName", "historySearchCompanyName", objectSchemaInfo);
-        this.historySearchCompanyDetailNameIndex = a("historySearchCompanyDetailName", "historySearchCompanyDetailName", objectSchemaInfo);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GpsAutomaticPlanningHistorySearchCompanyBean");
+        this.gpsIndexIndex = addColumnDetails("gpsIndex", "gpsIndex", objectSchemaInfo);
+        this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
+        this.bleMacIndex = addColumnDetails("bleMac", "bleMac", objectSchemaInfo);
+        this.historySearchCompanyLatLngIndex = addColumnDetails("historySearchCompanyLatLng", "historySearchCompanyLatLng", objectSchemaInfo);
+        this.historySearchCompanyNameIndex = addColumnDetails("historySearchCompanyName", "historySearchCompanyName", objectSchemaInfo);
+        this.historySearchCompanyDetailNameIndex = addColumnDetails("historySearchCompanyDetailName", "historySearchCompanyDetailName", objectSchemaInfo);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo extend
      * thrown. A field left out keeps its old value in dst.
      */
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         final GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo srcInfo = (GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo) src;
         final GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo dstInfo = (GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo) dst;
         dstInfo.gpsIndexIndex = srcInfo.gpsIndexIndex;

@@ -19,17 +19,17 @@ public final class GpsAutomaticPlanningRecordBeanColumnInfo extends io.realm.int
         // The count 6 must match the six columns resolved below and copied in b.
         super(6, true);
         // The table name must match the schema entry exactly.
-        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("GpsAutomaticPlanningRecordBean");
-        this.gpsIndexIndex = a("gpsIndex", "gpsIndex", objectSchemaInfo);
-        this.dateIndex = a("date", "date", objectSchemaInfo);
-        this.bleMacIndex = a("bleMac", "bleMac", objectSchemaInfo);
-        this.collectionRecordNameIndex = a("collectionRecordName", "collectionRecordName", objectSchemaInfo);
-        this.collectionRecordDetailNameIndex = a("collectionRecordDetailName", "collectionRecordDetailName", objectSchemaInfo);
-        this.collectionRecordLatLngIndex = a("collectionRecordLatLng", "collectionRecordLatLng", objectSchemaInfo);
+        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GpsAutomaticPlanningRecordBean");
+        this.gpsIndexIndex = addColumnDetails("gpsIndex", "gpsIndex", objectSchemaInfo);
+        this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
+        this.bleMacIndex = addColumnDetails("bleMac", "bleMac", objectSchemaInfo);
+        this.collectionRecordNameIndex = addColumnDetails("collectionRecordName", "collectionRecordName", objectSchemaInfo);
+        this.collectionRecordDetailNameIndex = addColumnDetails("collectionRecordDetailName", "collectionRecordDetailName", objectSchemaInfo);
+        this.collectionRecordLatLngIndex = addColumnDetails("collectionRecordLatLng", "collectionRecordLatLng", objectSchemaInfo);
     }
 
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final GpsAutomaticPlanningRecordBeanColumnInfo srcInfo = (GpsAutomaticPlanningRecordBeanColumnInfo) src;
         final GpsAutomaticPlanningRecordBeanColumnInfo dstInfo = (GpsAutomaticPlanningRecordBeanColumnInfo) dst;
         dstInfo.gpsIndexIndex = srcInfo.gpsIndexIndex;

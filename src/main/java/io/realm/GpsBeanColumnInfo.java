@@ -22,20 +22,20 @@ public final class GpsBeanColumnInfo extends io.realm.internal.ColumnInfo {
         // The count 9 must match the nine columns resolved below and copied in b.
         super(9, true);
         // The table name must match the schema entry exactly, as must each column name.
-        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("GpsBean");
-        this.gpsIndexIndex = a("gpsIndex", "gpsIndex", objectSchemaInfo);
-        this.dateIndex = a("date", "date", objectSchemaInfo);
-        this.lonIndex = a("lon", "lon", objectSchemaInfo);
-        this.latIndex = a("lat", "lat", objectSchemaInfo);
-        this.heightIndex = a("height", "height", objectSchemaInfo);
-        this.distanceIndex = a("distance", "distance", objectSchemaInfo);
-        this.paceIndex = a("pace", "pace", objectSchemaInfo);
-        this.migratedIndex = a("migrated", "migrated", objectSchemaInfo);
-        this.timeDifferenceIndex = a("timeDifference", "timeDifference", objectSchemaInfo);
+        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GpsBean");
+        this.gpsIndexIndex = addColumnDetails("gpsIndex", "gpsIndex", objectSchemaInfo);
+        this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
+        this.lonIndex = addColumnDetails("lon", "lon", objectSchemaInfo);
+        this.latIndex = addColumnDetails("lat", "lat", objectSchemaInfo);
+        this.heightIndex = addColumnDetails("height", "height", objectSchemaInfo);
+        this.distanceIndex = addColumnDetails("distance", "distance", objectSchemaInfo);
+        this.paceIndex = addColumnDetails("pace", "pace", objectSchemaInfo);
+        this.migratedIndex = addColumnDetails("migrated", "migrated", objectSchemaInfo);
+        this.timeDifferenceIndex = addColumnDetails("timeDifference", "timeDifference", objectSchemaInfo);
     }
 
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final GpsBeanColumnInfo srcInfo = (GpsBeanColumnInfo) src;
         final GpsBeanColumnInfo dstInfo = (GpsBeanColumnInfo) dst;
         dstInfo.gpsIndexIndex = srcInfo.gpsIndexIndex;

@@ -25,23 +25,23 @@ public final class HeartRateBeanColumnInfo extends io.realm.internal.ColumnInfo 
         // The count 12 must match the twelve columns resolved below and copied in b.
         super(12, true);
         // The table name must match the schema entry exactly, as must each column name.
-        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("HeartRateBean");
-        this.macAddressIndex = a("macAddress", "macAddress", objectSchemaInfo);
-        this.heartrateIndex = a("heartrate", "heartrate", objectSchemaInfo);
-        this.isHistoryIndex = a("isHistory", "isHistory", objectSchemaInfo);
-        this.dateIndex = a("date", "date", objectSchemaInfo);
-        this.yearIndex = a("year", "year", objectSchemaInfo);
-        this.monthIndex = a("month", "month", objectSchemaInfo);
-        this.weekIndex = a("week", "week", objectSchemaInfo);
-        this.dayIndex = a("day", "day", objectSchemaInfo);
-        this.hourIndex = a("hour", "hour", objectSchemaInfo);
-        this.minuteIndex = a("minute", "minute", objectSchemaInfo);
-        this.secondIndex = a("second", "second", objectSchemaInfo);
-        this.migratedIndex = a("migrated", "migrated", objectSchemaInfo);
+        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HeartRateBean");
+        this.macAddressIndex = addColumnDetails("macAddress", "macAddress", objectSchemaInfo);
+        this.heartrateIndex = addColumnDetails("heartrate", "heartrate", objectSchemaInfo);
+        this.isHistoryIndex = addColumnDetails("isHistory", "isHistory", objectSchemaInfo);
+        this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
+        this.yearIndex = addColumnDetails("year", "year", objectSchemaInfo);
+        this.monthIndex = addColumnDetails("month", "month", objectSchemaInfo);
+        this.weekIndex = addColumnDetails("week", "week", objectSchemaInfo);
+        this.dayIndex = addColumnDetails("day", "day", objectSchemaInfo);
+        this.hourIndex = addColumnDetails("hour", "hour", objectSchemaInfo);
+        this.minuteIndex = addColumnDetails("minute", "minute", objectSchemaInfo);
+        this.secondIndex = addColumnDetails("second", "second", objectSchemaInfo);
+        this.migratedIndex = addColumnDetails("migrated", "migrated", objectSchemaInfo);
     }
 
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final HeartRateBeanColumnInfo srcInfo = (HeartRateBeanColumnInfo) src;
         final HeartRateBeanColumnInfo dstInfo = (HeartRateBeanColumnInfo) dst;
         dstInfo.macAddressIndex = srcInfo.macAddressIndex;

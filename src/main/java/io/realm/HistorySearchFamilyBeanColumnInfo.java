@@ -23,20 +23,20 @@ public final class HistorySearchFamilyBeanColumnInfo extends ColumnInfo {
 
         // The schema name here is GpsAutomaticPlanningHistorySearchFamilyBean, not this class's
         // prefix, and the lookup must use that exact string.
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("GpsAutomaticPlanningHistorySearchFamilyBean");
-        this.gpsIndexIndex = a("gpsIndex", "gpsIndex", objectSchemaInfo);
-        this.dateIndex = a("date", "date", objectSchemaInfo);
-        this.bleMacIndex = a("bleMac", "bleMac", objectSchemaInfo);
-        this.historySearchFamilyLatLngIndex = a("historySearchFamilyLatLng", "historySearchFamilyLatLng", objectSchemaInfo);
-        this.historySearchFamilyNameIndex = a("historySearchFamilyName", "historySearchFamilyName", objectSchemaInfo);
-        this.historySearchFamilyDetailNameIndex = a("historySearchFamilyDetailName", "historySearchFamilyDetailName", objectSchemaInfo);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GpsAutomaticPlanningHistorySearchFamilyBean");
+        this.gpsIndexIndex = addColumnDetails("gpsIndex", "gpsIndex", objectSchemaInfo);
+        this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
+        this.bleMacIndex = addColumnDetails("bleMac", "bleMac", objectSchemaInfo);
+        this.historySearchFamilyLatLngIndex = addColumnDetails("historySearchFamilyLatLng", "historySearchFamilyLatLng", objectSchemaInfo);
+        this.historySearchFamilyNameIndex = addColumnDetails("historySearchFamilyName", "historySearchFamilyName", objectSchemaInfo);
+        this.historySearchFamilyDetailNameIndex = addColumnDetails("historySearchFamilyDetailName", "historySearchFamilyDetailName", objectSchemaInfo);
     }
 
     /**
      * Copies all six indexes from src to dst. Both must be this class, or the casts throw.
      */
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         final HistorySearchFamilyBeanColumnInfo srcInfo = (HistorySearchFamilyBeanColumnInfo) src;
         final HistorySearchFamilyBeanColumnInfo dstInfo = (HistorySearchFamilyBeanColumnInfo) dst;
         dstInfo.gpsIndexIndex = srcInfo.gpsIndexIndex;

@@ -10,11 +10,11 @@ public final class ListBannerBeanColumnInfo extends io.realm.internal.ColumnInfo
     public ListBannerBeanColumnInfo(OsSchemaInfo schemaInfo) {
         super(0, true);
         // The lookup still needs the table to be in the schema.
-        schemaInfo.a("ListBannerBean");
+        schemaInfo.getObjectSchemaInfo("ListBannerBean");
     }
 
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         // No column keys to copy.
     }
 }

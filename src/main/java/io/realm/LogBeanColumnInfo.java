@@ -18,17 +18,17 @@ public final class LogBeanColumnInfo extends ColumnInfo {
     public LogBeanColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 6 equals the number of columns resolved below, so change both together.
         super(6, true);
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("LogBean");
-        this.userNameColKey = this.a("userName", "userName", objectSchemaInfo);
-        this.dateColKey = this.a("date", "date", objectSchemaInfo);
-        this.eventTypeColKey = this.a("eventType", "eventType", objectSchemaInfo);
-        this.oldValueColKey = this.a("oldValue", "oldValue", objectSchemaInfo);
-        this.newValueColKey = this.a("newValue", "newValue", objectSchemaInfo);
-        this.descColKey = this.a("desc", "desc", objectSchemaInfo);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LogBean");
+        this.userNameColKey = this.addColumnDetails("userName", "userName", objectSchemaInfo);
+        this.dateColKey = this.addColumnDetails("date", "date", objectSchemaInfo);
+        this.eventTypeColKey = this.addColumnDetails("eventType", "eventType", objectSchemaInfo);
+        this.oldValueColKey = this.addColumnDetails("oldValue", "oldValue", objectSchemaInfo);
+        this.newValueColKey = this.addColumnDetails("newValue", "newValue", objectSchemaInfo);
+        this.descColKey = this.addColumnDetails("desc", "desc", objectSchemaInfo);
     }
 
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         LogBeanColumnInfo srcInfo = (LogBeanColumnInfo) src;
         LogBeanColumnInfo dstInfo = (LogBeanColumnInfo) dst;
         dstInfo.userNameColKey = srcInfo.userNameColKey;

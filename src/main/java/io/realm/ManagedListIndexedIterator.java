@@ -11,12 +11,12 @@ public final class ManagedListIndexedIterator extends ResultsListIterator {
     public final RealmResults list;
 
     public ManagedListIndexedIterator(RealmResults list, int location) {
-        super(location, list.d);
+        super(location, list.osResults);
         this.list = list;
     }
 
     @Override
-    public final Object b(int index, OsResults osResults) {
-        return list.e.c(index, osResults);
+    public final Object get(int index, OsResults osResults) {
+        return list.elementAccessor.getElement(index, osResults);
     }
 }

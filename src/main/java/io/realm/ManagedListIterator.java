@@ -11,12 +11,12 @@ public final class ManagedListIterator extends ResultsIterator {
     public final RealmResults list;
 
     public ManagedListIterator(RealmResults list) {
-        super(list.d);
+        super(list.osResults);
         this.list = list;
     }
 
     @Override
-    public final Object b(int index, OsResults osResults) {
-        return list.e.c(index, osResults);
+    public final Object get(int index, OsResults osResults) {
+        return list.elementAccessor.getElement(index, osResults);
     }
 }

@@ -18,17 +18,17 @@ public final class MenstruationHistoryBeanColumnInfo extends ColumnInfo {
         super(6, true);
         // Looks up the schema by the name "MenstruationHistoryBean"; this must match the schema's
         // class name.
-        OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("MenstruationHistoryBean");
-        this.idIndex = this.a("id", "id", objectSchemaInfo);
-        this.blueIdIndex = this.a("blueId", "blueId", objectSchemaInfo);
-        this.macStringIndex = this.a("macString", "macString", objectSchemaInfo);
-        this.userIdIndex = this.a("userId", "userId", objectSchemaInfo);
-        this.dateIndex = this.a("date", "date", objectSchemaInfo);
-        this.menstrualTypeIndex = this.a("menstrualType", "menstrualType", objectSchemaInfo);
+        OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("MenstruationHistoryBean");
+        this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+        this.blueIdIndex = this.addColumnDetails("blueId", "blueId", objectSchemaInfo);
+        this.macStringIndex = this.addColumnDetails("macString", "macString", objectSchemaInfo);
+        this.userIdIndex = this.addColumnDetails("userId", "userId", objectSchemaInfo);
+        this.dateIndex = this.addColumnDetails("date", "date", objectSchemaInfo);
+        this.menstrualTypeIndex = this.addColumnDetails("menstrualType", "menstrualType", objectSchemaInfo);
     }
 
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         // Both casts throw ClassCastException if either argument is another ColumnInfo type. Every
         // index is copied so that dst resolves the same columns as src.
         io.realm.MenstruationHistoryBeanColumnInfo src2 = (io.realm.MenstruationHistoryBeanColumnInfo) src;

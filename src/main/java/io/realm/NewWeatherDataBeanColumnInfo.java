@@ -28,27 +28,27 @@ public final class NewWeatherDataBeanColumnInfo extends io.realm.internal.Column
     public NewWeatherDataBeanColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 16 must match the sixteen columns resolved below and copied in b.
         super(16, true);
-        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("NewWeatherDataBean");
-        this.idIndex = a("id", "id", objectSchemaInfo);
-        this.cityIdIndex = a("cityId", "cityId", objectSchemaInfo);
-        this.cityNameIndex = a("cityName", "cityName", objectSchemaInfo);
-        this.isCurrentSendWeatherIndex = a("isCurrentSendWeather", "isCurrentSendWeather", objectSchemaInfo);
-        this.isGpsIndex = a("isGps", "isGps", objectSchemaInfo);
-        this.isFutureIndex = a("isFuture", "isFuture", objectSchemaInfo);
-        this.showGpsWeatherIndex = a("showGpsWeather", "showGpsWeather", objectSchemaInfo);
-        this.dateIndex = a("date", "date", objectSchemaInfo);
-        this.latitudeIndex = a("latitude", "latitude", objectSchemaInfo);
-        this.longitudeIndex = a("longitude", "longitude", objectSchemaInfo);
-        this.weatherCodeIndex = a("weatherCode", "weatherCode", objectSchemaInfo);
-        this.currTempIndex = a("currTemp", "currTemp", objectSchemaInfo);
-        this.maxTempIndex = a("maxTemp", "maxTemp", objectSchemaInfo);
-        this.minTempIndex = a("minTemp", "minTemp", objectSchemaInfo);
-        this.futureWeatherJsonIndex = a("futureWeatherJson", "futureWeatherJson", objectSchemaInfo);
-        this.migratedIndex = a("migrated", "migrated", objectSchemaInfo);
+        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NewWeatherDataBean");
+        this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+        this.cityIdIndex = addColumnDetails("cityId", "cityId", objectSchemaInfo);
+        this.cityNameIndex = addColumnDetails("cityName", "cityName", objectSchemaInfo);
+        this.isCurrentSendWeatherIndex = addColumnDetails("isCurrentSendWeather", "isCurrentSendWeather", objectSchemaInfo);
+        this.isGpsIndex = addColumnDetails("isGps", "isGps", objectSchemaInfo);
+        this.isFutureIndex = addColumnDetails("isFuture", "isFuture", objectSchemaInfo);
+        this.showGpsWeatherIndex = addColumnDetails("showGpsWeather", "showGpsWeather", objectSchemaInfo);
+        this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
+        this.latitudeIndex = addColumnDetails("latitude", "latitude", objectSchemaInfo);
+        this.longitudeIndex = addColumnDetails("longitude", "longitude", objectSchemaInfo);
+        this.weatherCodeIndex = addColumnDetails("weatherCode", "weatherCode", objectSchemaInfo);
+        this.currTempIndex = addColumnDetails("currTemp", "currTemp", objectSchemaInfo);
+        this.maxTempIndex = addColumnDetails("maxTemp", "maxTemp", objectSchemaInfo);
+        this.minTempIndex = addColumnDetails("minTemp", "minTemp", objectSchemaInfo);
+        this.futureWeatherJsonIndex = addColumnDetails("futureWeatherJson", "futureWeatherJson", objectSchemaInfo);
+        this.migratedIndex = addColumnDetails("migrated", "migrated", objectSchemaInfo);
     }
 
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final NewWeatherDataBeanColumnInfo srcInfo = (NewWeatherDataBeanColumnInfo) src;
         final NewWeatherDataBeanColumnInfo dstInfo = (NewWeatherDataBeanColumnInfo) dst;
         dstInfo.idIndex = srcInfo.idIndex;

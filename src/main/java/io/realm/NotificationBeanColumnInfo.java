@@ -15,14 +15,14 @@ public final class NotificationBeanColumnInfo extends ColumnInfo {
     public NotificationBeanColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 3 equals the number of addColumnDetails calls below, so change both together.
         super(3, true);
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("NotificationBean");
-        this.pkgIndex = this.a("pkg", "pkg", objectSchemaInfo);
-        this.isOpenIndex = this.a("isOpen", "isOpen", objectSchemaInfo);
-        this.migratedIndex = this.a("migrated", "migrated", objectSchemaInfo);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NotificationBean");
+        this.pkgIndex = this.addColumnDetails("pkg", "pkg", objectSchemaInfo);
+        this.isOpenIndex = this.addColumnDetails("isOpen", "isOpen", objectSchemaInfo);
+        this.migratedIndex = this.addColumnDetails("migrated", "migrated", objectSchemaInfo);
     }
 
     @Override
-    public final void b(ColumnInfo columnInfo, ColumnInfo modifiableColumnInfo) {
+    public final void copy(ColumnInfo columnInfo, ColumnInfo modifiableColumnInfo) {
         // Both arguments must be this type, or the cast throws ClassCastException.
         NotificationBeanColumnInfo src = (NotificationBeanColumnInfo) columnInfo;
         NotificationBeanColumnInfo dst = (NotificationBeanColumnInfo) modifiableColumnInfo;

@@ -15,13 +15,13 @@ public final class NullRealmAnyOperator
     }
 
     @Override
-    public final NativeRealmAny a() {
+    public final NativeRealmAny getNativeRealmAny() {
         // A new instance is built on every call, using the constructor that takes no value.
         return new NativeRealmAny();
     }
 
     @Override
-    public final Object d(Class clazz) {
+    public final Object getValue(Class clazz) {
         // This returns null whatever class is requested.
         return null;
     }

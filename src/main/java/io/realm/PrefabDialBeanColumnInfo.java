@@ -20,20 +20,20 @@ public final class PrefabDialBeanColumnInfo extends ColumnInfo {
         // The count 7 matches the seven columns registered below.
         super(7, true);
         // This name must match the class name in the schema exactly.
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PrefabDialBean");
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PrefabDialBean");
         // Each call takes the Java field name and the stored column name, which are identical
         // here.
-        this.idIndex = this.a("id", "id", objectSchemaInfo);
-        this.adapterIDIndex = this.a("adapterID", "adapterID", objectSchemaInfo);
-        this.dialNameIndex = this.a("dialName", "dialName", objectSchemaInfo);
-        this.dialSizeIndex = this.a("dialSize", "dialSize", objectSchemaInfo);
-        this.dialPreviewPathIndex = this.a("dialPreviewPath", "dialPreviewPath", objectSchemaInfo);
-        this.filePathIndex = this.a("filePath", "filePath", objectSchemaInfo);
-        this.appDescribeIndex = this.a("appDescribe", "appDescribe", objectSchemaInfo);
+        this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+        this.adapterIDIndex = this.addColumnDetails("adapterID", "adapterID", objectSchemaInfo);
+        this.dialNameIndex = this.addColumnDetails("dialName", "dialName", objectSchemaInfo);
+        this.dialSizeIndex = this.addColumnDetails("dialSize", "dialSize", objectSchemaInfo);
+        this.dialPreviewPathIndex = this.addColumnDetails("dialPreviewPath", "dialPreviewPath", objectSchemaInfo);
+        this.filePathIndex = this.addColumnDetails("filePath", "filePath", objectSchemaInfo);
+        this.appDescribeIndex = this.addColumnDetails("appDescribe", "appDescribe", objectSchemaInfo);
     }
 
     @Override
-    public final void b(ColumnInfo columnInfo, ColumnInfo modifiableColumnInfo) {
+    public final void copy(ColumnInfo columnInfo, ColumnInfo modifiableColumnInfo) {
         // Both arguments must be PrefabDialBeanColumnInfo, or the cast throws ClassCastException.
         PrefabDialBeanColumnInfo src = (PrefabDialBeanColumnInfo) columnInfo;
         PrefabDialBeanColumnInfo dst = (PrefabDialBeanColumnInfo) modifiableColumnInfo;

@@ -17,17 +17,17 @@ public final class PressureBeanColumnInfo extends ColumnInfo {
     public PressureBeanColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 5 equals the five columns registered below, so keep the two in step.
         super(5, true);
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PressureBean");
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PressureBean");
         // The Java field name and the stored column name are identical for each column.
-        this.idIndex = this.a("id", "id", objectSchemaInfo);
-        this.macAddressIndex = this.a("macAddress", "macAddress", objectSchemaInfo);
-        this.pressureValueIndex = this.a("pressureValue", "pressureValue", objectSchemaInfo);
-        this.dateIndex = this.a("date", "date", objectSchemaInfo);
-        this.migratedIndex = this.a("migrated", "migrated", objectSchemaInfo);
+        this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+        this.macAddressIndex = this.addColumnDetails("macAddress", "macAddress", objectSchemaInfo);
+        this.pressureValueIndex = this.addColumnDetails("pressureValue", "pressureValue", objectSchemaInfo);
+        this.dateIndex = this.addColumnDetails("date", "date", objectSchemaInfo);
+        this.migratedIndex = this.addColumnDetails("migrated", "migrated", objectSchemaInfo);
     }
 
     @Override
-    public final void b(ColumnInfo columnInfo, ColumnInfo modifiableColumnInfo) {
+    public final void copy(ColumnInfo columnInfo, ColumnInfo modifiableColumnInfo) {
         // Both arguments must be PressureBeanColumnInfo, or the cast throws ClassCastException.
         PressureBeanColumnInfo src = (PressureBeanColumnInfo) columnInfo;
         PressureBeanColumnInfo dst = (PressureBeanColumnInfo) modifiableColumnInfo;

@@ -8,21 +8,21 @@ import java.io.Serializable;
  * Holds a single plain value and compares, hashes and prints by that value.
  */
 public abstract class PrimitiveRealmAnyOperator extends RealmAnyOperator {
-    public final Object c;
+    public final Object value;
 
     public PrimitiveRealmAnyOperator(Object value, RealmAnyType context) {
         super(context);
-        this.c = value;
+        this.value = value;
     }
 
     public PrimitiveRealmAnyOperator(Serializable value, RealmAnyType context, NativeRealmAny nativeRealmAny) {
         super(context, nativeRealmAny);
-        this.c = value;
+        this.value = value;
     }
 
     @Override
-    public final Object d(Class type) {
-        return type.cast(this.c);
+    public final Object getValue(Class type) {
+        return type.cast(this.value);
     }
 
     @Override
@@ -31,19 +31,19 @@ public abstract class PrimitiveRealmAnyOperator extends RealmAnyOperator {
         // values are unequal; two null values are equal.
         boolean isEqual = !((o == null) || getClass() != o.getClass());
         if (isEqual) {
-            Object otherValue = ((PrimitiveRealmAnyOperator) o).c;
-            isEqual = (c == null) ? (otherValue == null) : (c.equals(otherValue));
+            Object otherValue = ((PrimitiveRealmAnyOperator) o).value;
+            isEqual = (value == null) ? (otherValue == null) : (value.equals(otherValue));
         }
         return isEqual;
     }
 
     @Override
     public final int hashCode() {
-        return (this.c == null ? 0 : this.c.hashCode());
+        return (this.value == null ? 0 : this.value.hashCode());
     }
 
     @Override
     public final String toString() {
-        return (this.c.toString());
+        return (this.value.toString());
     }
 }

@@ -25,14 +25,14 @@ public final class RealmInstance extends BaseRealm {
         // Locks cachesList and then the existing cache. Other code that takes both locks must use
         // the same order, or the two can deadlock.
         synchronized (list) {
-            final RealmCache existingCache = RealmCache.getCache(originalConfig.c, false);
+            final RealmCache existingCache = RealmCache.getCache(originalConfig.canonicalPath, false);
             // getCache with false does not create a cache, so a path with none yields null and the
             // callback gets 0.
             if (existingCache == null) {
-                callback.f(0);
+                callback.onResult(0);
             } else {
                 synchronized (existingCache) {
-                    callback.f(existingCache.getTotalGlobalRefCount());
+                    callback.onResult(existingCache.getTotalGlobalRefCount());
                 }
             }
         }
@@ -46,7 +46,7 @@ public final class RealmInstance extends BaseRealm {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         } else {
             list = RealmCache.cachesList;
-            return RealmCache.getCache(configuration.c, true).doCreateRealmOrGetFromCache(configuration, RealmInstance.class, OsSharedRealm.VersionID.LIVE);
+            return RealmCache.getCache(configuration.canonicalPath, true).doCreateRealmOrGetFromCache(configuration, RealmInstance.class, OsSharedRealm.VersionID.LIVE);
         }
     }
 
@@ -56,17 +56,17 @@ public final class RealmInstance extends BaseRealm {
         try {
             // If getVersionID fails again after the retry, that exception is not caught and
             // reaches the caller.
-            versionID = this.e.getVersionID();
+            versionID = this.sharedRealm.getVersionID();
         } catch (IllegalStateException e) {
             // Read the schema version first, then retry fetching the version ID
-            OsObjectStore.getSchemaVersion(this.e);
-            versionID = this.e.getVersionID();
+            OsObjectStore.getSchemaVersion(this.sharedRealm);
+            versionID = this.sharedRealm.getVersionID();
         }
         ArrayList list;
         list = RealmCache.cachesList;
         // getCache with true creates the cache for the path if it is absent. The result is pinned
         // to versionID rather than LIVE.
-        return RealmCache.getCache(this.c.c, true).doCreateRealmOrGetFromCache(this.c, RealmInstance.class, versionID);
+        return RealmCache.getCache(this.configuration.canonicalPath, true).doCreateRealmOrGetFromCache(this.configuration, RealmInstance.class, versionID);
     }
 
     @Override

@@ -10,34 +10,34 @@ import java.util.List;
 public class RealmModelOperator
  extends RealmAnyOperator {
 
-    public final RealmModel d;
-    public final Class c;
+    public final RealmModel value;
+    public final Class clazz;
 
     public RealmModelOperator(RealmModel value) {
         super(RealmAnyType.OBJECT);
-        this.d = value;
+        this.value = value;
         // A null value throws NullPointerException here, so this constructor never stores a null
         // d.
-        this.c = this.d.getClass();
+        this.clazz = this.value.getClass();
     }
 
     public RealmModelOperator(BaseRealm baseRealm, NativeRealmAny nativeRealmAny, Class clazz) {
         super(RealmAnyType.OBJECT, nativeRealmAny);
-        this.c = clazz;
+        this.clazz = clazz;
         long rowIndex = nativeRealmAny.getRealmModelRowKey();
         List<String> excludeFields = Collections.emptyList();
         // The row is found by the row key that nativeRealmAny carries, in the table for clazz.
-        UncheckedRow row = baseRealm.getSchema().h(this.c).r(rowIndex);
+        UncheckedRow row = baseRealm.getSchema().getTable(this.clazz).getUncheckedRow(rowIndex);
         // The object for that row is built with an empty list of excluded fields.
-        this.d = baseRealm.c.j.m(this.c, baseRealm, row, baseRealm.getSchema().e(this.c), false, excludeFields);
+        this.value = baseRealm.configuration.schemaMediator.newInstance(this.clazz, baseRealm, row, baseRealm.getSchema().getColumnInfo(this.clazz), false, excludeFields);
     }
 
     @Override
-    public final NativeRealmAny a() {
+    public final NativeRealmAny getNativeRealmAny() {
         // Only objects that implement RealmObjectProxy can be converted. Any other object makes
         // this method throw.
-        if (this.d instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy)RealmObjectProxy.class.cast(this.d);
+        if (this.value instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy)RealmObjectProxy.class.cast(this.value);
             return new NativeRealmAny(proxy);
         }
         throw new IllegalStateException("Native RealmAny instances only allow managed Realm objects or primitives");
@@ -45,14 +45,14 @@ public class RealmModelOperator
 
     // Proxy classes report the model class they extend
     @Override
-    public Class c() {
-        return RealmObjectProxy.class.isAssignableFrom(this.c) ? this.c.getSuperclass() : this.c;
+    public Class getTypedClass() {
+        return RealmObjectProxy.class.isAssignableFrom(this.clazz) ? this.clazz.getSuperclass() : this.clazz;
     }
 
     @Override
-    public final Object d(Class clazz) {
+    public final Object getValue(Class clazz) {
         // This throws ClassCastException when the stored object is not of the requested class.
-        return clazz.cast(this.d);
+        return clazz.cast(this.value);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class RealmModelOperator
         if (o != null && this.getClass().equals(o.getClass())) {
             RealmModelOperator other = (RealmModelOperator)o;
             // Two values are equal when their stored objects are equal, or when both are null.
-            equals = this.d == null ? other.d == null : this.d.equals(other.d);
+            equals = this.value == null ? other.value == null : this.value.equals(other.value);
         } else {
             equals = false;
         }
@@ -71,11 +71,11 @@ public class RealmModelOperator
     @Override
     public final int hashCode() {
         // This delegates to the stored object, so a null d would throw here.
-        return this.d.hashCode();
+        return this.value.hashCode();
     }
 
     @Override
     public final String toString() {
-        return this.d.toString();
+        return this.value.toString();
     }
 }

@@ -10,32 +10,32 @@ public final class RealmObjectContext {
      * The fields a through e hold the realm, row, column info, flag and list, in the order b()
      * takes them.
      */
-    public BaseRealm a;
-    public io.realm.internal.Row b;
-    public io.realm.internal.ColumnInfo c;
-    public boolean d;
-    public List e;
+    public BaseRealm realm;
+    public io.realm.internal.Row row;
+    public io.realm.internal.ColumnInfo columnInfo;
+    public boolean acceptDefaultValue;
+    public List excludeFields;
 
-    public final void b(BaseRealm realm,
+    public final void set(BaseRealm realm,
              io.realm.internal.Row row,
              io.realm.internal.ColumnInfo columnInfo,
              boolean acceptDefaultValue,
              List excludeFields) {
-        this.a = realm;
-        this.b = row;
-        this.c = columnInfo;
-        this.d = acceptDefaultValue;
-        this.e = excludeFields;
+        this.realm = realm;
+        this.row = row;
+        this.columnInfo = columnInfo;
+        this.acceptDefaultValue = acceptDefaultValue;
+        this.excludeFields = excludeFields;
     }
 
     /**
      * This resets every field so the next b() starts from a clean state.
      */
-    public final void a() {
-        this.a = null;
-        this.b = null;
-        this.c = null;
-        this.d = false;
-        this.e = null;
+    public final void clear() {
+        this.realm = null;
+        this.row = null;
+        this.columnInfo = null;
+        this.acceptDefaultValue = false;
+        this.excludeFields = null;
     }
 }

@@ -18,32 +18,32 @@ import java.util.ListIterator;
  */
 public final class RealmResults extends AbstractList implements OrderedRealmCollection {
 
-    public final BaseRealm a;
-    public final OsResults d;
-    public final Class b;
-    public final String c;
-    public final ElementAccessor e;
+    public final BaseRealm realm;
+    public final OsResults osResults;
+    public final Class classSpec;
+    public final String className;
+    public final ElementAccessor elementAccessor;
 
     /**
      * Class-based form: c stays null, so y() builds sorted lists from b.
      */
     public RealmResults(BaseRealm realm, OsResults osResults, Class clazz) {
-        this.c = null;
-        this.b = clazz;
-        this.a = realm;
-        this.d = osResults;
-        this.e = n(realm, osResults, clazz, null);
+        this.className = null;
+        this.classSpec = clazz;
+        this.realm = realm;
+        this.osResults = osResults;
+        this.elementAccessor = createElementAccessor(realm, osResults, clazz, null);
     }
 
     /**
      * Name-based form: b stays null, so y() builds sorted lists from this name.
      */
     public RealmResults(BaseRealm realm, OsResults osResults, String className) {
-        this.c = className;
-        this.b = null;
-        this.a = realm;
-        this.d = osResults;
-        this.e = n(realm, osResults, null, className);
+        this.className = className;
+        this.classSpec = null;
+        this.realm = realm;
+        this.osResults = osResults;
+        this.elementAccessor = createElementAccessor(realm, osResults, null, className);
     }
 
     /**
@@ -52,7 +52,7 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
      */
     @Override
     public final boolean add(Object object) {
-        b(object);
+        unsupportedAdd(object);
         return true;
     }
 
@@ -63,7 +63,7 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
      */
     @Override
     public final int size() {
-        return x();
+        return countObjects();
     }
 
     /**
@@ -71,15 +71,15 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
      *
      * @return number of objects. NOTE: the count will never be larger than {@code Integer.MAX_VALUE}.
      */
-    public final int x() {
+    public final int countObjects() {
         // a.c() runs before each read in this class: size, get, contains and listener
         // registration.
-        a.c();
+        realm.checkIfValid();
         int totalRowCount = 0;
         // When d.d is false the size is 0 and d.l() is not called. A native count above the int
         // range is clamped: 3,000,000,000 is reported as 2,147,483,647.
-        if (d.d) {
-            long nativeCount = d.l();
+        if (osResults.loaded) {
+            long nativeCount = osResults.size();
             if (nativeCount > Integer.MAX_VALUE) {
                 totalRowCount = Integer.MAX_VALUE;
             } else {
@@ -94,7 +94,7 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
      *
      * @throws UnsupportedOperationException always.
      */
-    public final boolean b(Object object) {
+    public final boolean unsupportedAdd(Object object) {
         throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
     }
 
@@ -103,7 +103,7 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
      *
      * @throws UnsupportedOperationException always.
      */
-    public final boolean f(Collection collection) {
+    public final boolean unsupportedAddAll(Collection collection) {
         throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
     }
 
@@ -112,7 +112,7 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
      *
      * @throws UnsupportedOperationException always.
      */
-    public final boolean d(int location, Collection collection) {
+    public final boolean unsupportedAddAllAt(int location, Collection collection) {
         throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
     }
 
@@ -121,7 +121,7 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
      *
      * @throws UnsupportedOperationException always.
      */
-    public final void a(int location, Object object) {
+    public final void unsupportedAddAt(int location, Object object) {
         throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
     }
 
@@ -130,7 +130,7 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
      *
      * @throws UnsupportedOperationException always.
      */
-    public final boolean t(Collection collection) {
+    public final boolean unsupportedRemoveAll(Collection collection) {
         throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
     }
 
@@ -139,7 +139,7 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
      *
      * @throws UnsupportedOperationException always.
      */
-    public final boolean s(Object object) {
+    public final boolean unsupportedRemove(Object object) {
         throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
     }
 
@@ -148,7 +148,7 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
      *
      * @throws UnsupportedOperationException always.
      */
-    public final Object q(int location) {
+    public final Object unsupportedRemoveAt(int location) {
         throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
     }
 
@@ -157,7 +157,7 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
      *
      * @throws UnsupportedOperationException always.
      */
-    public final boolean v(Collection collection) {
+    public final boolean unsupportedRetainAll(Collection collection) {
         throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
     }
 
@@ -166,7 +166,7 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
      *
      * @throws UnsupportedOperationException always.
      */
-    public final void k() {
+    public final void unsupportedClear() {
         throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
     }
 
@@ -175,7 +175,7 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
      *
      * @throws UnsupportedOperationException always.
      */
-    public final Object w(int location, Object object) {
+    public final Object unsupportedSet(int location, Object object) {
         throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
     }
 
@@ -183,62 +183,62 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
 
     @Override
     public final boolean contains(Object object) {
-        return l(object);
+        return containsObject(object);
     }
 
     @Override
     public final Object get(int location) {
-        return m(location);
+        return getObject(location);
     }
 
     @Override
     public final boolean addAll(Collection collection) {
-        f(collection);
+        unsupportedAddAll(collection);
         return true;
     }
 
     @Override
     public final boolean addAll(int location, Collection collection) {
-        d(location, collection);
+        unsupportedAddAllAt(location, collection);
         return true;
     }
 
     @Override
     public final void add(int index, Object object) {
-        a(index, object);
+        unsupportedAddAt(index, object);
     }
 
     @Override
     public final boolean remove(Object object) {
-        s(object);
+        unsupportedRemove(object);
         return true;
     }
 
     @Override
     public final Object remove(int location) {
-        return q(location);
+        return unsupportedRemoveAt(location);
     }
 
     @Override
     public final boolean removeAll(Collection collection) {
-        t(collection);
+        unsupportedRemoveAll(collection);
         return true;
     }
 
     @Override
     public final void clear() {
-        k();
+        unsupportedClear();
     }
 
     @Override
     public final boolean retainAll(Collection collection) {
-        v(collection);
+        unsupportedRetainAll(collection);
         return true;
     }
 
     @Override
     public final Object set(int index, Object object) {
-        return w(index, object);
+        return unsupportedSet(index, object);
     }
 
     @Override
@@ -249,7 +249,7 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
 
     @Override
     public final ListIterator listIterator() {
-        return p();
+        return newListIterator();
     }
 
     /**
@@ -263,30 +263,30 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
         return new ManagedListIndexedIterator(this, location);
     }
 
-    public final ListIterator p() {
+    public final ListIterator newListIterator() {
         return new ManagedListIndexedIterator(this, 0);
     }
 
-    public final void g(RealmChangeListener listener) {
+    public final void addChangeListener(RealmChangeListener listener) {
         // Both checks run before d.a, so a thread that fails them registers nothing.
-        a.c();
-        ((ThreadCapabilities) a.e.capabilities).checkListenersAllowed("Listeners cannot be used on current thread.");
-        d.a(this, listener);
+        realm.checkIfValid();
+        ((ThreadCapabilities) realm.sharedRealm.capabilities).checkListenersAllowed("Listeners cannot be used on current thread.");
+        osResults.addListener(this, listener);
     }
 
-    public final void j(Object listener, boolean checkListenerType) {
+    public final void checkForRemoveListener(Object listener, boolean checkListenerType) {
         // The null check applies only when checkListenerType is true.
         if (checkListenerType && listener == null) {
             throw new IllegalArgumentException("Listener should not be null");
         }
         // A closed Realm is logged, not thrown.
-        if (a.isClosed()) {
-            RealmLog.b("Calling removeChangeListener on a closed Realm %s, " +
-                    "make sure to close all listeners before closing the Realm.", a.c.c);
+        if (realm.isClosed()) {
+            RealmLog.warn("Calling removeChangeListener on a closed Realm %s, " +
+                    "make sure to close all listeners before closing the Realm.", realm.configuration.canonicalPath);
         }
     }
 
-    public static ResultsItemGetter n(BaseRealm realm, OsResults osResults, Class clazz, String className) {
+    public static ResultsItemGetter createElementAccessor(BaseRealm realm, OsResults osResults, Class clazz, String className) {
         // Each list gets its own accessor over the same realm, results and element type; the last
         // argument is always 0 here.
         return new ResultsItemGetter(realm, osResults, clazz, className, 0);
@@ -298,10 +298,10 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
      * @param location the index of the object to return.
      * @return the object at the given index.
      */
-    public final Object m(int location) {
-        a.c();
+    public final Object getObject(int location) {
+        realm.checkIfValid();
 
-        return e.b(location);
+        return elementAccessor.getElement(location);
     }
 
     /**
@@ -310,14 +310,14 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
      * @param object the object to search for.
      * @return true if object exists, false otherwise.
      */
-    public final boolean l(Object object) {
-        a.c();
+    public final boolean containsObject(Object object) {
+        realm.checkIfValid();
 
         // When d.d is false nothing is searched and the answer is false.
-        if (d.d) {
+        if (osResults.loaded) {
             // A proxy whose row is the shared placeholder instance cannot be in these results.
             if ((object instanceof RealmObjectProxy) &&
-                    (((RealmObjectProxy) object).b().c == io.realm.internal.InvalidRow.INSTANCE)) {
+                    (((RealmObjectProxy) object).realmGet$proxyState().row == io.realm.internal.InvalidRow.INSTANCE)) {
                 return false;
             }
             // Linear scan from the first element on every call, so the cost grows with the size of
@@ -340,21 +340,21 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
         return false;
     }
 
-    public final RealmResults y(String fieldName, int sortOrder) {
-        OsKeyPathMapping keypathMapping = a.getSchema().e;
+    public final RealmResults sort(String fieldName, int sortOrder) {
+        OsKeyPathMapping keypathMapping = realm.getSchema().keyPathMapping;
         // The field name is resolved through the Realm's key-path mapping, so it must be a name
         // that mapping knows.
-        OsResults sortedOsResults = d.m(keypathMapping, fieldName, sortOrder);
+        OsResults sortedOsResults = osResults.sort(keypathMapping, fieldName, sortOrder);
         RealmResults sortedList;
         // Keeps the element type of this list: name-based lists stay name-based and class-based
         // lists stay class-based.
-        if (c != null) {
-            sortedList = new RealmResults(a, sortedOsResults, c);
+        if (className != null) {
+            sortedList = new RealmResults(realm, sortedOsResults, className);
         } else {
-            sortedList = new RealmResults(a, sortedOsResults, b);
+            sortedList = new RealmResults(realm, sortedOsResults, classSpec);
         }
-        sortedList.a.c();
-        sortedList.d.i();
+        sortedList.realm.checkIfValid();
+        sortedList.osResults.load();
 
         return sortedList;
     }

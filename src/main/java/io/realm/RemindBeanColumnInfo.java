@@ -24,25 +24,25 @@ public final class RemindBeanColumnInfo extends ColumnInfo {
         super(12, true);
         // Looks up the schema by the name "RemindBean"; this string must match the schema's class
         // name.
-        OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("RemindBean");
-        this.bleMacIndex = this.a("bleMac", "bleMac", objectSchemaInfo);
-        this.remindIndex = this.a("remind", "remind", objectSchemaInfo);
-        this.typeIndex = this.a("type", "type", objectSchemaInfo);
-        this.openIndex = this.a("open", "open", objectSchemaInfo);
-        this.startHourIndex = this.a("startHour", "startHour", objectSchemaInfo);
-        this.startMinuteIndex = this.a("startMinute", "startMinute", objectSchemaInfo);
-        this.endHourIndex = this.a("endHour", "endHour", objectSchemaInfo);
-        this.endMinuteIndex = this.a("endMinute", "endMinute", objectSchemaInfo);
-        this.repeatIndex = this.a("repeat", "repeat", objectSchemaInfo);
+        OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("RemindBean");
+        this.bleMacIndex = this.addColumnDetails("bleMac", "bleMac", objectSchemaInfo);
+        this.remindIndex = this.addColumnDetails("remind", "remind", objectSchemaInfo);
+        this.typeIndex = this.addColumnDetails("type", "type", objectSchemaInfo);
+        this.openIndex = this.addColumnDetails("open", "open", objectSchemaInfo);
+        this.startHourIndex = this.addColumnDetails("startHour", "startHour", objectSchemaInfo);
+        this.startMinuteIndex = this.addColumnDetails("startMinute", "startMinute", objectSchemaInfo);
+        this.endHourIndex = this.addColumnDetails("endHour", "endHour", objectSchemaInfo);
+        this.endMinuteIndex = this.addColumnDetails("endMinute", "endMinute", objectSchemaInfo);
+        this.repeatIndex = this.addColumnDetails("repeat", "repeat", objectSchemaInfo);
         // The column name is "Interval" with a capital I, unlike the field name. Both strings must
         // match the schema's column name exactly, case included.
-        this.intervalIndex = this.a("Interval", "Interval", objectSchemaInfo);
-        this.thresholdIndex = this.a("threshold", "threshold", objectSchemaInfo);
-        this.migratedIndex = this.a("migrated", "migrated", objectSchemaInfo);
+        this.intervalIndex = this.addColumnDetails("Interval", "Interval", objectSchemaInfo);
+        this.thresholdIndex = this.addColumnDetails("threshold", "threshold", objectSchemaInfo);
+        this.migratedIndex = this.addColumnDetails("migrated", "migrated", objectSchemaInfo);
     }
 
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         // Both casts throw ClassCastException if either argument is another ColumnInfo type. All
         // twelve indices are copied, so a column added above must also be added here.
         io.realm.RemindBeanColumnInfo src2 = (io.realm.RemindBeanColumnInfo) src;

@@ -18,12 +18,12 @@ public class ResultsItemGetter extends accessor.ElementAccessor {
      * Reads row i from the results held by this getter.
      */
     @Override
-    public Object b(int i) {
+    public Object getElement(int i) {
         switch (kind) {
             case 0:
-                return ((BaseRealm) a).g((Class) c, (String) d, ((OsResults) b_3).f(i));
+                return ((BaseRealm) realm).get((Class) clazz, (String) className, ((OsResults) results).getUncheckedRow(i));
             default:
-                return ((OsResults) b_3).g(i);
+                return ((OsResults) results).getValue(i);
         }
     }
 
@@ -32,13 +32,13 @@ public class ResultsItemGetter extends accessor.ElementAccessor {
      * ones.
      */
     @Override
-    public Object c(int i, OsResults o) {
+    public Object getElement(int i, OsResults o) {
         switch (kind) {
             case 0:
-                UncheckedRow row = o.f(i);
-                return ((BaseRealm) a).g((Class) c, (String) d, row);
+                UncheckedRow row = o.getUncheckedRow(i);
+                return ((BaseRealm) realm).get((Class) clazz, (String) className, row);
             default:
-                return o.g(i);
+                return o.getValue(i);
         }
     }
 }

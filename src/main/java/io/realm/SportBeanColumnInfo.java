@@ -68,67 +68,67 @@ public final class SportBeanColumnInfo extends io.realm.internal.ColumnInfo
         super(51, true);
         // The lookup uses the exact schema name "SportBean", so renaming the model class without
         // changing this string breaks the lookup.
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SportBean");
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SportBean");
         // Both name arguments are the same for every column in this schema. The returned key is
         // kept in the field, so later reads need no lookup by name.
-        this.idIndex = this.a("id", "id", objectSchemaInfo);
-        this.macAddressIndex = this.a("macAddress", "macAddress", objectSchemaInfo);
-        this.dateIndex = this.a("date", "date", objectSchemaInfo);
-        this.modelIndex = this.a("model", "model", objectSchemaInfo);
-        this.timeIndex = this.a("time", "time", objectSchemaInfo);
-        this.sportTimeIndex = this.a("sportTime", "sportTime", objectSchemaInfo);
-        this.stepIndex = this.a("step", "step", objectSchemaInfo);
-        this.caloriesIndex = this.a("calories", "calories", objectSchemaInfo);
-        this.distanceIndex = this.a("distance", "distance", objectSchemaInfo);
-        this.locationIndex = this.a("location", "location", objectSchemaInfo);
-        this.maxHeartIndex = this.a("maxHeart", "maxHeart", objectSchemaInfo);
-        this.avgHeartIndex = this.a("avgHeart", "avgHeart", objectSchemaInfo);
-        this.minHeartIndex = this.a("minHeart", "minHeart", objectSchemaInfo);
-        this.maxFrequencyIndex = this.a("maxFrequency", "maxFrequency", objectSchemaInfo);
-        this.avgFrequencyIndex = this.a("avgFrequency", "avgFrequency", objectSchemaInfo);
-        this.minFrequencyIndex = this.a("minFrequency", "minFrequency", objectSchemaInfo);
-        this.maxPaceIndex = this.a("maxPace", "maxPace", objectSchemaInfo);
-        this.avgPaceIndex = this.a("avgPace", "avgPace", objectSchemaInfo);
-        this.minPaceIndex = this.a("minPace", "minPace", objectSchemaInfo);
-        this.goUpAltitudeIndex = this.a("goUpAltitude", "goUpAltitude", objectSchemaInfo);
-        this.dropAltitudeIndex = this.a("dropAltitude", "dropAltitude", objectSchemaInfo);
-        this.heartArrayIndex = this.a("heartArray", "heartArray", objectSchemaInfo);
-        this.paceArrayIndex = this.a("paceArray", "paceArray", objectSchemaInfo);
-        this.frequencyArrayIndex = this.a("frequencyArray", "frequencyArray", objectSchemaInfo);
-        this.altitudeArrayIndex = this.a("altitudeArray", "altitudeArray", objectSchemaInfo);
-        this.speedArrayIndex = this.a("speedArray", "speedArray", objectSchemaInfo);
-        this.yearIndex = this.a("year", "year", objectSchemaInfo);
-        this.monthIndex = this.a("month", "month", objectSchemaInfo);
-        this.dayIndex = this.a("day", "day", objectSchemaInfo);
-        this.weekIndex = this.a("week", "week", objectSchemaInfo);
-        this.deviceTypeIndex = this.a("deviceType", "deviceType", objectSchemaInfo);
-        this.migratedIndex = this.a("migrated", "migrated", objectSchemaInfo);
-        this.oneLapIndex = this.a("oneLap", "oneLap", objectSchemaInfo);
-        this.distanceOneLapIndex = this.a("distanceOneLap", "distanceOneLap", objectSchemaInfo);
-        this.effectiveExerciseTimeIndex = this.a("effectiveExerciseTime", "effectiveExerciseTime", objectSchemaInfo);
-        this.sportsExperienceIndex = this.a("sportsExperience", "sportsExperience", objectSchemaInfo);
-        this.averageLapTimeIndex = this.a("averageLapTime", "averageLapTime", objectSchemaInfo);
-        this.averageStepLengthIndex = this.a("averageStepLength", "averageStepLength", objectSchemaInfo);
-        this.averageVerticalSpeedIndex = this.a("averageVerticalSpeed", "averageVerticalSpeed", objectSchemaInfo);
-        this.averageSpeedIndex = this.a("averageSpeed", "averageSpeed", objectSchemaInfo);
-        this.bestSpeedIndex = this.a("bestSpeed", "bestSpeed", objectSchemaInfo);
-        this.bestPaceIndex = this.a("bestPace", "bestPace", objectSchemaInfo);
-        this.limitIndex = this.a("limit", "limit", objectSchemaInfo);
-        this.anaerobicIndex = this.a("anaerobic", "anaerobic", objectSchemaInfo);
-        this.aerobicIndex = this.a("aerobic", "aerobic", objectSchemaInfo);
-        this.fatBurningIndex = this.a("fatBurning", "fatBurning", objectSchemaInfo);
-        this.warmUpIndex = this.a("warmUp", "warmUp", objectSchemaInfo);
-        this.aerobicValueIndex = this.a("aerobicValue", "aerobicValue", objectSchemaInfo);
-        this.anaerobicValueIndex = this.a("anaerobicValue", "anaerobicValue", objectSchemaInfo);
-        this.heartRateRecoveryRateIndex = this.a("heartRateRecoveryRate", "heartRateRecoveryRate", objectSchemaInfo);
+        this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+        this.macAddressIndex = this.addColumnDetails("macAddress", "macAddress", objectSchemaInfo);
+        this.dateIndex = this.addColumnDetails("date", "date", objectSchemaInfo);
+        this.modelIndex = this.addColumnDetails("model", "model", objectSchemaInfo);
+        this.timeIndex = this.addColumnDetails("time", "time", objectSchemaInfo);
+        this.sportTimeIndex = this.addColumnDetails("sportTime", "sportTime", objectSchemaInfo);
+        this.stepIndex = this.addColumnDetails("step", "step", objectSchemaInfo);
+        this.caloriesIndex = this.addColumnDetails("calories", "calories", objectSchemaInfo);
+        this.distanceIndex = this.addColumnDetails("distance", "distance", objectSchemaInfo);
+        this.locationIndex = this.addColumnDetails("location", "location", objectSchemaInfo);
+        this.maxHeartIndex = this.addColumnDetails("maxHeart", "maxHeart", objectSchemaInfo);
+        this.avgHeartIndex = this.addColumnDetails("avgHeart", "avgHeart", objectSchemaInfo);
+        this.minHeartIndex = this.addColumnDetails("minHeart", "minHeart", objectSchemaInfo);
+        this.maxFrequencyIndex = this.addColumnDetails("maxFrequency", "maxFrequency", objectSchemaInfo);
+        this.avgFrequencyIndex = this.addColumnDetails("avgFrequency", "avgFrequency", objectSchemaInfo);
+        this.minFrequencyIndex = this.addColumnDetails("minFrequency", "minFrequency", objectSchemaInfo);
+        this.maxPaceIndex = this.addColumnDetails("maxPace", "maxPace", objectSchemaInfo);
+        this.avgPaceIndex = this.addColumnDetails("avgPace", "avgPace", objectSchemaInfo);
+        this.minPaceIndex = this.addColumnDetails("minPace", "minPace", objectSchemaInfo);
+        this.goUpAltitudeIndex = this.addColumnDetails("goUpAltitude", "goUpAltitude", objectSchemaInfo);
+        this.dropAltitudeIndex = this.addColumnDetails("dropAltitude", "dropAltitude", objectSchemaInfo);
+        this.heartArrayIndex = this.addColumnDetails("heartArray", "heartArray", objectSchemaInfo);
+        this.paceArrayIndex = this.addColumnDetails("paceArray", "paceArray", objectSchemaInfo);
+        this.frequencyArrayIndex = this.addColumnDetails("frequencyArray", "frequencyArray", objectSchemaInfo);
+        this.altitudeArrayIndex = this.addColumnDetails("altitudeArray", "altitudeArray", objectSchemaInfo);
+        this.speedArrayIndex = this.addColumnDetails("speedArray", "speedArray", objectSchemaInfo);
+        this.yearIndex = this.addColumnDetails("year", "year", objectSchemaInfo);
+        this.monthIndex = this.addColumnDetails("month", "month", objectSchemaInfo);
+        this.dayIndex = this.addColumnDetails("day", "day", objectSchemaInfo);
+        this.weekIndex = this.addColumnDetails("week", "week", objectSchemaInfo);
+        this.deviceTypeIndex = this.addColumnDetails("deviceType", "deviceType", objectSchemaInfo);
+        this.migratedIndex = this.addColumnDetails("migrated", "migrated", objectSchemaInfo);
+        this.oneLapIndex = this.addColumnDetails("oneLap", "oneLap", objectSchemaInfo);
+        this.distanceOneLapIndex = this.addColumnDetails("distanceOneLap", "distanceOneLap", objectSchemaInfo);
+        this.effectiveExerciseTimeIndex = this.addColumnDetails("effectiveExerciseTime", "effectiveExerciseTime", objectSchemaInfo);
+        this.sportsExperienceIndex = this.addColumnDetails("sportsExperience", "sportsExperience", objectSchemaInfo);
+        this.averageLapTimeIndex = this.addColumnDetails("averageLapTime", "averageLapTime", objectSchemaInfo);
+        this.averageStepLengthIndex = this.addColumnDetails("averageStepLength", "averageStepLength", objectSchemaInfo);
+        this.averageVerticalSpeedIndex = this.addColumnDetails("averageVerticalSpeed", "averageVerticalSpeed", objectSchemaInfo);
+        this.averageSpeedIndex = this.addColumnDetails("averageSpeed", "averageSpeed", objectSchemaInfo);
+        this.bestSpeedIndex = this.addColumnDetails("bestSpeed", "bestSpeed", objectSchemaInfo);
+        this.bestPaceIndex = this.addColumnDetails("bestPace", "bestPace", objectSchemaInfo);
+        this.limitIndex = this.addColumnDetails("limit", "limit", objectSchemaInfo);
+        this.anaerobicIndex = this.addColumnDetails("anaerobic", "anaerobic", objectSchemaInfo);
+        this.aerobicIndex = this.addColumnDetails("aerobic", "aerobic", objectSchemaInfo);
+        this.fatBurningIndex = this.addColumnDetails("fatBurning", "fatBurning", objectSchemaInfo);
+        this.warmUpIndex = this.addColumnDetails("warmUp", "warmUp", objectSchemaInfo);
+        this.aerobicValueIndex = this.addColumnDetails("aerobicValue", "aerobicValue", objectSchemaInfo);
+        this.anaerobicValueIndex = this.addColumnDetails("anaerobicValue", "anaerobicValue", objectSchemaInfo);
+        this.heartRateRecoveryRateIndex = this.addColumnDetails("heartRateRecoveryRate", "heartRateRecoveryRate", objectSchemaInfo);
         // This is the last of the 51 registrations. Its field c0 must also be copied at the end of
         // b.
-        this.durationPauseIndex = this.a("durationPause", "durationPause", objectSchemaInfo);
+        this.durationPauseIndex = this.addColumnDetails("durationPause", "durationPause", objectSchemaInfo);
     }
 
     // Copies every column key from src into dst
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         // Both casts throw ClassCastException unless src and dst are instances of this class.
         SportBeanColumnInfo sourceInfo = (SportBeanColumnInfo)src;
         SportBeanColumnInfo dstInfo = (SportBeanColumnInfo)dst;

@@ -16,16 +16,16 @@ public final class SportHrBeanColumnInfo extends io.realm.internal.ColumnInfo
         // The count of 4 matches the four columns registered below.
         super(4, true);
         // The schema is looked up by the exact name "SportHrBean".
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SportHrBean");
-        this.indexIndex = this.a("index", "index", objectSchemaInfo);
-        this.startTimeIndex = this.a("startTime", "startTime", objectSchemaInfo);
-        this.consumeTimeIndex = this.a("consumeTime", "consumeTime", objectSchemaInfo);
-        this.valueIndex = this.a("value", "value", objectSchemaInfo);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SportHrBean");
+        this.indexIndex = this.addColumnDetails("index", "index", objectSchemaInfo);
+        this.startTimeIndex = this.addColumnDetails("startTime", "startTime", objectSchemaInfo);
+        this.consumeTimeIndex = this.addColumnDetails("consumeTime", "consumeTime", objectSchemaInfo);
+        this.valueIndex = this.addColumnDetails("value", "value", objectSchemaInfo);
     }
 
     // Copies every column key from src into dst
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         SportHrBeanColumnInfo sourceInfo = (SportHrBeanColumnInfo)src;
         SportHrBeanColumnInfo dstInfo = (SportHrBeanColumnInfo)dst;
         // All four keys must be copied to keep dst consistent with src.

@@ -21,12 +21,12 @@ public final class SportKilometerBeanColumnInfo extends ColumnInfo {
         // column is added.
         super(5, true);
 
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SportKilometerBean");
-        this.indexIndex = a("index", "index", objectSchemaInfo);
-        this.timeIndex = a("time", "time", objectSchemaInfo);
-        this.lonIndex = a("lon", "lon", objectSchemaInfo);
-        this.latIndex = a("lat", "lat", objectSchemaInfo);
-        this.kmOfStepsIndex = a("kmOfSteps", "kmOfSteps", objectSchemaInfo);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SportKilometerBean");
+        this.indexIndex = addColumnDetails("index", "index", objectSchemaInfo);
+        this.timeIndex = addColumnDetails("time", "time", objectSchemaInfo);
+        this.lonIndex = addColumnDetails("lon", "lon", objectSchemaInfo);
+        this.latIndex = addColumnDetails("lat", "lat", objectSchemaInfo);
+        this.kmOfStepsIndex = addColumnDetails("kmOfSteps", "kmOfSteps", objectSchemaInfo);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class SportKilometerBeanColumnInfo extends ColumnInfo {
      * ClassCastException.
      */
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         final SportKilometerBeanColumnInfo srcInfo = (SportKilometerBeanColumnInfo) src;
         final SportKilometerBeanColumnInfo dstInfo = (SportKilometerBeanColumnInfo) dst;
         dstInfo.indexIndex = srcInfo.indexIndex;

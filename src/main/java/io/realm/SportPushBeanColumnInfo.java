@@ -18,18 +18,18 @@ public final class SportPushBeanColumnInfo extends ColumnInfo {
         // The 4 equals the number of index fields above and must be kept in step with them.
         super(4, true);
 
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SportPushBean");
-        this.sportUiTypeIndex = a("sportUiType", "sportUiType", objectSchemaInfo);
-        this.iconUrlIndex = a("iconUrl", "iconUrl", objectSchemaInfo);
-        this.binUrlIndex = a("binUrl", "binUrl", objectSchemaInfo);
-        this.openSwitchIndex = a("openSwitch", "openSwitch", objectSchemaInfo);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SportPushBean");
+        this.sportUiTypeIndex = addColumnDetails("sportUiType", "sportUiType", objectSchemaInfo);
+        this.iconUrlIndex = addColumnDetails("iconUrl", "iconUrl", objectSchemaInfo);
+        this.binUrlIndex = addColumnDetails("binUrl", "binUrl", objectSchemaInfo);
+        this.openSwitchIndex = addColumnDetails("openSwitch", "openSwitch", objectSchemaInfo);
     }
 
     /**
      * Copies all four indexes from src to dst. Both must be this class, or the casts throw.
      */
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         final SportPushBeanColumnInfo srcInfo = (SportPushBeanColumnInfo) src;
         final SportPushBeanColumnInfo dstInfo = (SportPushBeanColumnInfo) dst;
         dstInfo.sportUiTypeIndex = srcInfo.sportUiTypeIndex;

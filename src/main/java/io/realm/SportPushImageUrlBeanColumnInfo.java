@@ -16,16 +16,16 @@ public final class SportPushImageUrlBeanColumnInfo extends ColumnInfo {
         // The 2 equals the number of index fields above and must change with them.
         super(2, true);
 
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SportPushImageUrlBean");
-        this.idIndex = a("id", "id", objectSchemaInfo);
-        this.imageUrlJsonIndex = a("imageUrlJson", "imageUrlJson", objectSchemaInfo);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SportPushImageUrlBean");
+        this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+        this.imageUrlJsonIndex = addColumnDetails("imageUrlJson", "imageUrlJson", objectSchemaInfo);
     }
 
     /**
      * Copies both indexes from src to dst. Both must be this class, or the casts throw.
      */
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         final SportPushImageUrlBeanColumnInfo srcInfo = (SportPushImageUrlBeanColumnInfo) src;
         final SportPushImageUrlBeanColumnInfo dstInfo = (SportPushImageUrlBeanColumnInfo) dst;
         dstInfo.idIndex = srcInfo.idIndex;

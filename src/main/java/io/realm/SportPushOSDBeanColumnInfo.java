@@ -17,17 +17,17 @@ public final class SportPushOSDBeanColumnInfo extends ColumnInfo {
         // The 3 equals the number of index fields above and must be kept in step with them.
         super(3, true);
 
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SportPushOSDBean");
-        this.idIndex = a("id", "id", objectSchemaInfo);
-        this.langIndex = a("lang", "lang", objectSchemaInfo);
-        this.osdJsonIndex = a("osdJson", "osdJson", objectSchemaInfo);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SportPushOSDBean");
+        this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+        this.langIndex = addColumnDetails("lang", "lang", objectSchemaInfo);
+        this.osdJsonIndex = addColumnDetails("osdJson", "osdJson", objectSchemaInfo);
     }
 
     /**
      * Copies all three indexes from src to dst. Both must be this class, or the casts throw.
      */
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         final SportPushOSDBeanColumnInfo srcInfo = (SportPushOSDBeanColumnInfo) src;
         final SportPushOSDBeanColumnInfo dstInfo = (SportPushOSDBeanColumnInfo) dst;
         dstInfo.idIndex = srcInfo.idIndex;

@@ -19,12 +19,12 @@ public final class SportPushUrlBeanColumnInfo extends ColumnInfo {
         // The 5 equals the number of index fields above and must change with them.
         super(5, true);
 
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SportPushUrlBean");
-        this.idIndex = a("id", "id", objectSchemaInfo);
-        this.baseUrlIndex = a("baseUrl", "baseUrl", objectSchemaInfo);
-        this.iconUrlIndex = a("iconUrl", "iconUrl", objectSchemaInfo);
-        this.osdUrlIndex = a("osdUrl", "osdUrl", objectSchemaInfo);
-        this.binUrlIndex = a("binUrl", "binUrl", objectSchemaInfo);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SportPushUrlBean");
+        this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+        this.baseUrlIndex = addColumnDetails("baseUrl", "baseUrl", objectSchemaInfo);
+        this.iconUrlIndex = addColumnDetails("iconUrl", "iconUrl", objectSchemaInfo);
+        this.osdUrlIndex = addColumnDetails("osdUrl", "osdUrl", objectSchemaInfo);
+        this.binUrlIndex = addColumnDetails("binUrl", "binUrl", objectSchemaInfo);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class SportPushUrlBeanColumnInfo extends ColumnInfo {
      * thrown. A field left out here keeps its old value in dst.
      */
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         final SportPushUrlBeanColumnInfo srcInfo = (SportPushUrlBeanColumnInfo) src;
         final SportPushUrlBeanColumnInfo dstInfo = (SportPushUrlBeanColumnInfo) dst;
         dstInfo.idIndex = srcInfo.idIndex;

@@ -17,16 +17,16 @@ public final class SportStepBeanColumnInfo extends io.realm.internal.ColumnInfo 
     public SportStepBeanColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 5 must match the five columns resolved below and copied in b.
         super(5, true);
-        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SportStepBean");
-        this.indexIndex = a("index", "index", objectSchemaInfo);
-        this.startTimeIndex = a("startTime", "startTime", objectSchemaInfo);
-        this.consumeTimeIndex = a("consumeTime", "consumeTime", objectSchemaInfo);
-        this.stepIndex = a("step", "step", objectSchemaInfo);
-        this.distanceIndex = a("distance", "distance", objectSchemaInfo);
+        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SportStepBean");
+        this.indexIndex = addColumnDetails("index", "index", objectSchemaInfo);
+        this.startTimeIndex = addColumnDetails("startTime", "startTime", objectSchemaInfo);
+        this.consumeTimeIndex = addColumnDetails("consumeTime", "consumeTime", objectSchemaInfo);
+        this.stepIndex = addColumnDetails("step", "step", objectSchemaInfo);
+        this.distanceIndex = addColumnDetails("distance", "distance", objectSchemaInfo);
     }
 
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final SportStepBeanColumnInfo srcInfo = (SportStepBeanColumnInfo) src;
         final SportStepBeanColumnInfo dstInfo = (SportStepBeanColumnInfo) dst;
         dstInfo.indexIndex = srcInfo.indexIndex;

@@ -20,18 +20,18 @@ public final class SportSwimBeanColumnInfo extends io.realm.internal.ColumnInfo 
         // The count 7 must match the seven columns resolved below and copied in b.
         super(7, true);
         // The table name must match the schema entry exactly, as must each column name.
-        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SportSwimBean");
-        this.indexIndex = a("index", "index", objectSchemaInfo);
-        this.timeIndex = a("time", "time", objectSchemaInfo);
-        this.backstrokeCountIndex = a("backstrokeCount", "backstrokeCount", objectSchemaInfo);
-        this.breaststrokeCountIndex = a("breaststrokeCount", "breaststrokeCount", objectSchemaInfo);
-        this.butterflyCountIndex = a("butterflyCount", "butterflyCount", objectSchemaInfo);
-        this.freestyleCountIndex = a("freestyleCount", "freestyleCount", objectSchemaInfo);
-        this.medleyCountIndex = a("medleyCount", "medleyCount", objectSchemaInfo);
+        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SportSwimBean");
+        this.indexIndex = addColumnDetails("index", "index", objectSchemaInfo);
+        this.timeIndex = addColumnDetails("time", "time", objectSchemaInfo);
+        this.backstrokeCountIndex = addColumnDetails("backstrokeCount", "backstrokeCount", objectSchemaInfo);
+        this.breaststrokeCountIndex = addColumnDetails("breaststrokeCount", "breaststrokeCount", objectSchemaInfo);
+        this.butterflyCountIndex = addColumnDetails("butterflyCount", "butterflyCount", objectSchemaInfo);
+        this.freestyleCountIndex = addColumnDetails("freestyleCount", "freestyleCount", objectSchemaInfo);
+        this.medleyCountIndex = addColumnDetails("medleyCount", "medleyCount", objectSchemaInfo);
     }
 
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final SportSwimBeanColumnInfo srcInfo = (SportSwimBeanColumnInfo) src;
         final SportSwimBeanColumnInfo dstInfo = (SportSwimBeanColumnInfo) dst;
         dstInfo.indexIndex = srcInfo.indexIndex;

@@ -25,23 +25,23 @@ public final class StepBeanColumnInfo extends io.realm.internal.ColumnInfo {
         // The count 12 must match the twelve columns resolved below and copied in b.
         super(12, true);
         // The table name must match the schema entry exactly, as must each column name.
-        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("StepBean");
-        this.macAddressIndex = a("macAddress", "macAddress", objectSchemaInfo);
-        this.stepIndex = a("step", "step", objectSchemaInfo);
-        this.distanceIndex = a("distance", "distance", objectSchemaInfo);
-        this.calorieIndex = a("calorie", "calorie", objectSchemaInfo);
-        this.isHistoryIndex = a("isHistory", "isHistory", objectSchemaInfo);
-        this.dateIndex = a("date", "date", objectSchemaInfo);
-        this.weekIndex = a("week", "week", objectSchemaInfo);
-        this.yearIndex = a("year", "year", objectSchemaInfo);
-        this.monthIndex = a("month", "month", objectSchemaInfo);
-        this.dayIndex = a("day", "day", objectSchemaInfo);
-        this.hourIndex = a("hour", "hour", objectSchemaInfo);
-        this.migratedIndex = a("migrated", "migrated", objectSchemaInfo);
+        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("StepBean");
+        this.macAddressIndex = addColumnDetails("macAddress", "macAddress", objectSchemaInfo);
+        this.stepIndex = addColumnDetails("step", "step", objectSchemaInfo);
+        this.distanceIndex = addColumnDetails("distance", "distance", objectSchemaInfo);
+        this.calorieIndex = addColumnDetails("calorie", "calorie", objectSchemaInfo);
+        this.isHistoryIndex = addColumnDetails("isHistory", "isHistory", objectSchemaInfo);
+        this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
+        this.weekIndex = addColumnDetails("week", "week", objectSchemaInfo);
+        this.yearIndex = addColumnDetails("year", "year", objectSchemaInfo);
+        this.monthIndex = addColumnDetails("month", "month", objectSchemaInfo);
+        this.dayIndex = addColumnDetails("day", "day", objectSchemaInfo);
+        this.hourIndex = addColumnDetails("hour", "hour", objectSchemaInfo);
+        this.migratedIndex = addColumnDetails("migrated", "migrated", objectSchemaInfo);
     }
 
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final StepBeanColumnInfo srcInfo = (StepBeanColumnInfo) src;
         final StepBeanColumnInfo dstInfo = (StepBeanColumnInfo) dst;
         dstInfo.macAddressIndex = srcInfo.macAddressIndex;

@@ -21,20 +21,20 @@ public final class WorldClockBeanColumnInfo extends io.realm.internal.ColumnInfo
     public WorldClockBeanColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 9 must match the nine columns resolved below and copied in b.
         super(9, true);
-        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("WorldClockBean");
-        this.idIndex = a("id", "id", objectSchemaInfo);
-        this.isOpenIndex = a("isOpen", "isOpen", objectSchemaInfo);
-        this.isPitchOnIndex = a("isPitchOn", "isPitchOn", objectSchemaInfo);
-        this.nameIndex = a("name", "name", objectSchemaInfo);
-        this.gmtIndex = a("gmt", "gmt", objectSchemaInfo);
-        this.localizedNameIndex = a("localizedName", "localizedName", objectSchemaInfo);
-        this.abbreviationIndex = a("abbreviation", "abbreviation", objectSchemaInfo);
-        this.isCompileIndex = a("isCompile", "isCompile", objectSchemaInfo);
-        this.migratedIndex = a("migrated", "migrated", objectSchemaInfo);
+        final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("WorldClockBean");
+        this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+        this.isOpenIndex = addColumnDetails("isOpen", "isOpen", objectSchemaInfo);
+        this.isPitchOnIndex = addColumnDetails("isPitchOn", "isPitchOn", objectSchemaInfo);
+        this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+        this.gmtIndex = addColumnDetails("gmt", "gmt", objectSchemaInfo);
+        this.localizedNameIndex = addColumnDetails("localizedName", "localizedName", objectSchemaInfo);
+        this.abbreviationIndex = addColumnDetails("abbreviation", "abbreviation", objectSchemaInfo);
+        this.isCompileIndex = addColumnDetails("isCompile", "isCompile", objectSchemaInfo);
+        this.migratedIndex = addColumnDetails("migrated", "migrated", objectSchemaInfo);
     }
 
     @Override
-    public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final WorldClockBeanColumnInfo srcInfo = (WorldClockBeanColumnInfo) src;
         final WorldClockBeanColumnInfo dstInfo = (WorldClockBeanColumnInfo) dst;
         dstInfo.idIndex = srcInfo.idIndex;

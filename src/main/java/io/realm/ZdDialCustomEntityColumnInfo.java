@@ -29,28 +29,28 @@ public final class ZdDialCustomEntityColumnInfo extends ColumnInfo {
     public ZdDialCustomEntityColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 17 equals the number of columns resolved below, so change both together.
         super(17, true);
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ZdDialCustomEntity");
-        this.idIndex = this.a("id", "id", objectSchemaInfo);
-        this.macAddressIndex = this.a("macAddress", "macAddress", objectSchemaInfo);
-        this.userIdIndex = this.a("userId", "userId", objectSchemaInfo);
-        this.dialIdIndex = this.a("dialId", "dialId", objectSchemaInfo);
-        this.screenTypeIndex = this.a("screenType", "screenType", objectSchemaInfo);
-        this.dialPreViewImgIndex = this.a("dialPreViewImg", "dialPreViewImg", objectSchemaInfo);
-        this.dialElementsIndex = this.a("dialElements", "dialElements", objectSchemaInfo);
-        this.dialElementsCountIndex = this.a("dialElementsCount", "dialElementsCount", objectSchemaInfo);
-        this.dialElementsTextColorIndex = this.a("dialElementsTextColor", "dialElementsTextColor", objectSchemaInfo);
-        this.dialBgImgIndex = this.a("dialBgImg", "dialBgImg", objectSchemaInfo);
-        this.dialScaleSerialImgIndex = this.a("dialScaleSerialImg", "dialScaleSerialImg", objectSchemaInfo);
-        this.dialPointerSecondColorIndex = this.a("dialPointerSecondColor", "dialPointerSecondColor", objectSchemaInfo);
-        this.dialNumberColorIndex = this.a("dialNumberColor", "dialNumberColor", objectSchemaInfo);
-        this.dialPointerSerialImgIndex = this.a("dialPointerSerialImg", "dialPointerSerialImg", objectSchemaInfo);
-        this.dialDesignFilePathIndex = this.a("dialDesignFilePath", "dialDesignFilePath", objectSchemaInfo);
-        this.isPointerIndex = this.a("isPointer", "isPointer", objectSchemaInfo);
-        this.indexIndex = this.a("index", "index", objectSchemaInfo);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ZdDialCustomEntity");
+        this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+        this.macAddressIndex = this.addColumnDetails("macAddress", "macAddress", objectSchemaInfo);
+        this.userIdIndex = this.addColumnDetails("userId", "userId", objectSchemaInfo);
+        this.dialIdIndex = this.addColumnDetails("dialId", "dialId", objectSchemaInfo);
+        this.screenTypeIndex = this.addColumnDetails("screenType", "screenType", objectSchemaInfo);
+        this.dialPreViewImgIndex = this.addColumnDetails("dialPreViewImg", "dialPreViewImg", objectSchemaInfo);
+        this.dialElementsIndex = this.addColumnDetails("dialElements", "dialElements", objectSchemaInfo);
+        this.dialElementsCountIndex = this.addColumnDetails("dialElementsCount", "dialElementsCount", objectSchemaInfo);
+        this.dialElementsTextColorIndex = this.addColumnDetails("dialElementsTextColor", "dialElementsTextColor", objectSchemaInfo);
+        this.dialBgImgIndex = this.addColumnDetails("dialBgImg", "dialBgImg", objectSchemaInfo);
+        this.dialScaleSerialImgIndex = this.addColumnDetails("dialScaleSerialImg", "dialScaleSerialImg", objectSchemaInfo);
+        this.dialPointerSecondColorIndex = this.addColumnDetails("dialPointerSecondColor", "dialPointerSecondColor", objectSchemaInfo);
+        this.dialNumberColorIndex = this.addColumnDetails("dialNumberColor", "dialNumberColor", objectSchemaInfo);
+        this.dialPointerSerialImgIndex = this.addColumnDetails("dialPointerSerialImg", "dialPointerSerialImg", objectSchemaInfo);
+        this.dialDesignFilePathIndex = this.addColumnDetails("dialDesignFilePath", "dialDesignFilePath", objectSchemaInfo);
+        this.isPointerIndex = this.addColumnDetails("isPointer", "isPointer", objectSchemaInfo);
+        this.indexIndex = this.addColumnDetails("index", "index", objectSchemaInfo);
     }
 
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         ZdDialCustomEntityColumnInfo srcInfo = (ZdDialCustomEntityColumnInfo) src;
         ZdDialCustomEntityColumnInfo dstInfo = (ZdDialCustomEntityColumnInfo) dst;
         dstInfo.idIndex = srcInfo.idIndex;

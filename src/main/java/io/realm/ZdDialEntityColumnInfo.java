@@ -18,18 +18,18 @@ public final class ZdDialEntityColumnInfo extends ColumnInfo {
     public ZdDialEntityColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 6 matches the six addColumnDetails calls below, so a new field needs both.
         super(6, true);
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ZdDialEntity");
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ZdDialEntity");
         // The Java field name and the stored column name are identical for every column here.
-        this.idIndex = this.a("id", "id", objectSchemaInfo);
-        this.macAddressIndex = this.a("macAddress", "macAddress", objectSchemaInfo);
-        this.userIdIndex = this.a("userId", "userId", objectSchemaInfo);
-        this.dialIdIndex = this.a("dialId", "dialId", objectSchemaInfo);
-        this.dialPreViewImgIndex = this.a("dialPreViewImg", "dialPreViewImg", objectSchemaInfo);
-        this.dialTypeIndex = this.a("dialType", "dialType", objectSchemaInfo);
+        this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+        this.macAddressIndex = this.addColumnDetails("macAddress", "macAddress", objectSchemaInfo);
+        this.userIdIndex = this.addColumnDetails("userId", "userId", objectSchemaInfo);
+        this.dialIdIndex = this.addColumnDetails("dialId", "dialId", objectSchemaInfo);
+        this.dialPreViewImgIndex = this.addColumnDetails("dialPreViewImg", "dialPreViewImg", objectSchemaInfo);
+        this.dialTypeIndex = this.addColumnDetails("dialType", "dialType", objectSchemaInfo);
     }
 
     @Override
-    public final void b(ColumnInfo columnInfo, ColumnInfo modifiableColumnInfo) {
+    public final void copy(ColumnInfo columnInfo, ColumnInfo modifiableColumnInfo) {
         ZdDialEntityColumnInfo src = (ZdDialEntityColumnInfo) columnInfo;
         ZdDialEntityColumnInfo dst = (ZdDialEntityColumnInfo) modifiableColumnInfo;
         // Every index must be copied, or a field left out keeps its old value in dst.

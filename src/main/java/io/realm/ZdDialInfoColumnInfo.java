@@ -24,24 +24,24 @@ public final class ZdDialInfoColumnInfo extends ColumnInfo {
         // The count 11 is the number of addColumnDetails calls below. Adding or removing a column
         // means changing this count too.
         super(11, true);
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ZdDialInfo");
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ZdDialInfo");
         // Columns are registered in a different order from the field declarations above. Each
         // index is set by name, so declaration order has no effect.
-        this.idIndex = this.a("id", "id", objectSchemaInfo);
-        this.macAddressIndex = this.a("macAddress", "macAddress", objectSchemaInfo);
-        this.dialCountIndex = this.a("dialCount", "dialCount", objectSchemaInfo);
-        this.dialCustomizeCountIndex = this.a("dialCustomizeCount", "dialCustomizeCount", objectSchemaInfo);
-        this.dialPrefabCountIndex = this.a("dialPrefabCount", "dialPrefabCount", objectSchemaInfo);
-        this.dialCustomizeListIndex = this.a("dialCustomizeList", "dialCustomizeList", objectSchemaInfo);
-        this.dialPrefabListIndex = this.a("dialPrefabList", "dialPrefabList", objectSchemaInfo);
-        this.dialIdIndex = this.a("dialId", "dialId", objectSchemaInfo);
-        this.screenTypeIndex = this.a("screenType", "screenType", objectSchemaInfo);
-        this.dialWidthIndex = this.a("dialWidth", "dialWidth", objectSchemaInfo);
-        this.dialHeightIndex = this.a("dialHeight", "dialHeight", objectSchemaInfo);
+        this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+        this.macAddressIndex = this.addColumnDetails("macAddress", "macAddress", objectSchemaInfo);
+        this.dialCountIndex = this.addColumnDetails("dialCount", "dialCount", objectSchemaInfo);
+        this.dialCustomizeCountIndex = this.addColumnDetails("dialCustomizeCount", "dialCustomizeCount", objectSchemaInfo);
+        this.dialPrefabCountIndex = this.addColumnDetails("dialPrefabCount", "dialPrefabCount", objectSchemaInfo);
+        this.dialCustomizeListIndex = this.addColumnDetails("dialCustomizeList", "dialCustomizeList", objectSchemaInfo);
+        this.dialPrefabListIndex = this.addColumnDetails("dialPrefabList", "dialPrefabList", objectSchemaInfo);
+        this.dialIdIndex = this.addColumnDetails("dialId", "dialId", objectSchemaInfo);
+        this.screenTypeIndex = this.addColumnDetails("screenType", "screenType", objectSchemaInfo);
+        this.dialWidthIndex = this.addColumnDetails("dialWidth", "dialWidth", objectSchemaInfo);
+        this.dialHeightIndex = this.addColumnDetails("dialHeight", "dialHeight", objectSchemaInfo);
     }
 
     @Override
-    public final void b(ColumnInfo columnInfo, ColumnInfo modifiableColumnInfo) {
+    public final void copy(ColumnInfo columnInfo, ColumnInfo modifiableColumnInfo) {
         // The cast throws ClassCastException if either argument is another ColumnInfo type.
         ZdDialInfoColumnInfo src = (ZdDialInfoColumnInfo) columnInfo;
         ZdDialInfoColumnInfo dst = (ZdDialInfoColumnInfo) modifiableColumnInfo;

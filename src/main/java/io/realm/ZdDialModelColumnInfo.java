@@ -24,22 +24,22 @@ public final class ZdDialModelColumnInfo extends ColumnInfo {
         // The count 10 is the number of addColumnDetails calls below. A new column needs a call
         // here, a field above, a copy line and a higher count.
         super(10, true);
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ZdDialModel");
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ZdDialModel");
         // Each index is assigned by name, so the field declaration order above has no effect.
-        this.dialIdIndex = this.a("dialId", "dialId", objectSchemaInfo);
-        this.macAddressIndex = this.a("macAddress", "macAddress", objectSchemaInfo);
-        this.previewImgPathIndex = this.a("previewImgPath", "previewImgPath", objectSchemaInfo);
-        this.backgroundImgPathIndex = this.a("backgroundImgPath", "backgroundImgPath", objectSchemaInfo);
-        this.dialScaleImgPathIndex = this.a("dialScaleImgPath", "dialScaleImgPath", objectSchemaInfo);
-        this.dialPointerSecondColorIndex = this.a("dialPointerSecondColor", "dialPointerSecondColor", objectSchemaInfo);
-        this.dialScaleColorIndex = this.a("dialScaleColor", "dialScaleColor", objectSchemaInfo);
-        this.dialHourPointerImgPathIndex = this.a("dialHourPointerImgPath", "dialHourPointerImgPath", objectSchemaInfo);
-        this.dialSecondPointerImgPathIndex = this.a("dialSecondPointerImgPath", "dialSecondPointerImgPath", objectSchemaInfo);
-        this.dialPointerSerialIndex = this.a("dialPointerSerial", "dialPointerSerial", objectSchemaInfo);
+        this.dialIdIndex = this.addColumnDetails("dialId", "dialId", objectSchemaInfo);
+        this.macAddressIndex = this.addColumnDetails("macAddress", "macAddress", objectSchemaInfo);
+        this.previewImgPathIndex = this.addColumnDetails("previewImgPath", "previewImgPath", objectSchemaInfo);
+        this.backgroundImgPathIndex = this.addColumnDetails("backgroundImgPath", "backgroundImgPath", objectSchemaInfo);
+        this.dialScaleImgPathIndex = this.addColumnDetails("dialScaleImgPath", "dialScaleImgPath", objectSchemaInfo);
+        this.dialPointerSecondColorIndex = this.addColumnDetails("dialPointerSecondColor", "dialPointerSecondColor", objectSchemaInfo);
+        this.dialScaleColorIndex = this.addColumnDetails("dialScaleColor", "dialScaleColor", objectSchemaInfo);
+        this.dialHourPointerImgPathIndex = this.addColumnDetails("dialHourPointerImgPath", "dialHourPointerImgPath", objectSchemaInfo);
+        this.dialSecondPointerImgPathIndex = this.addColumnDetails("dialSecondPointerImgPath", "dialSecondPointerImgPath", objectSchemaInfo);
+        this.dialPointerSerialIndex = this.addColumnDetails("dialPointerSerial", "dialPointerSerial", objectSchemaInfo);
     }
 
     @Override
-    public final void b(ColumnInfo columnInfo, ColumnInfo modifiableColumnInfo) {
+    public final void copy(ColumnInfo columnInfo, ColumnInfo modifiableColumnInfo) {
         ZdDialModelColumnInfo src = (ZdDialModelColumnInfo) columnInfo;
         ZdDialModelColumnInfo dst = (ZdDialModelColumnInfo) modifiableColumnInfo;
         // All ten indices are copied, and any left out keep their old keys in dst.

@@ -23,30 +23,30 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
     public ProxyState proxyState;
 
     public com_oplayer_orunningplus_bean_BOBeanRealmProxy() {
-        this.proxyState.c();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
      * Copies a BOBean into realm and returns the proxy for the new row. map is keyed by the source
      * bean, so a bean met twice during one copy yields one proxy and one row.
      */
-    public static BOBean d(Realm realm, BOBeanColumnInfo columnInfo, BOBean bean, HashMap map, Set set) {
+    public static BOBean copyOrUpdate(Realm realm, BOBeanColumnInfo columnInfo, BOBean bean, HashMap map, Set set) {
         // Frozen objects skip these checks and go straight to the map lookup and copy. A live
         // managed bean whose realm has a different b_3 is rejected. One whose realm has the same
         // c.c string as the target is returned unchanged, and no row is added.
         if (bean instanceof RealmObjectProxy && !RealmObject.isFrozen(bean)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) bean;
-            if (realmObjectProxy.b().e != null) {
-                BaseRealm baseRealm = realmObjectProxy.b().e;
-                if (baseRealm.b_3 != realm.b_3) {
+            if (realmObjectProxy.realmGet$proxyState().realm != null) {
+                BaseRealm baseRealm = realmObjectProxy.realmGet$proxyState().realm;
+                if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (baseRealm.c.c.equals(realm.c.c)) {
+                if (baseRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return bean;
                 }
             }
         }
-        ThreadLocal threadLocal = BaseRealm.h;
+        ThreadLocal threadLocal = BaseRealm.objectContext;
         RealmObjectContext currentContext = (RealmObjectContext) threadLocal.get();
         RealmObjectProxy cachedProxy = (RealmObjectProxy) map.get(bean);
         if (cachedProxy != null) {
@@ -57,27 +57,27 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
             return (BOBean) cachedCopy;
         }
         // Write the unmanaged values into a new row and wrap that row in a proxy.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.u(BOBean.class), set);
-        builder.p0(columnInfo.macAddressIndex, bean.realmGet$macAddress());
-        builder.m0(columnInfo.bloodOxygenIndex, bean.realmGet$bloodOxygen());
-        builder.e0(columnInfo.isHistoryIndex, bean.realmGet$isHistory());
-        builder.i0(columnInfo.dateIndex, bean.realmGet$date());
-        builder.m0(columnInfo.yearIndex, bean.realmGet$year());
-        builder.m0(columnInfo.monthIndex, bean.realmGet$month());
-        builder.m0(columnInfo.weekIndex, bean.realmGet$week());
-        builder.m0(columnInfo.dayIndex, bean.realmGet$day());
-        builder.m0(columnInfo.hourIndex, bean.realmGet$hour());
-        builder.m0(columnInfo.minuteIndex, bean.realmGet$minute());
-        builder.m0(columnInfo.secondIndex, bean.realmGet$second());
-        builder.m0(columnInfo.migratedIndex, bean.realmGet$migrated());
-        UncheckedRow row = builder.r0();
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(BOBean.class), set);
+        builder.addString(columnInfo.macAddressIndex, bean.realmGet$macAddress());
+        builder.addInteger(columnInfo.bloodOxygenIndex, bean.realmGet$bloodOxygen());
+        builder.addBoolean(columnInfo.isHistoryIndex, bean.realmGet$isHistory());
+        builder.addDate(columnInfo.dateIndex, bean.realmGet$date());
+        builder.addInteger(columnInfo.yearIndex, bean.realmGet$year());
+        builder.addInteger(columnInfo.monthIndex, bean.realmGet$month());
+        builder.addInteger(columnInfo.weekIndex, bean.realmGet$week());
+        builder.addInteger(columnInfo.dayIndex, bean.realmGet$day());
+        builder.addInteger(columnInfo.hourIndex, bean.realmGet$hour());
+        builder.addInteger(columnInfo.minuteIndex, bean.realmGet$minute());
+        builder.addInteger(columnInfo.secondIndex, bean.realmGet$second());
+        builder.addInteger(columnInfo.migratedIndex, bean.realmGet$migrated());
+        UncheckedRow row = builder.createNewObject();
         // The thread-local context is filled with the new row and column info before the proxy is
         // built, because c() takes columnInfo and the row from that context. a() is called only
         // once the proxy exists.
         RealmObjectContext objectContext = (RealmObjectContext) threadLocal.get();
-        objectContext.b(realm, row, realm.i.e(BOBean.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.schema.getColumnInfo(BOBean.class), false, Collections.emptyList());
         com_oplayer_orunningplus_bean_BOBeanRealmProxy proxy = new com_oplayer_orunningplus_bean_BOBeanRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         // Recorded after the row exists, so a later lookup of the same bean returns this proxy
         // instead of writing a second row.
         map.put(bean, proxy);
@@ -88,22 +88,22 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
      * Builds a detached BOBean holding the managed bean's current values. A cache entry keeps a
      * count in a and the copy in b, and this method always stores a as 0.
      */
-    public static BOBean e(BOBean bean, HashMap map) {
+    public static BOBean createDetachedCopy(BOBean bean, HashMap map) {
         BOBean copy;
         RealmObjectProxy.CacheData cacheData = (RealmObjectProxy.CacheData) map.get(bean);
         if (cacheData == null) {
             copy = new BOBean();
             map.put(bean, new RealmObjectProxy.CacheData(0, copy));
-        } else if (cacheData.a <= 0) {
-            return (BOBean) cacheData.b;
+        } else if (cacheData.minDepth <= 0) {
+            return (BOBean) cacheData.object;
         } else {
-            BOBean cachedBean = (BOBean) cacheData.b;
-            cacheData.a = 0;
+            BOBean cachedBean = (BOBean) cacheData.object;
+            cacheData.minDepth = 0;
             copy = cachedBean;
         }
         // The cast requires bean to be a RealmObjectProxy; an unmanaged BOBean throws
         // ClassCastException here.
-        Realm sourceRealm = (Realm) ((RealmObjectProxy) bean).b().e;
+        Realm sourceRealm = (Realm) ((RealmObjectProxy) bean).realmGet$proxyState().realm;
         copy.realmSet$macAddress(bean.realmGet$macAddress());
         copy.realmSet$bloodOxygen(bean.realmGet$bloodOxygen());
         copy.realmSet$isHistory(bean.realmGet$isHistory());
@@ -120,7 +120,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
     }
 
     @Override // io.realm.internal.RealmObjectProxy
-    public final ProxyState b() {
+    public final ProxyState realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -129,18 +129,18 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
      * keep the first state. The context's c must be a BOBeanColumnInfo, or the cast throws.
      */
     @Override // io.realm.internal.RealmObjectProxy
-    public final void c() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
-        this.columnInfo = (BOBeanColumnInfo) objectContext.c;
+        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (BOBeanColumnInfo) objectContext.columnInfo;
         ProxyState proxyState = new ProxyState(this);
         this.proxyState = proxyState;
-        proxyState.e = objectContext.a;
-        proxyState.c = objectContext.b;
-        proxyState.f = objectContext.d;
-        proxyState.g = objectContext.e;
+        proxyState.realm = objectContext.realm;
+        proxyState.row = objectContext.row;
+        proxyState.acceptDefaultValue = objectContext.acceptDefaultValue;
+        proxyState.excludeFields = objectContext.excludeFields;
     }
 
     @Override
@@ -150,20 +150,20 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
         }
         if (obj != null && getClass() == obj.getClass()) {
             com_oplayer_orunningplus_bean_BOBeanRealmProxy other = (com_oplayer_orunningplus_bean_BOBeanRealmProxy) obj;
-            BaseRealm baseRealm = this.proxyState.e;
-            BaseRealm baseRealm2 = other.proxyState.e;
-            String path = baseRealm.c.c;
-            String path2 = baseRealm2.c.c;
+            BaseRealm baseRealm = this.proxyState.realm;
+            BaseRealm baseRealm2 = other.proxyState.realm;
+            String path = baseRealm.configuration.canonicalPath;
+            String path2 = baseRealm2.configuration.canonicalPath;
             if (path == null ? path2 != null : !path.equals(path2)) {
                 return false;
             }
-            if (baseRealm.i() == baseRealm2.i() && baseRealm.e.getVersionID().equals(baseRealm2.e.getVersionID())) {
-                String tableName = this.proxyState.c.c().p();
-                String otherTableName = other.proxyState.c.c().p();
+            if (baseRealm.isFrozen() == baseRealm2.isFrozen() && baseRealm.sharedRealm.getVersionID().equals(baseRealm2.sharedRealm.getVersionID())) {
+                String tableName = this.proxyState.row.getTable().getName();
+                String otherTableName = other.proxyState.row.getTable().getName();
                 if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
                     return false;
                 }
-                return this.proxyState.c.G() == other.proxyState.c.G();
+                return this.proxyState.row.getObjectKey() == other.proxyState.row.getObjectKey();
             }
         }
         return false;
@@ -171,9 +171,9 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
 
     @Override
     public final int hashCode() {
-        String str = this.proxyState.e.c.c;
-        String tableName = this.proxyState.c.c().p();
-        long rowKey = this.proxyState.c.G();
+        String str = this.proxyState.realm.configuration.canonicalPath;
+        String tableName = this.proxyState.row.getTable().getName();
+        long rowKey = this.proxyState.row.getObjectKey();
         int hashCode = str != null ? str.hashCode() : 0;
         int i = ((527 + hashCode) * 31) + (tableName != null ? tableName.hashCode() : 0);
         // The row key is reduced to 32 bits by xoring its halves. Key 4294967297 gives 1 ^
@@ -187,79 +187,79 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
      */
     @Override
     public final int realmGet$bloodOxygen() {
-        this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.bloodOxygenIndex);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.bloodOxygenIndex);
     }
 
     @Override
     public final Date realmGet$date() {
-        this.proxyState.e.c();
+        this.proxyState.realm.checkIfValid();
         // date is the only field that can come back null, so f() on its column is checked before
         // w() is called.
-        if (this.proxyState.c.f(this.columnInfo.dateIndex)) {
+        if (this.proxyState.row.isNull(this.columnInfo.dateIndex)) {
             return null;
         }
-        return this.proxyState.c.w(this.columnInfo.dateIndex);
+        return this.proxyState.row.getDate(this.columnInfo.dateIndex);
     }
 
     @Override
     public final int realmGet$day() {
-        this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.dayIndex);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.dayIndex);
     }
 
     @Override
     public final int realmGet$hour() {
-        this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.hourIndex);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.hourIndex);
     }
 
     @Override
     public final boolean realmGet$isHistory() {
-        this.proxyState.e.c();
-        return this.proxyState.c.t(this.columnInfo.isHistoryIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getBoolean(this.columnInfo.isHistoryIndex);
     }
 
     @Override
     public final String realmGet$macAddress() {
-        this.proxyState.e.c();
-        return this.proxyState.c.B(this.columnInfo.macAddressIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.macAddressIndex);
     }
 
     @Override
     public final int realmGet$migrated() {
-        this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.migratedIndex);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.migratedIndex);
     }
 
     @Override
     public final int realmGet$minute() {
-        this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.minuteIndex);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.minuteIndex);
     }
 
     @Override
     public final int realmGet$month() {
-        this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.monthIndex);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.monthIndex);
     }
 
     @Override
     public final int realmGet$second() {
-        this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.secondIndex);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.secondIndex);
     }
 
     @Override
     public final int realmGet$week() {
-        this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.weekIndex);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.weekIndex);
     }
 
     @Override
     public final int realmGet$year() {
-        this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.yearIndex);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.yearIndex);
     }
 
     /**
@@ -270,86 +270,86 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
     @Override
     public final void realmSet$bloodOxygen(int value) {
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.bloodOxygenIndex, objectRow.G(), value);
+            io.realm.internal.Row objectRow = proxyState.row;
+            objectRow.getTable().setLong(this.columnInfo.bloodOxygenIndex, objectRow.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.bloodOxygenIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.bloodOxygenIndex, value);
     }
 
     @Override
     public final void realmSet$date(Date value) {
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.row;
             // Null clears the date column rather than storing a value, in both paths.
             if (value == null) {
-                objectRow.c().F(this.columnInfo.dateIndex, objectRow.G());
+                objectRow.getTable().setNull(this.columnInfo.dateIndex, objectRow.getObjectKey());
                 return;
             } else {
-                objectRow.c().B(this.columnInfo.dateIndex, objectRow.G(), value);
+                objectRow.getTable().setDate(this.columnInfo.dateIndex, objectRow.getObjectKey(), value);
                 return;
             }
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.c.i(this.columnInfo.dateIndex);
+            this.proxyState.row.setNull(this.columnInfo.dateIndex);
         } else {
-            this.proxyState.c.n(this.columnInfo.dateIndex, value);
+            this.proxyState.row.setDate(this.columnInfo.dateIndex, value);
         }
     }
 
     @Override
     public final void realmSet$day(int value) {
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.dayIndex, objectRow.G(), value);
+            io.realm.internal.Row objectRow = proxyState.row;
+            objectRow.getTable().setLong(this.columnInfo.dayIndex, objectRow.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.dayIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.dayIndex, value);
     }
 
     @Override
     public final void realmSet$hour(int value) {
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.hourIndex, objectRow.G(), value);
+            io.realm.internal.Row objectRow = proxyState.row;
+            objectRow.getTable().setLong(this.columnInfo.hourIndex, objectRow.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.hourIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.hourIndex, value);
     }
 
     @Override
     public final void realmSet$isHistory(boolean value) {
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().A(this.columnInfo.isHistoryIndex, objectRow.G(), value);
+            io.realm.internal.Row objectRow = proxyState.row;
+            objectRow.getTable().setBoolean(this.columnInfo.isHistoryIndex, objectRow.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        this.proxyState.c.q(this.columnInfo.isHistoryIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setBoolean(this.columnInfo.isHistoryIndex, value);
     }
 
     @Override
@@ -357,20 +357,20 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
         ProxyState proxyState = this.proxyState;
         // A null macAddress throws in both paths. The exception is when b is set and f is clear:
         // the early return then discards the null before the check.
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.row;
             if (value != null) {
-                objectRow.c().G(this.columnInfo.macAddressIndex, objectRow.G(), value);
+                objectRow.getTable().setString(this.columnInfo.macAddressIndex, objectRow.getObjectKey(), value);
                 return;
             }
             throw new IllegalArgumentException("Trying to set non-nullable field 'macAddress' to null.");
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value != null) {
-            this.proxyState.c.a(this.columnInfo.macAddressIndex, value);
+            this.proxyState.row.setString(this.columnInfo.macAddressIndex, value);
             return;
         }
         throw new IllegalArgumentException("Trying to set non-nullable field 'macAddress' to null.");
@@ -379,110 +379,110 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
     @Override
     public final void realmSet$migrated(int value) {
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.migratedIndex, objectRow.G(), value);
+            io.realm.internal.Row objectRow = proxyState.row;
+            objectRow.getTable().setLong(this.columnInfo.migratedIndex, objectRow.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.migratedIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.migratedIndex, value);
     }
 
     @Override
     public final void realmSet$minute(int value) {
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.minuteIndex, objectRow.G(), value);
+            io.realm.internal.Row objectRow = proxyState.row;
+            objectRow.getTable().setLong(this.columnInfo.minuteIndex, objectRow.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.minuteIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.minuteIndex, value);
     }
 
     @Override
     public final void realmSet$month(int value) {
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.monthIndex, objectRow.G(), value);
+            io.realm.internal.Row objectRow = proxyState.row;
+            objectRow.getTable().setLong(this.columnInfo.monthIndex, objectRow.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.monthIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.monthIndex, value);
     }
 
     @Override
     public final void realmSet$second(int value) {
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.secondIndex, objectRow.G(), value);
+            io.realm.internal.Row objectRow = proxyState.row;
+            objectRow.getTable().setLong(this.columnInfo.secondIndex, objectRow.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.secondIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.secondIndex, value);
     }
 
     @Override
     public final void realmSet$week(int value) {
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.weekIndex, objectRow.G(), value);
+            io.realm.internal.Row objectRow = proxyState.row;
+            objectRow.getTable().setLong(this.columnInfo.weekIndex, objectRow.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.weekIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.weekIndex, value);
     }
 
     @Override
     public final void realmSet$year(int value) {
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.yearIndex, objectRow.G(), value);
+            io.realm.internal.Row objectRow = proxyState.row;
+            objectRow.getTable().setLong(this.columnInfo.yearIndex, objectRow.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.yearIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.yearIndex, value);
     }
 
     static {
         // 12 matches the twelve fields added below. The last flag is false only for date, the one
         // field whose setter accepts null.
         OsObjectSchemaInfo.Builder objectSchemaBuilder = new OsObjectSchemaInfo.Builder("BOBean", 12);
-        objectSchemaBuilder.a("macAddress", RealmFieldType.STRING, false, true);
+        objectSchemaBuilder.addPersistedProperty("macAddress", RealmFieldType.STRING, false, true);
         RealmFieldType realmFieldType = RealmFieldType.INTEGER;
-        objectSchemaBuilder.a("bloodOxygen", realmFieldType, false, true);
-        objectSchemaBuilder.a("isHistory", RealmFieldType.BOOLEAN, false, true);
-        objectSchemaBuilder.a("date", RealmFieldType.DATE, false, false);
-        objectSchemaBuilder.a("year", realmFieldType, false, true);
-        objectSchemaBuilder.a("month", realmFieldType, false, true);
-        objectSchemaBuilder.a("week", realmFieldType, false, true);
-        objectSchemaBuilder.a("day", realmFieldType, false, true);
-        objectSchemaBuilder.a("hour", realmFieldType, false, true);
-        objectSchemaBuilder.a("minute", realmFieldType, false, true);
-        objectSchemaBuilder.a("second", realmFieldType, false, true);
-        objectSchemaBuilder.a("migrated", realmFieldType, false, true);
-        expectedObjectSchemaInfo = objectSchemaBuilder.c();
+        objectSchemaBuilder.addPersistedProperty("bloodOxygen", realmFieldType, false, true);
+        objectSchemaBuilder.addPersistedProperty("isHistory", RealmFieldType.BOOLEAN, false, true);
+        objectSchemaBuilder.addPersistedProperty("date", RealmFieldType.DATE, false, false);
+        objectSchemaBuilder.addPersistedProperty("year", realmFieldType, false, true);
+        objectSchemaBuilder.addPersistedProperty("month", realmFieldType, false, true);
+        objectSchemaBuilder.addPersistedProperty("week", realmFieldType, false, true);
+        objectSchemaBuilder.addPersistedProperty("day", realmFieldType, false, true);
+        objectSchemaBuilder.addPersistedProperty("hour", realmFieldType, false, true);
+        objectSchemaBuilder.addPersistedProperty("minute", realmFieldType, false, true);
+        objectSchemaBuilder.addPersistedProperty("second", realmFieldType, false, true);
+        objectSchemaBuilder.addPersistedProperty("migrated", realmFieldType, false, true);
+        expectedObjectSchemaInfo = objectSchemaBuilder.build();
     }
 }

@@ -23,30 +23,30 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
     public ProxyState proxyState;
 
     public com_oplayer_orunningplus_bean_BPBeanRealmProxy() {
-        this.proxyState.c();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
      * Copies a BPBean into realm and returns the proxy for the new row. map, keyed by the source
      * bean, makes repeat visits during one copy return the same proxy.
      */
-    public static BPBean d(Realm realm, BPBeanColumnInfo columnInfo, BPBean bean, HashMap map, Set set) {
+    public static BPBean copyOrUpdate(Realm realm, BPBeanColumnInfo columnInfo, BPBean bean, HashMap map, Set set) {
         // Frozen objects bypass these checks. A live managed bean from a realm with another b_3
         // throws. One whose realm shares the target's c.c string is returned as is, without a new
         // row.
         if (bean instanceof RealmObjectProxy && !RealmObject.isFrozen(bean)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) bean;
-            if (realmObjectProxy.b().e != null) {
-                BaseRealm baseRealm = realmObjectProxy.b().e;
-                if (baseRealm.b_3 != realm.b_3) {
+            if (realmObjectProxy.realmGet$proxyState().realm != null) {
+                BaseRealm baseRealm = realmObjectProxy.realmGet$proxyState().realm;
+                if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (baseRealm.c.c.equals(realm.c.c)) {
+                if (baseRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return bean;
                 }
             }
         }
-        ThreadLocal threadLocal = BaseRealm.h;
+        ThreadLocal threadLocal = BaseRealm.objectContext;
         RealmObjectContext currentContext = (RealmObjectContext) threadLocal.get();
         RealmObjectProxy cachedProxy = (RealmObjectProxy) map.get(bean);
         if (cachedProxy != null) {
@@ -57,24 +57,24 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
             return (BPBean) cachedCopy;
         }
         // Write the unmanaged values into a new row and wrap that row in a proxy.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.u(BPBean.class), set);
-        builder.p0(columnInfo.macAddressIndex, bean.realmGet$macAddress());
-        builder.m0(columnInfo.sbpIndex, bean.realmGet$sbp());
-        builder.m0(columnInfo.dbpIndex, bean.realmGet$dbp());
-        builder.e0(columnInfo.isHistoryIndex, bean.realmGet$isHistory());
-        builder.i0(columnInfo.dateIndex, bean.realmGet$date());
-        builder.m0(columnInfo.yearIndex, bean.realmGet$year());
-        builder.m0(columnInfo.monthIndex, bean.realmGet$month());
-        builder.m0(columnInfo.weekIndex, bean.realmGet$week());
-        builder.m0(columnInfo.dayIndex, bean.realmGet$day());
-        builder.m0(columnInfo.migratedIndex, bean.realmGet$migrated());
-        UncheckedRow row = builder.r0();
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(BPBean.class), set);
+        builder.addString(columnInfo.macAddressIndex, bean.realmGet$macAddress());
+        builder.addInteger(columnInfo.sbpIndex, bean.realmGet$sbp());
+        builder.addInteger(columnInfo.dbpIndex, bean.realmGet$dbp());
+        builder.addBoolean(columnInfo.isHistoryIndex, bean.realmGet$isHistory());
+        builder.addDate(columnInfo.dateIndex, bean.realmGet$date());
+        builder.addInteger(columnInfo.yearIndex, bean.realmGet$year());
+        builder.addInteger(columnInfo.monthIndex, bean.realmGet$month());
+        builder.addInteger(columnInfo.weekIndex, bean.realmGet$week());
+        builder.addInteger(columnInfo.dayIndex, bean.realmGet$day());
+        builder.addInteger(columnInfo.migratedIndex, bean.realmGet$migrated());
+        UncheckedRow row = builder.createNewObject();
         // The context must hold the new row and column info before construction, since c() reads
         // both from it. a() follows only after the proxy is built.
         RealmObjectContext objectContext = (RealmObjectContext) threadLocal.get();
-        objectContext.b(realm, row, realm.i.e(BPBean.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.schema.getColumnInfo(BPBean.class), false, Collections.emptyList());
         com_oplayer_orunningplus_bean_BPBeanRealmProxy proxy = new com_oplayer_orunningplus_bean_BPBeanRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         // Stored only after the row is written, so looking up the same bean again gives this proxy
         // and no duplicate row.
         map.put(bean, proxy);
@@ -85,21 +85,21 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
      * Produces a detached BPBean from a managed one. Entries made here always carry a count of 0
      * next to the copy.
      */
-    public static BPBean e(BPBean bean, HashMap map) {
+    public static BPBean createDetachedCopy(BPBean bean, HashMap map) {
         BPBean copy;
         RealmObjectProxy.CacheData cacheData = (RealmObjectProxy.CacheData) map.get(bean);
         if (cacheData == null) {
             copy = new BPBean();
             map.put(bean, new RealmObjectProxy.CacheData(0, copy));
-        } else if (cacheData.a <= 0) {
-            return (BPBean) cacheData.b;
+        } else if (cacheData.minDepth <= 0) {
+            return (BPBean) cacheData.object;
         } else {
-            BPBean cachedBean = (BPBean) cacheData.b;
-            cacheData.a = 0;
+            BPBean cachedBean = (BPBean) cacheData.object;
+            cacheData.minDepth = 0;
             copy = cachedBean;
         }
         // bean must be a RealmObjectProxy, or this cast throws ClassCastException.
-        Realm sourceRealm = (Realm) ((RealmObjectProxy) bean).b().e;
+        Realm sourceRealm = (Realm) ((RealmObjectProxy) bean).realmGet$proxyState().realm;
         copy.realmSet$macAddress(bean.realmGet$macAddress());
         copy.realmSet$sbp(bean.realmGet$sbp());
         copy.realmSet$dbp(bean.realmGet$dbp());
@@ -114,7 +114,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
     }
 
     @Override // io.realm.internal.RealmObjectProxy
-    public final ProxyState b() {
+    public final ProxyState realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -123,18 +123,18 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
      * flags from the thread-local context in BaseRealm.h.
      */
     @Override // io.realm.internal.RealmObjectProxy
-    public final void c() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
-        this.columnInfo = (BPBeanColumnInfo) objectContext.c;
+        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (BPBeanColumnInfo) objectContext.columnInfo;
         ProxyState proxyState = new ProxyState(this);
         this.proxyState = proxyState;
-        proxyState.e = objectContext.a;
-        proxyState.c = objectContext.b;
-        proxyState.f = objectContext.d;
-        proxyState.g = objectContext.e;
+        proxyState.realm = objectContext.realm;
+        proxyState.row = objectContext.row;
+        proxyState.acceptDefaultValue = objectContext.acceptDefaultValue;
+        proxyState.excludeFields = objectContext.excludeFields;
     }
 
     @Override
@@ -144,20 +144,20 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
         }
         if (obj != null && getClass() == obj.getClass()) {
             com_oplayer_orunningplus_bean_BPBeanRealmProxy other = (com_oplayer_orunningplus_bean_BPBeanRealmProxy) obj;
-            BaseRealm baseRealm = this.proxyState.e;
-            BaseRealm baseRealm2 = other.proxyState.e;
-            String path = baseRealm.c.c;
-            String path2 = baseRealm2.c.c;
+            BaseRealm baseRealm = this.proxyState.realm;
+            BaseRealm baseRealm2 = other.proxyState.realm;
+            String path = baseRealm.configuration.canonicalPath;
+            String path2 = baseRealm2.configuration.canonicalPath;
             if (path == null ? path2 != null : !path.equals(path2)) {
                 return false;
             }
-            if (baseRealm.i() == baseRealm2.i() && baseRealm.e.getVersionID().equals(baseRealm2.e.getVersionID())) {
-                String tableName = this.proxyState.c.c().p();
-                String otherTableName = other.proxyState.c.c().p();
+            if (baseRealm.isFrozen() == baseRealm2.isFrozen() && baseRealm.sharedRealm.getVersionID().equals(baseRealm2.sharedRealm.getVersionID())) {
+                String tableName = this.proxyState.row.getTable().getName();
+                String otherTableName = other.proxyState.row.getTable().getName();
                 if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
                     return false;
                 }
-                return this.proxyState.c.G() == other.proxyState.c.G();
+                return this.proxyState.row.getObjectKey() == other.proxyState.row.getObjectKey();
             }
         }
         return false;
@@ -165,9 +165,9 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
 
     @Override
     public final int hashCode() {
-        String str = this.proxyState.e.c.c;
-        String tableName = this.proxyState.c.c().p();
-        long rowKey = this.proxyState.c.G();
+        String str = this.proxyState.realm.configuration.canonicalPath;
+        String tableName = this.proxyState.row.getTable().getName();
+        long rowKey = this.proxyState.row.getObjectKey();
         int hashCode = str != null ? str.hashCode() : 0;
         int i = ((527 + hashCode) * 31) + (tableName != null ? tableName.hashCode() : 0);
         return (int) ((rowKey >>> 32) ^ rowKey) + (i * 31);
@@ -178,17 +178,17 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
      */
     @Override
     public final Date realmGet$date() {
-        this.proxyState.e.c();
-        if (this.proxyState.c.f(this.columnInfo.dateIndex)) {
+        this.proxyState.realm.checkIfValid();
+        if (this.proxyState.row.isNull(this.columnInfo.dateIndex)) {
             return null;
         }
-        return this.proxyState.c.w(this.columnInfo.dateIndex);
+        return this.proxyState.row.getDate(this.columnInfo.dateIndex);
     }
 
     @Override
     public final int realmGet$day() {
-        this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.dayIndex);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.dayIndex);
     }
 
     /**
@@ -197,50 +197,50 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
      */
     @Override
     public final int realmGet$dbp() {
-        this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.dbpIndex);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.dbpIndex);
     }
 
     @Override
     public final boolean realmGet$isHistory() {
-        this.proxyState.e.c();
-        return this.proxyState.c.t(this.columnInfo.isHistoryIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getBoolean(this.columnInfo.isHistoryIndex);
     }
 
     @Override
     public final String realmGet$macAddress() {
-        this.proxyState.e.c();
-        return this.proxyState.c.B(this.columnInfo.macAddressIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.macAddressIndex);
     }
 
     @Override
     public final int realmGet$migrated() {
-        this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.migratedIndex);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.migratedIndex);
     }
 
     @Override
     public final int realmGet$month() {
-        this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.monthIndex);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.monthIndex);
     }
 
     @Override
     public final int realmGet$sbp() {
-        this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.sbpIndex);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.sbpIndex);
     }
 
     @Override
     public final int realmGet$week() {
-        this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.weekIndex);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.weekIndex);
     }
 
     @Override
     public final int realmGet$year() {
-        this.proxyState.e.c();
-        return (int) this.proxyState.c.u(this.columnInfo.yearIndex);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.yearIndex);
     }
 
     @Override
@@ -249,70 +249,70 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
         // rather than storing one. When b is clear, proxyState.e.c() runs first and the row itself
         // is written.
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.row;
             if (value == null) {
-                objectRow.c().F(this.columnInfo.dateIndex, objectRow.G());
+                objectRow.getTable().setNull(this.columnInfo.dateIndex, objectRow.getObjectKey());
                 return;
             } else {
-                objectRow.c().B(this.columnInfo.dateIndex, objectRow.G(), value);
+                objectRow.getTable().setDate(this.columnInfo.dateIndex, objectRow.getObjectKey(), value);
                 return;
             }
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.c.i(this.columnInfo.dateIndex);
+            this.proxyState.row.setNull(this.columnInfo.dateIndex);
         } else {
-            this.proxyState.c.n(this.columnInfo.dateIndex, value);
+            this.proxyState.row.setDate(this.columnInfo.dateIndex, value);
         }
     }
 
     @Override
     public final void realmSet$day(int value) {
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.dayIndex, objectRow.G(), value);
+            io.realm.internal.Row objectRow = proxyState.row;
+            objectRow.getTable().setLong(this.columnInfo.dayIndex, objectRow.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.dayIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.dayIndex, value);
     }
 
     @Override
     public final void realmSet$dbp(int value) {
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.dbpIndex, objectRow.G(), value);
+            io.realm.internal.Row objectRow = proxyState.row;
+            objectRow.getTable().setLong(this.columnInfo.dbpIndex, objectRow.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.dbpIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.dbpIndex, value);
     }
 
     @Override
     public final void realmSet$isHistory(boolean value) {
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().A(this.columnInfo.isHistoryIndex, objectRow.G(), value);
+            io.realm.internal.Row objectRow = proxyState.row;
+            objectRow.getTable().setBoolean(this.columnInfo.isHistoryIndex, objectRow.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        this.proxyState.c.q(this.columnInfo.isHistoryIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setBoolean(this.columnInfo.isHistoryIndex, value);
     }
 
     @Override
@@ -320,20 +320,20 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
         ProxyState proxyState = this.proxyState;
         // A null macAddress throws in both paths, except when b is set and f is clear, where the
         // early return skips the check.
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
+            io.realm.internal.Row objectRow = proxyState.row;
             if (value != null) {
-                objectRow.c().G(this.columnInfo.macAddressIndex, objectRow.G(), value);
+                objectRow.getTable().setString(this.columnInfo.macAddressIndex, objectRow.getObjectKey(), value);
                 return;
             }
             throw new IllegalArgumentException("Trying to set non-nullable field 'macAddress' to null.");
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value != null) {
-            this.proxyState.c.a(this.columnInfo.macAddressIndex, value);
+            this.proxyState.row.setString(this.columnInfo.macAddressIndex, value);
             return;
         }
         throw new IllegalArgumentException("Trying to set non-nullable field 'macAddress' to null.");
@@ -342,93 +342,93 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
     @Override
     public final void realmSet$migrated(int value) {
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.migratedIndex, objectRow.G(), value);
+            io.realm.internal.Row objectRow = proxyState.row;
+            objectRow.getTable().setLong(this.columnInfo.migratedIndex, objectRow.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.migratedIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.migratedIndex, value);
     }
 
     @Override
     public final void realmSet$month(int value) {
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.monthIndex, objectRow.G(), value);
+            io.realm.internal.Row objectRow = proxyState.row;
+            objectRow.getTable().setLong(this.columnInfo.monthIndex, objectRow.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.monthIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.monthIndex, value);
     }
 
     @Override
     public final void realmSet$sbp(int value) {
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.sbpIndex, objectRow.G(), value);
+            io.realm.internal.Row objectRow = proxyState.row;
+            objectRow.getTable().setLong(this.columnInfo.sbpIndex, objectRow.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.sbpIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.sbpIndex, value);
     }
 
     @Override
     public final void realmSet$week(int value) {
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.weekIndex, objectRow.G(), value);
+            io.realm.internal.Row objectRow = proxyState.row;
+            objectRow.getTable().setLong(this.columnInfo.weekIndex, objectRow.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.weekIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.weekIndex, value);
     }
 
     @Override
     public final void realmSet$year(int value) {
         ProxyState proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row objectRow = proxyState.c;
-            objectRow.c().E(this.columnInfo.yearIndex, objectRow.G(), value);
+            io.realm.internal.Row objectRow = proxyState.row;
+            objectRow.getTable().setLong(this.columnInfo.yearIndex, objectRow.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        this.proxyState.c.e(this.columnInfo.yearIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.yearIndex, value);
     }
 
     static {
         // 10 matches the ten fields added below. Only date has a false last flag, matching its
         // setter being the only one that accepts null.
         OsObjectSchemaInfo.Builder objectSchemaBuilder = new OsObjectSchemaInfo.Builder("BPBean", 10);
-        objectSchemaBuilder.a("macAddress", RealmFieldType.STRING, false, true);
+        objectSchemaBuilder.addPersistedProperty("macAddress", RealmFieldType.STRING, false, true);
         RealmFieldType realmFieldType = RealmFieldType.INTEGER;
-        objectSchemaBuilder.a("sbp", realmFieldType, false, true);
-        objectSchemaBuilder.a("dbp", realmFieldType, false, true);
-        objectSchemaBuilder.a("isHistory", RealmFieldType.BOOLEAN, false, true);
-        objectSchemaBuilder.a("date", RealmFieldType.DATE, false, false);
-        objectSchemaBuilder.a("year", realmFieldType, false, true);
-        objectSchemaBuilder.a("month", realmFieldType, false, true);
-        objectSchemaBuilder.a("week", realmFieldType, false, true);
-        objectSchemaBuilder.a("day", realmFieldType, false, true);
-        objectSchemaBuilder.a("migrated", realmFieldType, false, true);
-        expectedObjectSchemaInfo = objectSchemaBuilder.c();
+        objectSchemaBuilder.addPersistedProperty("sbp", realmFieldType, false, true);
+        objectSchemaBuilder.addPersistedProperty("dbp", realmFieldType, false, true);
+        objectSchemaBuilder.addPersistedProperty("isHistory", RealmFieldType.BOOLEAN, false, true);
+        objectSchemaBuilder.addPersistedProperty("date", RealmFieldType.DATE, false, false);
+        objectSchemaBuilder.addPersistedProperty("year", realmFieldType, false, true);
+        objectSchemaBuilder.addPersistedProperty("month", realmFieldType, false, true);
+        objectSchemaBuilder.addPersistedProperty("week", realmFieldType, false, true);
+        objectSchemaBuilder.addPersistedProperty("day", realmFieldType, false, true);
+        objectSchemaBuilder.addPersistedProperty("migrated", realmFieldType, false, true);
+        expectedObjectSchemaInfo = objectSchemaBuilder.build();
     }
 }

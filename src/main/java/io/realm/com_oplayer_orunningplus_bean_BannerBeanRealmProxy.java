@@ -35,25 +35,25 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
         // are no computed properties, so that array stays empty.
         long[] persistedProperties = new long[3];
         long[] computedProperties = new long[0];
-        persistedProperties[0] = Property.nativeCreatePersistedProperty("digest", "", Property.a(RealmFieldType.STRING, false), false,
+        persistedProperties[0] = Property.nativeCreatePersistedProperty("digest", "", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false,
                 false);
-        persistedProperties[1] = Property.nativeCreatePersistedProperty("syncInterval", "", Property.a(RealmFieldType.INTEGER, true),
+        persistedProperties[1] = Property.nativeCreatePersistedProperty("syncInterval", "", Property.convertFromRealmFieldType(RealmFieldType.INTEGER, true),
                 false, false);
         // The link target is named by the string "ListBannerBean", which has to match the schema
         // name of that class.
-        persistedProperties[2] = Property.nativeCreatePersistedLinkProperty("bannerList", "", Property.a(RealmFieldType.LIST, false),
+        persistedProperties[2] = Property.nativeCreatePersistedLinkProperty("bannerList", "", Property.convertFromRealmFieldType(RealmFieldType.LIST, false),
                 "ListBannerBean");
         OsObjectSchemaInfo info = new OsObjectSchemaInfo("", "BannerBean", false);
-        OsObjectSchemaInfo.a(info.a, persistedProperties, computedProperties);
+        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
         expectedObjectSchemaInfo = info;
     }
 
     public com_oplayer_orunningplus_bean_BannerBeanRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void c() {
+    public final void realm$injectObjectContext() {
         // Injection runs once. Later calls keep the state that is already set.
         if (proxyState != null) {
             return;
@@ -62,118 +62,118 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
         // The context comes from the thread-local BaseRealm.h. The copy method sets it just before
         // building a proxy and calls objectContext.a() right after, so a proxy only picks up its
         // row if it is created between those two calls.
-        final RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
-        columnInfo = (BannerBeanColumnInfo) context.c;
+        final RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (BannerBeanColumnInfo) context.columnInfo;
         ProxyState<BannerBean> state = new ProxyState<BannerBean>(this);
         proxyState = state;
-        state.e = context.a;
-        state.c = context.b;
-        state.f = context.d;
-        state.g = context.e;
+        state.realm = context.realm;
+        state.row = context.row;
+        state.acceptDefaultValue = context.acceptDefaultValue;
+        state.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$digest() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.B(columnInfo.digestIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.digestIndex);
     }
 
     @Override
     public final void realmSet$digest(String value) {
         // Under proxyState.b, a write happens only when proxyState.f is set. It goes through the
         // row's table, addressed by the row index, instead of the row itself.
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the field.
-            if (!proxyState.f) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
+            Row row = proxyState.row;
             // Null is not passed on as a value. It takes a separate call that sets the column to
             // null.
             if (value == null) {
-                row.c().F(columnInfo.digestIndex, row.G());
+                row.getTable().setNull(columnInfo.digestIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.digestIndex, row.G(), value);
+            row.getTable().setString(columnInfo.digestIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.digestIndex);
+            proxyState.row.setNull(columnInfo.digestIndex);
             return;
         }
-        proxyState.c.a(columnInfo.digestIndex, value);
+        proxyState.row.setString(columnInfo.digestIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$syncInterval() {
-        proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.syncIntervalIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.syncIntervalIndex);
     }
 
     @Override
     public final void realmSet$syncInterval(int value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the field.
-            if (!proxyState.f) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
-            row.c().E(columnInfo.syncIntervalIndex, row.G(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.syncIntervalIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.e(columnInfo.syncIntervalIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.syncIntervalIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final RealmList<ListBannerBean> realmGet$bannerList() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (bannerListRealmList != null) {
             return bannerListRealmList;
         } else {
-            OsList osList = proxyState.c.v(columnInfo.bannerListIndex);
-            bannerListRealmList = new RealmList<ListBannerBean>(proxyState.e, osList, ListBannerBean.class);
+            OsList osList = proxyState.row.getModelList(columnInfo.bannerListIndex);
+            bannerListRealmList = new RealmList<ListBannerBean>(proxyState.realm, osList, ListBannerBean.class);
             return bannerListRealmList;
         }
     }
 
     @Override
     public final void realmSet$bannerList(RealmList<ListBannerBean> value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // The field is matched by the literal "bannerList", so renaming the property means
             // changing this string too.
-            if (!proxyState.f || proxyState.g.contains("bannerList")) {
+            if (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("bannerList")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.k()) {
-                Realm realm = (Realm) proxyState.e;
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.realm;
                 RealmList<ListBannerBean> original = value;
                 value = new RealmList<>();
                 for (ListBannerBean item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add((ListBannerBean) realm.o(item));
+                        value.add((ListBannerBean) realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.e.c();
-        OsList osList = proxyState.c.v(columnInfo.bannerListIndex);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.bannerListIndex);
         // When the new list has as many items as the stored one, each position is overwritten in
         // place. Otherwise the list is cleared and refilled. Example: 3 stored and 3 given means 3
         // overwrites; 3 stored and 2 given means clear, then 2 appends. A null value leaves the
         // list empty.
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each element in place
             int size = value.size();
             for (int i = 0; i < size; i++) {
@@ -181,19 +181,19 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
                 // Every item has to be a RealmObjectProxy, or the cast on the next line throws
                 // ClassCastException. Each item goes through proxyState.a before its row index is
                 // read.
-                proxyState.a(linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).b().c.G());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 ListBannerBean linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.k(((RealmObjectProxy) linkedObject).b().c.G());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
             }
         }
     }
@@ -204,20 +204,20 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
      * maps each source to its copy, so an object reached twice is copied once. The update flag is
      * only passed on to the list items.
      */
-    public static BannerBean d(Realm realm, BannerBeanColumnInfo columnInfo, BannerBean object, boolean update, HashMap cache, Set flags) {
+    public static BannerBean copyOrUpdate(Realm realm, BannerBeanColumnInfo columnInfo, BannerBean object, boolean update, HashMap cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.b().e != null) {
-                BaseRealm otherRealm = proxy.b().e;
-                if (otherRealm.b_3 != realm.b_3) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.c.c.equals(realm.c.c)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        ThreadLocal objectContexts = BaseRealm.h;
+        ThreadLocal objectContexts = BaseRealm.objectContext;
         RealmObjectContext currentContext = (RealmObjectContext) objectContexts.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
@@ -229,21 +229,21 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
         if (cachedCopy != null) {
             realmObject = (BannerBean) cachedCopy;
         } else {
-            Table table = realm.u(BannerBean.class);
+            Table table = realm.getTable(BannerBean.class);
             OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            osObjectBuilder.p0(columnInfo.digestIndex, object.realmGet$digest());
-            osObjectBuilder.m0(columnInfo.syncIntervalIndex, object.realmGet$syncInterval());
+            osObjectBuilder.addString(columnInfo.digestIndex, object.realmGet$digest());
+            osObjectBuilder.addInteger(columnInfo.syncIntervalIndex, object.realmGet$syncInterval());
 
             // The row is created from the scalar fields first. The list can only be filled once
             // the managed copy exists.
-            UncheckedRow row = osObjectBuilder.r0();
+            UncheckedRow row = osObjectBuilder.createNewObject();
             RealmObjectContext objectContext = (RealmObjectContext) objectContexts.get();
-            RealmSchema schema = realm.i;
-            objectContext.b(realm, row, schema.e(BannerBean.class), false, Collections.emptyList());
+            RealmSchema schema = realm.schema;
+            objectContext.set(realm, row, schema.getColumnInfo(BannerBean.class), false, Collections.emptyList());
             com_oplayer_orunningplus_bean_BannerBeanRealmProxy realmObjectCopy = new com_oplayer_orunningplus_bean_BannerBeanRealmProxy();
-            objectContext.a();
+            objectContext.clear();
             // The copy goes into the cache before the list items are copied, so an item that leads
             // back to this object resolves to this copy instead of recursing.
             cache.put(object, realmObjectCopy);
@@ -262,8 +262,8 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
                         bannerListManagedCopy.add(cachebannerList);
                     } else {
                         bannerListManagedCopy.add(
-                                com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy.d(realm,
-                                        (ListBannerBeanColumnInfo) schema.e(ListBannerBean.class),
+                                com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy.copyOrUpdate(realm,
+                                        (ListBannerBeanColumnInfo) schema.getColumnInfo(ListBannerBean.class),
                                         bannerListItem,
                                         update,
                                         cache,
@@ -283,7 +283,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
      * copy). A cached entry at depth 0 or less is returned as is. Any deeper entry is lowered to 0
      * and its fields are written again onto the same instance.
      */
-    public static BannerBean e(BannerBean newObject, HashMap cache) {
+    public static BannerBean createDetachedCopy(BannerBean newObject, HashMap cache) {
         RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData<RealmModel>) cache.get(newObject);
         BannerBean unmanagedObject;
         if (cachedObject == null) {
@@ -291,15 +291,15 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
             cache.put(newObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Already copied at depth 0: reuse it, otherwise refresh the cached copy
-            int minDepth = cachedObject.a;
-            RealmModel cachedModel = cachedObject.b;
+            int minDepth = cachedObject.minDepth;
+            RealmModel cachedModel = cachedObject.object;
             if (minDepth <= 0) {
                 return (BannerBean) cachedModel;
             }
             unmanagedObject = (BannerBean) cachedModel;
-            cachedObject.a = 0;
+            cachedObject.minDepth = 0;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) newObject).b().e;
+        Realm realm = (Realm) ((RealmObjectProxy) newObject).realmGet$proxyState().realm;
 
         unmanagedObject.realmSet$digest(newObject.realmGet$digest());
         unmanagedObject.realmSet$syncInterval(newObject.realmGet$syncInterval());
@@ -312,7 +312,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
         for (int i = 0; i < size; i++) {
             // List items are copied at depth 1 with the shared cache, so an item that appears
             // twice yields one copy, referenced twice.
-            ListBannerBean item = com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy.e(managedbannerListList.get(i), 1, cache);
+            ListBannerBean item = com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy.createDetachedCopy(managedbannerListList.get(i), 1, cache);
             unmanagedbannerListList.add(item);
         }
 
@@ -320,7 +320,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
     }
 
     @Override
-    public final ProxyState<?> b() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -335,21 +335,21 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
 
         com_oplayer_orunningplus_bean_BannerBeanRealmProxy aBannerBean = (com_oplayer_orunningplus_bean_BannerBeanRealmProxy)o;
 
-        BaseRealm realm = proxyState.e;
-        BaseRealm otherRealm = aBannerBean.proxyState.e;
-        String path = realm.c.c;
-        String otherPath = otherRealm.c.c;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aBannerBean.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        if (realm.i() != otherRealm.i()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
 
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.c.c().p();
-        String otherTableName = aBannerBean.proxyState.c.c().p();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aBannerBean.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.c.G() == aBannerBean.proxyState.c.G();
+        return proxyState.row.getObjectKey() == aBannerBean.proxyState.row.getObjectKey();
     }
 
     /**
@@ -358,9 +358,9 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
      */
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e.c.c;
-        String tableName = proxyState.c.c().p();
-        long rowIndex =     proxyState.c.G();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex =     proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -32,24 +32,24 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
         RealmFieldType integerType = RealmFieldType.INTEGER;
         // Property order is id, isShow, imageUrl, imagePushUrl, imageX, imageY, imageW, imageH.
         // The integer and boolean properties pass true as the last argument, the strings false.
-        builder.a("id", integerType, false, true);
-        builder.a("isShow", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("id", integerType, false, true);
+        builder.addPersistedProperty("isShow", RealmFieldType.BOOLEAN, false, true);
         RealmFieldType stringType = RealmFieldType.STRING;
-        builder.a("imageUrl", stringType, false, false);
-        builder.a("imagePushUrl", stringType, false, false);
-        builder.a("imageX", integerType, false, true);
-        builder.a("imageY", integerType, false, true);
-        builder.a("imageW", integerType, false, true);
-        builder.a("imageH", integerType, false, true);
-        expectedObjectSchemaInfo = builder.c();
+        builder.addPersistedProperty("imageUrl", stringType, false, false);
+        builder.addPersistedProperty("imagePushUrl", stringType, false, false);
+        builder.addPersistedProperty("imageX", integerType, false, true);
+        builder.addPersistedProperty("imageY", integerType, false, true);
+        builder.addPersistedProperty("imageW", integerType, false, true);
+        builder.addPersistedProperty("imageH", integerType, false, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     public com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void c() {
+    public final void realm$injectObjectContext() {
         // Injection runs once. Later calls keep the existing state.
         if (proxyState != null) {
             return;
@@ -57,218 +57,218 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
 
         // Reads the thread-local context that the copy method sets just before constructing the
         // proxy.
-        final RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
-        columnInfo = (BannerImageBeanColumnInfo) context.c;
+        final RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (BannerImageBeanColumnInfo) context.columnInfo;
         ProxyState<BannerImageBean> state = new ProxyState<BannerImageBean>(this);
         proxyState = state;
-        state.e = context.a;
-        state.c = context.b;
-        state.f = context.d;
-        state.g = context.e;
+        state.realm = context.realm;
+        state.row = context.row;
+        state.acceptDefaultValue = context.acceptDefaultValue;
+        state.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$id() {
-        proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.idIndex);
     }
 
     @Override
     public final void realmSet$id(int value) {
         // Under proxyState.b, a write happens only when proxyState.f is set. It goes through the
         // row's table, addressed by the row index.
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the field.
-            if (!proxyState.f) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
-            row.c().E(columnInfo.idIndex, row.G(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.idIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.e(columnInfo.idIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.idIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final boolean realmGet$isShow() {
-        proxyState.e.c();
-        return (boolean) proxyState.c.t(columnInfo.isShowIndex);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.isShowIndex);
     }
 
     @Override
     public final void realmSet$isShow(boolean value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the field.
-            if (!proxyState.f) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
-            row.c().A(columnInfo.isShowIndex, row.G(), value);
+            Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.isShowIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.q(columnInfo.isShowIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.isShowIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$imageUrl() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.B(columnInfo.imageUrlIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.imageUrlIndex);
     }
 
     @Override
     public final void realmSet$imageUrl(String value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the field.
-            if (!proxyState.f) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
+            Row row = proxyState.row;
             // A null URL takes a separate null-setting call and is not written as a value.
             if (value == null) {
-                row.c().F(columnInfo.imageUrlIndex, row.G());
+                row.getTable().setNull(columnInfo.imageUrlIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.imageUrlIndex, row.G(), value);
+            row.getTable().setString(columnInfo.imageUrlIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.imageUrlIndex);
+            proxyState.row.setNull(columnInfo.imageUrlIndex);
             return;
         }
-        proxyState.c.a(columnInfo.imageUrlIndex, value);
+        proxyState.row.setString(columnInfo.imageUrlIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$imagePushUrl() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.B(columnInfo.imagePushUrlIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.imagePushUrlIndex);
     }
 
     @Override
     public final void realmSet$imagePushUrl(String value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the field.
-            if (!proxyState.f) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.imagePushUrlIndex, row.G());
+                row.getTable().setNull(columnInfo.imagePushUrlIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.imagePushUrlIndex, row.G(), value);
+            row.getTable().setString(columnInfo.imagePushUrlIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // A null push URL is cleared with the null call, not stored as a value.
         if (value == null) {
-            proxyState.c.i(columnInfo.imagePushUrlIndex);
+            proxyState.row.setNull(columnInfo.imagePushUrlIndex);
             return;
         }
-        proxyState.c.a(columnInfo.imagePushUrlIndex, value);
+        proxyState.row.setString(columnInfo.imagePushUrlIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$imageX() {
-        proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.imageXIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.imageXIndex);
     }
 
     @Override
     public final void realmSet$imageX(int value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the field.
-            if (!proxyState.f) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
-            row.c().E(columnInfo.imageXIndex, row.G(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.imageXIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.e(columnInfo.imageXIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.imageXIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$imageY() {
-        proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.imageYIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.imageYIndex);
     }
 
     @Override
     public final void realmSet$imageY(int value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the field.
-            if (!proxyState.f) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
-            row.c().E(columnInfo.imageYIndex, row.G(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.imageYIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.e(columnInfo.imageYIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.imageYIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$imageW() {
-        proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.imageWIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.imageWIndex);
     }
 
     @Override
     public final void realmSet$imageW(int value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the field.
-            if (!proxyState.f) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
-            row.c().E(columnInfo.imageWIndex, row.G(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.imageWIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.e(columnInfo.imageWIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.imageWIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$imageH() {
-        proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.imageHIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.imageHIndex);
     }
 
     @Override
     public final void realmSet$imageH(int value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the field.
-            if (!proxyState.f) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
-            row.c().E(columnInfo.imageHIndex, row.G(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.imageHIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.e(columnInfo.imageHIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.imageHIndex, value);
     }
 
     /**
@@ -276,20 +276,20 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
      * returned unchanged, and one whose realm has a different b_3 throws IllegalArgumentException.
      * There are no link fields, so nothing is copied recursively and no update flag is needed.
      */
-    public static BannerImageBean d(Realm realm, BannerImageBeanColumnInfo columnInfo, BannerImageBean object, HashMap cache, Set flags) {
+    public static BannerImageBean copyOrUpdate(Realm realm, BannerImageBeanColumnInfo columnInfo, BannerImageBean object, HashMap cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.b().e != null) {
-                BaseRealm otherRealm = proxy.b().e;
-                if (otherRealm.b_3 != realm.b_3) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.c.c.equals(realm.c.c)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        ThreadLocal objectContexts = BaseRealm.h;
+        ThreadLocal objectContexts = BaseRealm.objectContext;
         RealmObjectContext currentContext = (RealmObjectContext) objectContexts.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
@@ -301,26 +301,26 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
         if (cachedCopy != null) {
             realmObject = (BannerImageBean) cachedCopy;
         } else {
-            Table table = realm.u(BannerImageBean.class);
+            Table table = realm.getTable(BannerImageBean.class);
             OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            osObjectBuilder.m0(columnInfo.idIndex, object.realmGet$id());
-            osObjectBuilder.e0(columnInfo.isShowIndex, object.realmGet$isShow());
-            osObjectBuilder.p0(columnInfo.imageUrlIndex, object.realmGet$imageUrl());
-            osObjectBuilder.p0(columnInfo.imagePushUrlIndex, object.realmGet$imagePushUrl());
-            osObjectBuilder.m0(columnInfo.imageXIndex, object.realmGet$imageX());
-            osObjectBuilder.m0(columnInfo.imageYIndex, object.realmGet$imageY());
-            osObjectBuilder.m0(columnInfo.imageWIndex, object.realmGet$imageW());
-            osObjectBuilder.m0(columnInfo.imageHIndex, object.realmGet$imageH());
+            osObjectBuilder.addInteger(columnInfo.idIndex, object.realmGet$id());
+            osObjectBuilder.addBoolean(columnInfo.isShowIndex, object.realmGet$isShow());
+            osObjectBuilder.addString(columnInfo.imageUrlIndex, object.realmGet$imageUrl());
+            osObjectBuilder.addString(columnInfo.imagePushUrlIndex, object.realmGet$imagePushUrl());
+            osObjectBuilder.addInteger(columnInfo.imageXIndex, object.realmGet$imageX());
+            osObjectBuilder.addInteger(columnInfo.imageYIndex, object.realmGet$imageY());
+            osObjectBuilder.addInteger(columnInfo.imageWIndex, object.realmGet$imageW());
+            osObjectBuilder.addInteger(columnInfo.imageHIndex, object.realmGet$imageH());
 
-            UncheckedRow row = osObjectBuilder.r0();
+            UncheckedRow row = osObjectBuilder.createNewObject();
             RealmObjectContext objectContext = (RealmObjectContext) objectContexts.get();
             // The proxy has to be constructed between objectContext.b and objectContext.a so that
             // it picks up the new row.
-            objectContext.b(realm, row, realm.i.e(BannerImageBean.class), false, Collections.emptyList());
+            objectContext.set(realm, row, realm.schema.getColumnInfo(BannerImageBean.class), false, Collections.emptyList());
             realmObject = new com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy();
-            objectContext.a();
+            objectContext.clear();
             // Caching the copy means a later request for the same source in this operation returns
             // this copy.
             cache.put(object, realmObject);
@@ -332,7 +332,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
     /**
      * Builds an unmanaged copy. A null input returns null.
      */
-    public static BannerImageBean e(BannerImageBean newObject, int currentDepth, HashMap cache) {
+    public static BannerImageBean createDetachedCopy(BannerImageBean newObject, int currentDepth, HashMap cache) {
         if (currentDepth > Integer.MAX_VALUE || newObject == null) {
             return null;
         }
@@ -343,16 +343,16 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
             cache.put(newObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Already copied at this depth or shallower: reuse it, otherwise refresh the cached copy
-            unmanagedObject = (BannerImageBean) cachedObject.b;
+            unmanagedObject = (BannerImageBean) cachedObject.object;
             // Example: an entry cached at depth 2 and reached again at depth 1 gets its depth
             // lowered to 1, and its fields are rewritten onto the same instance. Reached at depth
             // 3, it is returned untouched.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 return unmanagedObject;
             }
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) newObject).b().e;
+        Realm realm = (Realm) ((RealmObjectProxy) newObject).realmGet$proxyState().realm;
 
         unmanagedObject.realmSet$id(newObject.realmGet$id());
         unmanagedObject.realmSet$isShow(newObject.realmGet$isShow());
@@ -367,7 +367,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
     }
 
     @Override
-    public final ProxyState<?> b() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -382,21 +382,21 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
 
         com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy aBannerImageBean = (com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy)o;
 
-        BaseRealm realm = proxyState.e;
-        BaseRealm otherRealm = aBannerImageBean.proxyState.e;
-        String path = realm.c.c;
-        String otherPath = otherRealm.c.c;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aBannerImageBean.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        if (realm.i() != otherRealm.i()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
 
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.c.c().p();
-        String otherTableName = aBannerImageBean.proxyState.c.c().p();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aBannerImageBean.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.c.G() == aBannerImageBean.proxyState.c.G();
+        return proxyState.row.getObjectKey() == aBannerImageBean.proxyState.row.getObjectKey();
     }
 
     /**
@@ -405,9 +405,9 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
      */
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e.c.c;
-        String tableName = proxyState.c.c().p();
-        long rowIndex =     proxyState.c.G();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex =     proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

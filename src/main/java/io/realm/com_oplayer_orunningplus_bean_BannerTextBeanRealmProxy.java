@@ -23,7 +23,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     @Override
-    public final ProxyState b() {
+    public final ProxyState realmGet$proxyState() {
         return proxyState;
     }
 
@@ -31,284 +31,284 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
     public final void realmSet$isShow(boolean value) {
         // When proxyState.b is false the value is written straight into the row. When b is true it
         // is written only if f is also true; otherwise the call does nothing.
-        if (!proxyState.b) {
-            proxyState.e.c();
-            proxyState.c.q(columnInfo.isShowIndex, value);
-        } else if (proxyState.f) {
-            final io.realm.internal.Row row = proxyState.c;
-            row.c().A(columnInfo.isShowIndex, row.G(), value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setBoolean(columnInfo.isShowIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final io.realm.internal.Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.isShowIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final boolean realmGet$isShow() {
-        proxyState.e.c();
-        return proxyState.c.t(columnInfo.isShowIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.isShowIndex);
     }
 
     @Override
     public final void realmSet$id(int value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             // The int is widened to long for the INTEGER column; the getter narrows it back.
-            proxyState.c.e(columnInfo.idIndex, (long) value);
-        } else if (proxyState.f) {
-            final io.realm.internal.Row row = proxyState.c;
-            row.c().E(columnInfo.idIndex, row.G(), value);
+            proxyState.row.setLong(columnInfo.idIndex, (long) value);
+        } else if (proxyState.acceptDefaultValue) {
+            final io.realm.internal.Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.idIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final int realmGet$id() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // The column is read as a long and narrowed to int, so a stored value outside the int
         // range wraps.
-        return (int) proxyState.c.u(columnInfo.idIndex);
+        return (int) proxyState.row.getLong(columnInfo.idIndex);
     }
 
     @Override
     public final void realmSet$bannerTextTitle(String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             // A null title is written through a separate call rather than the string write. Every
             // string setter below follows the same pattern.
             if (value == null) {
-                proxyState.c.i(columnInfo.bannerTextTitleIndex);
+                proxyState.row.setNull(columnInfo.bannerTextTitleIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.bannerTextTitleIndex, value);
-        } else if (proxyState.f) {
-            final io.realm.internal.Row row = proxyState.c;
+            proxyState.row.setString(columnInfo.bannerTextTitleIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.bannerTextTitleIndex, row.G());
+                row.getTable().setNull(columnInfo.bannerTextTitleIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.bannerTextTitleIndex, row.G(), value);
+            row.getTable().setString(columnInfo.bannerTextTitleIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final String realmGet$bannerTextTitle() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.bannerTextTitleIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.bannerTextTitleIndex);
     }
 
     @Override
     public final void realmSet$bannerTextBody(String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.bannerTextBodyIndex);
+                proxyState.row.setNull(columnInfo.bannerTextBodyIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.bannerTextBodyIndex, value);
-        } else if (proxyState.f) {
-            final io.realm.internal.Row row = proxyState.c;
+            proxyState.row.setString(columnInfo.bannerTextBodyIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.bannerTextBodyIndex, row.G());
+                row.getTable().setNull(columnInfo.bannerTextBodyIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.bannerTextBodyIndex, row.G(), value);
+            row.getTable().setString(columnInfo.bannerTextBodyIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final String realmGet$bannerTextBody() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.bannerTextBodyIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.bannerTextBodyIndex);
     }
 
     @Override
     public final void realmSet$button1Text(String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.button1TextIndex);
+                proxyState.row.setNull(columnInfo.button1TextIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.button1TextIndex, value);
-        } else if (proxyState.f) {
-            final io.realm.internal.Row row = proxyState.c;
+            proxyState.row.setString(columnInfo.button1TextIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.button1TextIndex, row.G());
+                row.getTable().setNull(columnInfo.button1TextIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.button1TextIndex, row.G(), value);
+            row.getTable().setString(columnInfo.button1TextIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final String realmGet$button1Text() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.button1TextIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.button1TextIndex);
     }
 
     @Override
     public final void realmSet$button1TextColor(String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.button1TextColorIndex);
+                proxyState.row.setNull(columnInfo.button1TextColorIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.button1TextColorIndex, value);
-        } else if (proxyState.f) {
-            final io.realm.internal.Row row = proxyState.c;
+            proxyState.row.setString(columnInfo.button1TextColorIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.button1TextColorIndex, row.G());
+                row.getTable().setNull(columnInfo.button1TextColorIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.button1TextColorIndex, row.G(), value);
+            row.getTable().setString(columnInfo.button1TextColorIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final String realmGet$button1TextColor() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.button1TextColorIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.button1TextColorIndex);
     }
 
     @Override
     public final void realmSet$button1Url(String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.button1UrlIndex);
+                proxyState.row.setNull(columnInfo.button1UrlIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.button1UrlIndex, value);
-        } else if (proxyState.f) {
-            final io.realm.internal.Row row = proxyState.c;
+            proxyState.row.setString(columnInfo.button1UrlIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.button1UrlIndex, row.G());
+                row.getTable().setNull(columnInfo.button1UrlIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.button1UrlIndex, row.G(), value);
+            row.getTable().setString(columnInfo.button1UrlIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final String realmGet$button1Url() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.button1UrlIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.button1UrlIndex);
     }
 
     @Override
     public final void realmSet$button2Text(String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.button2TextIndex);
+                proxyState.row.setNull(columnInfo.button2TextIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.button2TextIndex, value);
-        } else if (proxyState.f) {
-            final io.realm.internal.Row row = proxyState.c;
+            proxyState.row.setString(columnInfo.button2TextIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.button2TextIndex, row.G());
+                row.getTable().setNull(columnInfo.button2TextIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.button2TextIndex, row.G(), value);
+            row.getTable().setString(columnInfo.button2TextIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final String realmGet$button2Text() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.button2TextIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.button2TextIndex);
     }
 
     @Override
     public final void realmSet$button2TextColor(String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.button2TextColorIndex);
+                proxyState.row.setNull(columnInfo.button2TextColorIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.button2TextColorIndex, value);
-        } else if (proxyState.f) {
-            final io.realm.internal.Row row = proxyState.c;
+            proxyState.row.setString(columnInfo.button2TextColorIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.button2TextColorIndex, row.G());
+                row.getTable().setNull(columnInfo.button2TextColorIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.button2TextColorIndex, row.G(), value);
+            row.getTable().setString(columnInfo.button2TextColorIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final String realmGet$button2TextColor() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.button2TextColorIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.button2TextColorIndex);
     }
 
     @Override
     public final void realmSet$button2Url(String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.button2UrlIndex);
+                proxyState.row.setNull(columnInfo.button2UrlIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.button2UrlIndex, value);
-        } else if (proxyState.f) {
-            final io.realm.internal.Row row = proxyState.c;
+            proxyState.row.setString(columnInfo.button2UrlIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.button2UrlIndex, row.G());
+                row.getTable().setNull(columnInfo.button2UrlIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.button2UrlIndex, row.G(), value);
+            row.getTable().setString(columnInfo.button2UrlIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final String realmGet$button2Url() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.button2UrlIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.button2UrlIndex);
     }
 
     @Override
     public final void realmSet$iconImage(String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.iconImageIndex);
+                proxyState.row.setNull(columnInfo.iconImageIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.iconImageIndex, value);
-        } else if (proxyState.f) {
-            final io.realm.internal.Row row = proxyState.c;
+            proxyState.row.setString(columnInfo.iconImageIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.iconImageIndex, row.G());
+                row.getTable().setNull(columnInfo.iconImageIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.iconImageIndex, row.G(), value);
+            row.getTable().setString(columnInfo.iconImageIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final String realmGet$iconImage() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.iconImageIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.iconImageIndex);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 11 passed here equals the number of columns added below. Keep the two in step when a
         // field is added or removed.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BannerTextBean", 11);
-        builder.a("id", RealmFieldType.INTEGER,false, true);
-        builder.a("isShow", RealmFieldType.BOOLEAN,false, true);
-        builder.a("bannerTextTitle", RealmFieldType.STRING,false, false);
-        builder.a("bannerTextBody", RealmFieldType.STRING,false, false);
-        builder.a("button1Text", RealmFieldType.STRING,false, false);
-        builder.a("button1TextColor", RealmFieldType.STRING,false, false);
-        builder.a("button1Url", RealmFieldType.STRING,false, false);
-        builder.a("button2Text", RealmFieldType.STRING,false, false);
-        builder.a("button2TextColor", RealmFieldType.STRING,false, false);
-        builder.a("button2Url", RealmFieldType.STRING,false, false);
-        builder.a("iconImage", RealmFieldType.STRING,false, false);
-        return builder.c();
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER,false, true);
+        builder.addPersistedProperty("isShow", RealmFieldType.BOOLEAN,false, true);
+        builder.addPersistedProperty("bannerTextTitle", RealmFieldType.STRING,false, false);
+        builder.addPersistedProperty("bannerTextBody", RealmFieldType.STRING,false, false);
+        builder.addPersistedProperty("button1Text", RealmFieldType.STRING,false, false);
+        builder.addPersistedProperty("button1TextColor", RealmFieldType.STRING,false, false);
+        builder.addPersistedProperty("button1Url", RealmFieldType.STRING,false, false);
+        builder.addPersistedProperty("button2Text", RealmFieldType.STRING,false, false);
+        builder.addPersistedProperty("button2TextColor", RealmFieldType.STRING,false, false);
+        builder.addPersistedProperty("button2Url", RealmFieldType.STRING,false, false);
+        builder.addPersistedProperty("iconImage", RealmFieldType.STRING,false, false);
+        return builder.build();
     }
 
     public BannerTextBeanColumnInfo columnInfo;
@@ -316,23 +316,23 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
 
 
     public com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
     @Override
-    public final void c() {
+    public final void realm$injectObjectContext() {
         // Returns at once once proxyState is set, so repeated calls keep the first state.
         if (proxyState != null) {
             return;
         }
-        final RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
-        columnInfo = (BannerTextBeanColumnInfo) context.c;
+        final RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (BannerTextBeanColumnInfo) context.columnInfo;
         proxyState = new ProxyState(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
 
@@ -341,20 +341,20 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
         // builder below.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.b().e != null) {
-                final BaseRealm otherRealm = objectProxy.b().e;
+            if (objectProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().realm;
                 // An object whose BaseRealm has a different b_3 is rejected rather than copied.
-                if (otherRealm.b_3 != realm.b_3) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already stored under the same path: the object is returned unchanged and nothing
                 // is written.
-                if (otherRealm.c.c.equals(realm.c.c)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
+        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice in one copy
         // yields a single row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -367,26 +367,26 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
         if (cachedRealmObject != null) {
             realmObject = (BannerTextBean) cachedRealmObject;
         } else {
-            Table table = realm.u(BannerTextBean.class);
+            Table table = realm.getTable(BannerTextBean.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.m0(columnInfo.idIndex, ((int)object.realmGet$id()));
-            builder.e0(columnInfo.isShowIndex, ((boolean)object.realmGet$isShow()));
-            builder.p0(columnInfo.bannerTextTitleIndex, ((String)object.realmGet$bannerTextTitle()));
-            builder.p0(columnInfo.bannerTextBodyIndex, ((String)object.realmGet$bannerTextBody()));
-            builder.p0(columnInfo.button1TextIndex, ((String)object.realmGet$button1Text()));
-            builder.p0(columnInfo.button1TextColorIndex, ((String)object.realmGet$button1TextColor()));
-            builder.p0(columnInfo.button1UrlIndex, ((String)object.realmGet$button1Url()));
-            builder.p0(columnInfo.button2TextIndex, ((String)object.realmGet$button2Text()));
-            builder.p0(columnInfo.button2TextColorIndex, ((String)object.realmGet$button2TextColor()));
-            builder.p0(columnInfo.button2UrlIndex, ((String)object.realmGet$button2Url()));
-            builder.p0(columnInfo.iconImageIndex, ((String)object.realmGet$iconImage()));
-            UncheckedRow uncheckedRow = builder.r0();
+            builder.addInteger(columnInfo.idIndex, ((int)object.realmGet$id()));
+            builder.addBoolean(columnInfo.isShowIndex, ((boolean)object.realmGet$isShow()));
+            builder.addString(columnInfo.bannerTextTitleIndex, ((String)object.realmGet$bannerTextTitle()));
+            builder.addString(columnInfo.bannerTextBodyIndex, ((String)object.realmGet$bannerTextBody()));
+            builder.addString(columnInfo.button1TextIndex, ((String)object.realmGet$button1Text()));
+            builder.addString(columnInfo.button1TextColorIndex, ((String)object.realmGet$button1TextColor()));
+            builder.addString(columnInfo.button1UrlIndex, ((String)object.realmGet$button1Url()));
+            builder.addString(columnInfo.button2TextIndex, ((String)object.realmGet$button2Text()));
+            builder.addString(columnInfo.button2TextColorIndex, ((String)object.realmGet$button2TextColor()));
+            builder.addString(columnInfo.button2UrlIndex, ((String)object.realmGet$button2Url()));
+            builder.addString(columnInfo.iconImageIndex, ((String)object.realmGet$iconImage()));
+            UncheckedRow uncheckedRow = builder.createNewObject();
             // Keep the proxy's creation between objectContext.b(...) and objectContext.a(). c()
             // takes columnInfo and the proxyState fields from BaseRealm.h.get(), the same source
             // objectContext was read from.
-            objectContext.b(realm, uncheckedRow, realm.i.e(BannerTextBean.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, uncheckedRow, realm.schema.getColumnInfo(BannerTextBean.class), false, Collections.<String>emptyList());
             realmObject = new com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy();
-            objectContext.a();
+            objectContext.clear();
             cache.put(object, realmObject);
         }
 
@@ -411,15 +411,15 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
             // An entry first reached at the same or a smaller depth is returned as is. One reached
             // deeper is reused, its stored depth is lowered to the current one, and its fields are
             // filled again below.
-            if (currentDepth >= cachedObject.a) {
-                return (BannerTextBean) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BannerTextBean) cachedObject.object;
             } else {
-                unmanagedObject = (BannerTextBean) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (BannerTextBean) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
 
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.realmSet$id(((int)(realmObject.realmGet$id())));
         unmanagedObject.realmSet$isShow(((boolean)(realmObject.realmGet$isShow())));
         unmanagedObject.realmSet$bannerTextTitle(((String)(realmObject.realmGet$bannerTextTitle())));
@@ -447,18 +447,18 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
 
         com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy aBannerTextBean = (com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy)o;
 
-        final BaseRealm realm = proxyState.e;
-        final BaseRealm otherRealm = aBannerTextBean.proxyState.e;
-        String path = realm.c.c;
-        String otherPath = otherRealm.c.c;
+        final BaseRealm realm = proxyState.realm;
+        final BaseRealm otherRealm = aBannerTextBean.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.i() != otherRealm.i()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies of the same row taken at different versions compare unequal.
-        if (realm.e.getVersionID().equals(otherRealm.e.getVersionID()) == false) return false;
-        String tableName = proxyState.c.c().p();
-        String otherTableName = aBannerTextBean.proxyState.c.c().p();
+        if (realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID()) == false) return false;
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aBannerTextBean.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (proxyState.c.G() != aBannerTextBean.proxyState.c.G()) return false;
+        if (proxyState.row.getObjectKey() != aBannerTextBean.proxyState.row.getObjectKey()) return false;
 
         return true;
     }
@@ -469,9 +469,9 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
      */
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e.c.c;
-        String tableName = proxyState.c.c().p();
-        long rowIndex = proxyState.c.G();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -29,53 +29,53 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
         // The 8 equals the number of fields added below, so keep the two in step. Only id gets
         // true as its third argument, and realmSet$id treats it as the primary key.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BreastDetectionRecordEntity", 8);
-        builder.a("id", RealmFieldType.INTEGER, true, true);
-        builder.a("isOpen", RealmFieldType.BOOLEAN, false, true);
-        builder.a("monthlyReminder", RealmFieldType.INTEGER, false, true);
-        builder.a("year", RealmFieldType.INTEGER, false, true);
-        builder.a("month", RealmFieldType.INTEGER, false, true);
-        builder.a("day", RealmFieldType.INTEGER, false, true);
-        builder.a("hour", RealmFieldType.INTEGER, false, true);
-        builder.a("minute", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedProperty("isOpen", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("monthlyReminder", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("year", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("month", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("day", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("hour", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("minute", RealmFieldType.INTEGER, false, true);
 
-        expectedSchemaInfo = builder.c();
+        expectedSchemaInfo = builder.build();
     }
 
     public com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void c() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
-        this.columnInfo = (BreastDetectionRecordEntityColumnInfo) context.c;
+        final RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (BreastDetectionRecordEntityColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
-    public final ProxyState b() {
+    public final ProxyState realmGet$proxyState() {
         return proxyState;
     }
 
     @SuppressWarnings("cast")
     @Override
     public final long realmGet$id() {
-        proxyState.e.c();
-        return (long) proxyState.c.u(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.idIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public final boolean realmGet$isOpen() {
-        proxyState.e.c();
-        return (boolean) proxyState.c.t(columnInfo.isOpenIndex);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.isOpenIndex);
     }
 
     @SuppressWarnings("cast")
@@ -83,56 +83,56 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
     public final int realmGet$monthlyReminder() {
         // If u yields a long, the (int) cast keeps only its low 32 bits, so a stored 4294967297
         // (2^32 + 1) reads back as 1. The same holds for every int getter below.
-        proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.monthlyReminderIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.monthlyReminderIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$year() {
-        proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.yearIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.yearIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$month() {
-        proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.monthIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.monthIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$day() {
-        proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.dayIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.dayIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$hour() {
-        proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.hourIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.hourIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$minute() {
-        proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.minuteIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.minuteIndex);
     }
 
     @Override
     public final void realmSet$id(long value) {
         // While proxyState.b is false, any call throws, even one passing the current id. While it
         // is true, the value is dropped.
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // This is the primary key field, we don't support updating its value once it's been set.
-        throw io.realm.internal.PrimaryKeyChange.f(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
+        throw io.realm.internal.PrimaryKeyChange.refused(proxyState.realm, "Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
@@ -140,99 +140,99 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
         // While proxyState.b is false, the row is written directly after proxyState.e.c().
         // Otherwise the write goes through the table only when proxyState.f is set, and the value
         // is silently dropped when it is not. Every setter below follows this pattern.
-        if (!proxyState.b) {
-            proxyState.e.c();
-            proxyState.c.q(columnInfo.isOpenIndex, value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setBoolean(columnInfo.isOpenIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
-            row.c().A(columnInfo.isOpenIndex, row.G(), value);
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.isOpenIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final void realmSet$monthlyReminder(int value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
-            proxyState.c.e(columnInfo.monthlyReminderIndex, value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.monthlyReminderIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
-            row.c().E(columnInfo.monthlyReminderIndex, row.G(), value);
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.monthlyReminderIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final void realmSet$year(int value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
-            proxyState.c.e(columnInfo.yearIndex, value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.yearIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
-            row.c().E(columnInfo.yearIndex, row.G(), value);
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.yearIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final void realmSet$month(int value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
-            proxyState.c.e(columnInfo.monthIndex, value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.monthIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
-            row.c().E(columnInfo.monthIndex, row.G(), value);
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.monthIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final void realmSet$day(int value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
-            proxyState.c.e(columnInfo.dayIndex, value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.dayIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
-            row.c().E(columnInfo.dayIndex, row.G(), value);
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.dayIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final void realmSet$hour(int value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
-            proxyState.c.e(columnInfo.hourIndex, value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.hourIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
-            row.c().E(columnInfo.hourIndex, row.G(), value);
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.hourIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final void realmSet$minute(int value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
-            proxyState.c.e(columnInfo.minuteIndex, value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.minuteIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
-            row.c().E(columnInfo.minuteIndex, row.G(), value);
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.minuteIndex, row.getObjectKey(), value);
         }
     }
 
@@ -242,17 +242,17 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
         // is, and none of its values are written.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.b().e != null) {
-                final BaseRealm otherRealm = proxy.b().e;
-                if (otherRealm.b_3 != realm.b_3) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.c.c.equals(realm.c.c)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
+        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object met twice in one copy yields
         // one row and one proxy.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -263,11 +263,11 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
         BreastDetectionRecordEntity realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.u(BreastDetectionRecordEntity.class);
+            Table table = realm.getTable(BreastDetectionRecordEntity.class);
             long pkColumnIndex = columnInfo.idIndex;
             // Only the id decides whether an existing row is reused. The other seven fields play
             // no part in the lookup.
-            long rowIndex = table.g(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             // -1 means no row with this primary key exists yet.
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -276,54 +276,54 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
                     // The proxy is built between b(...) and a() because its c() copies columnInfo
                     // and the proxyState fields from this same object. The finally runs a() even
                     // if construction throws.
-                    objectContext.b(realm, table.r(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object.
-            OsObjectBuilder builder = new OsObjectBuilder(realm.u(BreastDetectionRecordEntity.class), flags);
+            OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(BreastDetectionRecordEntity.class), flags);
             // The cached proxy already points at the found row. s0() then writes all eight source
             // values over it, so a 0 or false in the source replaces the stored value.
-            builder.n0(columnInfo.idIndex, object.realmGet$id());
-            builder.e0(columnInfo.isOpenIndex, object.realmGet$isOpen());
-            builder.m0(columnInfo.monthlyReminderIndex, object.realmGet$monthlyReminder());
-            builder.m0(columnInfo.yearIndex, object.realmGet$year());
-            builder.m0(columnInfo.monthIndex, object.realmGet$month());
-            builder.m0(columnInfo.dayIndex, object.realmGet$day());
-            builder.m0(columnInfo.hourIndex, object.realmGet$hour());
-            builder.m0(columnInfo.minuteIndex, object.realmGet$minute());
+            builder.addInteger(columnInfo.idIndex, object.realmGet$id());
+            builder.addBoolean(columnInfo.isOpenIndex, object.realmGet$isOpen());
+            builder.addInteger(columnInfo.monthlyReminderIndex, object.realmGet$monthlyReminder());
+            builder.addInteger(columnInfo.yearIndex, object.realmGet$year());
+            builder.addInteger(columnInfo.monthIndex, object.realmGet$month());
+            builder.addInteger(columnInfo.dayIndex, object.realmGet$day());
+            builder.addInteger(columnInfo.hourIndex, object.realmGet$hour());
+            builder.addInteger(columnInfo.minuteIndex, object.realmGet$minute());
 
-            builder.s0();
+            builder.updateExistingTopLevelObject();
         } else {
             RealmObjectProxy cachedCopy = (RealmObjectProxy) cache.get(object);
             if (cachedCopy != null) {
                 realmObject = (BreastDetectionRecordEntity) cachedCopy;
             } else {
                 // Create the Realm object.
-                OsObjectBuilder builder = new OsObjectBuilder(realm.u(BreastDetectionRecordEntity.class), flags);
+                OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(BreastDetectionRecordEntity.class), flags);
 
-                builder.n0(columnInfo.idIndex, object.realmGet$id());
-                builder.e0(columnInfo.isOpenIndex, object.realmGet$isOpen());
-                builder.m0(columnInfo.monthlyReminderIndex, object.realmGet$monthlyReminder());
-                builder.m0(columnInfo.yearIndex, object.realmGet$year());
-                builder.m0(columnInfo.monthIndex, object.realmGet$month());
-                builder.m0(columnInfo.dayIndex, object.realmGet$day());
-                builder.m0(columnInfo.hourIndex, object.realmGet$hour());
-                builder.m0(columnInfo.minuteIndex, object.realmGet$minute());
+                builder.addInteger(columnInfo.idIndex, object.realmGet$id());
+                builder.addBoolean(columnInfo.isOpenIndex, object.realmGet$isOpen());
+                builder.addInteger(columnInfo.monthlyReminderIndex, object.realmGet$monthlyReminder());
+                builder.addInteger(columnInfo.yearIndex, object.realmGet$year());
+                builder.addInteger(columnInfo.monthIndex, object.realmGet$month());
+                builder.addInteger(columnInfo.dayIndex, object.realmGet$day());
+                builder.addInteger(columnInfo.hourIndex, object.realmGet$hour());
+                builder.addInteger(columnInfo.minuteIndex, object.realmGet$minute());
 
                 // r0() makes the new row. The proxy built for it is cached, so later references to
                 // the same source reuse it.
-                UncheckedRow row = builder.r0();
-                final RealmObjectContext copyContext = (RealmObjectContext) BaseRealm.h.get();
-                copyContext.b(realm, row, realm.i.e(BreastDetectionRecordEntity.class), false, Collections.<String> emptyList());
+                UncheckedRow row = builder.createNewObject();
+                final RealmObjectContext copyContext = (RealmObjectContext) BaseRealm.objectContext.get();
+                copyContext.set(realm, row, realm.schema.getColumnInfo(BreastDetectionRecordEntity.class), false, Collections.<String> emptyList());
                 realmObject = new com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy();
-                copyContext.a();
+                copyContext.clear();
                 cache.put(object, realmObject);
             }
         }
@@ -343,13 +343,13 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
             cache.put(realmObject, new RealmObjectProxy.CacheData(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (BreastDetectionRecordEntity) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (BreastDetectionRecordEntity) cachedObject.object;
             }
-            unmanagedObject = (BreastDetectionRecordEntity) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (BreastDetectionRecordEntity) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$isOpen(realmObject.realmGet$isOpen());
         unmanagedObject.realmSet$monthlyReminder(realmObject.realmGet$monthlyReminder());
@@ -368,28 +368,28 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
         if (o == null || getClass() != o.getClass()) return false;
         com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy aBreastDetectionRecordEntity = (com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy)o;
 
-        BaseRealm realm = proxyState.e;
-        BaseRealm otherRealm = aBreastDetectionRecordEntity.proxyState.e;
-        String path = realm.c.c;
-        String otherPath = otherRealm.c.c;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aBreastDetectionRecordEntity.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.i() != otherRealm.i()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.c.c().p();
-        String otherTableName = aBreastDetectionRecordEntity.proxyState.c.c().p();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aBreastDetectionRecordEntity.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.G() != aBreastDetectionRecordEntity.proxyState.c.G()) return false;
+        if (proxyState.row.getObjectKey() != aBreastDetectionRecordEntity.proxyState.row.getObjectKey()) return false;
 
         return true;
     }
 
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e.c.c;
-        String tableName = proxyState.c.c().p();
-        long rowIndex = proxyState.c.G();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -29,120 +29,120 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
         // The 4 equals the number of fields added below. id is the only one with true as its third
         // argument, and realmSet$id refuses changes to it.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BreastHistoryTimeBean", 4);
-        builder.a("id", RealmFieldType.INTEGER, true, true);
-        builder.a("year", RealmFieldType.INTEGER, false, true);
-        builder.a("month", RealmFieldType.INTEGER, false, true);
-        builder.a("day", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedProperty("year", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("month", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("day", RealmFieldType.INTEGER, false, true);
 
-        expectedSchemaInfo = builder.c();
+        expectedSchemaInfo = builder.build();
     }
 
     public com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void c() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
-        this.columnInfo = (BreastHistoryTimeBeanColumnInfo) context.c;
+        final RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (BreastHistoryTimeBeanColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
-    public final ProxyState b() {
+    public final ProxyState realmGet$proxyState() {
         return proxyState;
     }
 
     @SuppressWarnings("cast")
     @Override
     public final long realmGet$id() {
-        proxyState.e.c();
-        return (long) proxyState.c.u(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.idIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$year() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // If u yields a long, the (int) cast keeps only its low 32 bits, e.g. 4294967297 becomes
         // 1. This applies to month and day too.
-        return (int) proxyState.c.u(columnInfo.yearIndex);
+        return (int) proxyState.row.getLong(columnInfo.yearIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$month() {
-        proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.monthIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.monthIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$day() {
-        proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.dayIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.dayIndex);
     }
 
     @Override
     public final void realmSet$id(long value) {
         // When proxyState.b is false, any call throws, even with the current id.
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // This is the primary key field, we don't support updating its value once it's been set.
-        throw io.realm.internal.PrimaryKeyChange.f(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
+        throw io.realm.internal.PrimaryKeyChange.refused(proxyState.realm, "Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public final void realmSet$year(int value) {
         // When proxyState.b is set but proxyState.f is not, the value is discarded without error.
         // The month and day setters behave the same way.
-        if (!proxyState.b) {
-            proxyState.e.c();
-            proxyState.c.e(columnInfo.yearIndex, value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.yearIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
-            row.c().E(columnInfo.yearIndex, row.G(), value);
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.yearIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final void realmSet$month(int value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
-            proxyState.c.e(columnInfo.monthIndex, value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.monthIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
-            row.c().E(columnInfo.monthIndex, row.G(), value);
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.monthIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final void realmSet$day(int value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
-            proxyState.c.e(columnInfo.dayIndex, value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.dayIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
-            row.c().E(columnInfo.dayIndex, row.G(), value);
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.dayIndex, row.getObjectKey(), value);
         }
     }
 
@@ -151,17 +151,17 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
         // differs, and returned unchanged when its realm path c.c matches.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.b().e != null) {
-                final BaseRealm otherRealm = proxy.b().e;
-                if (otherRealm.b_3 != realm.b_3) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.c.c.equals(realm.c.c)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
+        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
         // An object already copied in this call returns its earlier proxy, so repeated references
         // share one row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -172,11 +172,11 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
         BreastHistoryTimeBean realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.u(BreastHistoryTimeBean.class);
+            Table table = realm.getTable(BreastHistoryTimeBean.class);
             long pkColumnIndex = columnInfo.idIndex;
             // A lookup result of -1 falls through to the insert branch below, even when update was
             // requested.
-            long rowIndex = table.g(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             // -1 means no row with this primary key exists yet.
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -184,45 +184,45 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
                 try {
                     // Construction must sit between b(...) and a(), since c() copies fields from
                     // this object. The finally guarantees a() runs.
-                    objectContext.b(realm, table.r(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object.
-            OsObjectBuilder builder = new OsObjectBuilder(realm.u(BreastHistoryTimeBean.class), flags);
+            OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(BreastHistoryTimeBean.class), flags);
             // Every source field overwrites the found row, including a year, month or day left at
             // 0.
-            builder.n0(columnInfo.idIndex, object.realmGet$id());
-            builder.m0(columnInfo.yearIndex, object.realmGet$year());
-            builder.m0(columnInfo.monthIndex, object.realmGet$month());
-            builder.m0(columnInfo.dayIndex, object.realmGet$day());
+            builder.addInteger(columnInfo.idIndex, object.realmGet$id());
+            builder.addInteger(columnInfo.yearIndex, object.realmGet$year());
+            builder.addInteger(columnInfo.monthIndex, object.realmGet$month());
+            builder.addInteger(columnInfo.dayIndex, object.realmGet$day());
 
-            builder.s0();
+            builder.updateExistingTopLevelObject();
         } else {
             RealmObjectProxy cachedCopy = (RealmObjectProxy) cache.get(object);
             if (cachedCopy != null) {
                 realmObject = (BreastHistoryTimeBean) cachedCopy;
             } else {
                 // Create the Realm object.
-                OsObjectBuilder builder = new OsObjectBuilder(realm.u(BreastHistoryTimeBean.class), flags);
+                OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(BreastHistoryTimeBean.class), flags);
 
-                builder.n0(columnInfo.idIndex, object.realmGet$id());
-                builder.m0(columnInfo.yearIndex, object.realmGet$year());
-                builder.m0(columnInfo.monthIndex, object.realmGet$month());
-                builder.m0(columnInfo.dayIndex, object.realmGet$day());
+                builder.addInteger(columnInfo.idIndex, object.realmGet$id());
+                builder.addInteger(columnInfo.yearIndex, object.realmGet$year());
+                builder.addInteger(columnInfo.monthIndex, object.realmGet$month());
+                builder.addInteger(columnInfo.dayIndex, object.realmGet$day());
 
                 // The new row is wrapped in a proxy and cached before returning.
-                UncheckedRow row = builder.r0();
-                final RealmObjectContext copyContext = (RealmObjectContext) BaseRealm.h.get();
-                copyContext.b(realm, row, realm.i.e(BreastHistoryTimeBean.class), false, Collections.<String> emptyList());
+                UncheckedRow row = builder.createNewObject();
+                final RealmObjectContext copyContext = (RealmObjectContext) BaseRealm.objectContext.get();
+                copyContext.set(realm, row, realm.schema.getColumnInfo(BreastHistoryTimeBean.class), false, Collections.<String> emptyList());
                 realmObject = new com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy();
-                copyContext.a();
+                copyContext.clear();
                 cache.put(object, realmObject);
             }
         }
@@ -241,13 +241,13 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
             cache.put(realmObject, new RealmObjectProxy.CacheData(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (BreastHistoryTimeBean) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (BreastHistoryTimeBean) cachedObject.object;
             }
-            unmanagedObject = (BreastHistoryTimeBean) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (BreastHistoryTimeBean) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$year(realmObject.realmGet$year());
         unmanagedObject.realmSet$month(realmObject.realmGet$month());
@@ -262,28 +262,28 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
         if (o == null || getClass() != o.getClass()) return false;
         com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy aBreastHistoryTimeBean = (com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy)o;
 
-        BaseRealm realm = proxyState.e;
-        BaseRealm otherRealm = aBreastHistoryTimeBean.proxyState.e;
-        String path = realm.c.c;
-        String otherPath = otherRealm.c.c;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aBreastHistoryTimeBean.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.i() != otherRealm.i()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.c.c().p();
-        String otherTableName = aBreastHistoryTimeBean.proxyState.c.c().p();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aBreastHistoryTimeBean.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.G() != aBreastHistoryTimeBean.proxyState.c.G()) return false;
+        if (proxyState.row.getObjectKey() != aBreastHistoryTimeBean.proxyState.row.getObjectKey()) return false;
 
         return true;
     }
 
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e.c.c;
-        String tableName = proxyState.c.c().p();
-        long rowIndex = proxyState.c.G();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -29,7 +29,7 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
     public RealmList<String> backGroundColorListsRealmList;
 
     public com_oplayer_orunningplus_bean_DataColorBeanRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -39,22 +39,22 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
      * DataColorBeanColumnInfo.
      */
     @Override
-    public final void c() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final RealmObjectContext context = BaseRealm.h.get();
-        columnInfo = (DataColorBeanColumnInfo) context.c;
+        final RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (DataColorBeanColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<DataColorBean>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
-    public final ProxyState<?> b() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -63,8 +63,8 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
      */
     @Override
     public final String realmGet$imagePath() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.imagePathColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.imagePathColKey);
     }
 
     /**
@@ -76,234 +76,234 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
     @Override
     public final void realmSet$imagePath(String value) {
         ProxyState state = proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            Row row = state.c;
+            Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.imagePathColKey, row.G());
+                row.getTable().setNull(columnInfo.imagePathColKey, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.imagePathColKey, row.G(), value);
+            row.getTable().setString(columnInfo.imagePathColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.imagePathColKey);
+            proxyState.row.setNull(columnInfo.imagePathColKey);
         } else {
-            proxyState.c.a(columnInfo.imagePathColKey, value);
+            proxyState.row.setString(columnInfo.imagePathColKey, value);
         }
     }
 
     @Override
     public final String realmGet$themeName() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.themeNameColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.themeNameColKey);
     }
 
     @Override
     public final void realmSet$themeName(String value) {
         ProxyState state = proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            Row row = state.c;
+            Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.themeNameColKey, row.G());
+                row.getTable().setNull(columnInfo.themeNameColKey, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.themeNameColKey, row.G(), value);
+            row.getTable().setString(columnInfo.themeNameColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.themeNameColKey);
+            proxyState.row.setNull(columnInfo.themeNameColKey);
         } else {
-            proxyState.c.a(columnInfo.themeNameColKey, value);
+            proxyState.row.setString(columnInfo.themeNameColKey, value);
         }
     }
 
     @Override
     public final String realmGet$imageName() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.imageNameColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.imageNameColKey);
     }
 
     @Override
     public final void realmSet$imageName(String value) {
         ProxyState state = proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            Row row = state.c;
+            Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.imageNameColKey, row.G());
+                row.getTable().setNull(columnInfo.imageNameColKey, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.imageNameColKey, row.G(), value);
+            row.getTable().setString(columnInfo.imageNameColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.imageNameColKey);
+            proxyState.row.setNull(columnInfo.imageNameColKey);
         } else {
-            proxyState.c.a(columnInfo.imageNameColKey, value);
+            proxyState.row.setString(columnInfo.imageNameColKey, value);
         }
     }
 
     @Override
     public final String realmGet$navBackColor() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.navBackColorColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.navBackColorColKey);
     }
 
     @Override
     public final void realmSet$navBackColor(String value) {
         ProxyState state = proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            Row row = state.c;
+            Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.navBackColorColKey, row.G());
+                row.getTable().setNull(columnInfo.navBackColorColKey, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.navBackColorColKey, row.G(), value);
+            row.getTable().setString(columnInfo.navBackColorColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.navBackColorColKey);
+            proxyState.row.setNull(columnInfo.navBackColorColKey);
         } else {
-            proxyState.c.a(columnInfo.navBackColorColKey, value);
+            proxyState.row.setString(columnInfo.navBackColorColKey, value);
         }
     }
 
     @Override
     public final String realmGet$navTextColor() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.navTextColorColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.navTextColorColKey);
     }
 
     @Override
     public final void realmSet$navTextColor(String value) {
         ProxyState state = proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            Row row = state.c;
+            Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.navTextColorColKey, row.G());
+                row.getTable().setNull(columnInfo.navTextColorColKey, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.navTextColorColKey, row.G(), value);
+            row.getTable().setString(columnInfo.navTextColorColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.navTextColorColKey);
+            proxyState.row.setNull(columnInfo.navTextColorColKey);
         } else {
-            proxyState.c.a(columnInfo.navTextColorColKey, value);
+            proxyState.row.setString(columnInfo.navTextColorColKey, value);
         }
     }
 
     @Override
     public final String realmGet$navImageColor() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.navImageColorColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.navImageColorColKey);
     }
 
     @Override
     public final void realmSet$navImageColor(String value) {
         ProxyState state = proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            Row row = state.c;
+            Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.navImageColorColKey, row.G());
+                row.getTable().setNull(columnInfo.navImageColorColKey, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.navImageColorColKey, row.G(), value);
+            row.getTable().setString(columnInfo.navImageColorColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.navImageColorColKey);
+            proxyState.row.setNull(columnInfo.navImageColorColKey);
         } else {
-            proxyState.c.a(columnInfo.navImageColorColKey, value);
+            proxyState.row.setString(columnInfo.navImageColorColKey, value);
         }
     }
 
     @Override
     public final String realmGet$changeImageColor() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.changeImageColorColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.changeImageColorColKey);
     }
 
     @Override
     public final void realmSet$changeImageColor(String value) {
         ProxyState state = proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            Row row = state.c;
+            Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.changeImageColorColKey, row.G());
+                row.getTable().setNull(columnInfo.changeImageColorColKey, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.changeImageColorColKey, row.G(), value);
+            row.getTable().setString(columnInfo.changeImageColorColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.changeImageColorColKey);
+            proxyState.row.setNull(columnInfo.changeImageColorColKey);
         } else {
-            proxyState.c.a(columnInfo.changeImageColorColKey, value);
+            proxyState.row.setString(columnInfo.changeImageColorColKey, value);
         }
     }
 
     @Override
     public final String realmGet$lightWhiteBackColor() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.lightWhiteBackColorColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.lightWhiteBackColorColKey);
     }
 
     @Override
     public final void realmSet$lightWhiteBackColor(String value) {
         ProxyState state = proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            Row row = state.c;
+            Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.lightWhiteBackColorColKey, row.G());
+                row.getTable().setNull(columnInfo.lightWhiteBackColorColKey, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.lightWhiteBackColorColKey, row.G(), value);
+            row.getTable().setString(columnInfo.lightWhiteBackColorColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.lightWhiteBackColorColKey);
+            proxyState.row.setNull(columnInfo.lightWhiteBackColorColKey);
         } else {
-            proxyState.c.a(columnInfo.lightWhiteBackColorColKey, value);
+            proxyState.row.setString(columnInfo.lightWhiteBackColorColKey, value);
         }
     }
 
@@ -313,12 +313,12 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
      */
     @Override
     public final RealmList<String> realmGet$backGroundColorLists() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (backGroundColorListsRealmList != null) {
             return backGroundColorListsRealmList;
         } else {
-            OsList osList = proxyState.c.m(columnInfo.backGroundColorListsColKey, RealmFieldType.STRING_LIST);
-            backGroundColorListsRealmList = new RealmList<String>(proxyState.e, osList, String.class);
+            OsList osList = proxyState.row.getValueList(columnInfo.backGroundColorListsColKey, RealmFieldType.STRING_LIST);
+            backGroundColorListsRealmList = new RealmList<String>(proxyState.realm, osList, String.class);
             return backGroundColorListsRealmList;
         }
     }
@@ -331,21 +331,21 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
     @Override
     public final void realmSet$backGroundColorLists(RealmList<String> value) {
         ProxyState state = proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            if (state.g.contains("backGroundColorLists")) {
+            if (state.excludeFields.contains("backGroundColorLists")) {
                 return;
             }
         }
 
-        proxyState.e.c();
-        OsList osList = proxyState.c.m(columnInfo.backGroundColorListsColKey, RealmFieldType.STRING_LIST);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getValueList(columnInfo.backGroundColorListsColKey, RealmFieldType.STRING_LIST);
 
         // H() runs before the null check, so a null value still passes through H() and then
         // returns with nothing added.
-        osList.H();
+        osList.removeAll();
 
         if (value == null) {
             return;
@@ -355,227 +355,227 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
         // the rest go to l(), so a null inside the list is passed on rather than skipped.
         for (String linkedObject : value) {
             if ((linkedObject) == null) {
-                osList.h();
+                osList.addNull();
             } else {
-                osList.l(linkedObject);
+                osList.addString(linkedObject);
             }
         }
     }
 
     @Override
     public final String realmGet$grayTextColor() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.grayTextColorColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.grayTextColorColKey);
     }
 
     @Override
     public final void realmSet$grayTextColor(String value) {
         ProxyState state = proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            Row row = state.c;
+            Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.grayTextColorColKey, row.G());
+                row.getTable().setNull(columnInfo.grayTextColorColKey, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.grayTextColorColKey, row.G(), value);
+            row.getTable().setString(columnInfo.grayTextColorColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.grayTextColorColKey);
+            proxyState.row.setNull(columnInfo.grayTextColorColKey);
         } else {
-            proxyState.c.a(columnInfo.grayTextColorColKey, value);
+            proxyState.row.setString(columnInfo.grayTextColorColKey, value);
         }
     }
 
     @Override
     public final String realmGet$globalTextColor() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.globalTextColorColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.globalTextColorColKey);
     }
 
     @Override
     public final void realmSet$globalTextColor(String value) {
         ProxyState state = proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            Row row = state.c;
+            Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.globalTextColorColKey, row.G());
+                row.getTable().setNull(columnInfo.globalTextColorColKey, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.globalTextColorColKey, row.G(), value);
+            row.getTable().setString(columnInfo.globalTextColorColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.globalTextColorColKey);
+            proxyState.row.setNull(columnInfo.globalTextColorColKey);
         } else {
-            proxyState.c.a(columnInfo.globalTextColorColKey, value);
+            proxyState.row.setString(columnInfo.globalTextColorColKey, value);
         }
     }
 
     @Override
     public final String realmGet$homeCellBackColor() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.homeCellBackColorColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.homeCellBackColorColKey);
     }
 
     @Override
     public final void realmSet$homeCellBackColor(String value) {
         ProxyState state = proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            Row row = state.c;
+            Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.homeCellBackColorColKey, row.G());
+                row.getTable().setNull(columnInfo.homeCellBackColorColKey, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.homeCellBackColorColKey, row.G(), value);
+            row.getTable().setString(columnInfo.homeCellBackColorColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.homeCellBackColorColKey);
+            proxyState.row.setNull(columnInfo.homeCellBackColorColKey);
         } else {
-            proxyState.c.a(columnInfo.homeCellBackColorColKey, value);
+            proxyState.row.setString(columnInfo.homeCellBackColorColKey, value);
         }
     }
 
     @Override
     public final String realmGet$mainColor() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.mainColorColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.mainColorColKey);
     }
 
     @Override
     public final void realmSet$mainColor(String value) {
         ProxyState state = proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            Row row = state.c;
+            Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.mainColorColKey, row.G());
+                row.getTable().setNull(columnInfo.mainColorColKey, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.mainColorColKey, row.G(), value);
+            row.getTable().setString(columnInfo.mainColorColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.mainColorColKey);
+            proxyState.row.setNull(columnInfo.mainColorColKey);
         } else {
-            proxyState.c.a(columnInfo.mainColorColKey, value);
+            proxyState.row.setString(columnInfo.mainColorColKey, value);
         }
     }
 
     @Override
     public final String realmGet$tabbarBackgroundColor() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.tabbarBackgroundColorColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.tabbarBackgroundColorColKey);
     }
 
     @Override
     public final void realmSet$tabbarBackgroundColor(String value) {
         ProxyState state = proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            Row row = state.c;
+            Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.tabbarBackgroundColorColKey, row.G());
+                row.getTable().setNull(columnInfo.tabbarBackgroundColorColKey, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.tabbarBackgroundColorColKey, row.G(), value);
+            row.getTable().setString(columnInfo.tabbarBackgroundColorColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.tabbarBackgroundColorColKey);
+            proxyState.row.setNull(columnInfo.tabbarBackgroundColorColKey);
         } else {
-            proxyState.c.a(columnInfo.tabbarBackgroundColorColKey, value);
+            proxyState.row.setString(columnInfo.tabbarBackgroundColorColKey, value);
         }
     }
 
     @Override
     public final String realmGet$tabbarSelectColor() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.tabbarSelectColorColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.tabbarSelectColorColKey);
     }
 
     @Override
     public final void realmSet$tabbarSelectColor(String value) {
         ProxyState state = proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            Row row = state.c;
+            Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.tabbarSelectColorColKey, row.G());
+                row.getTable().setNull(columnInfo.tabbarSelectColorColKey, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.tabbarSelectColorColKey, row.G(), value);
+            row.getTable().setString(columnInfo.tabbarSelectColorColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.tabbarSelectColorColKey);
+            proxyState.row.setNull(columnInfo.tabbarSelectColorColKey);
         } else {
-            proxyState.c.a(columnInfo.tabbarSelectColorColKey, value);
+            proxyState.row.setString(columnInfo.tabbarSelectColorColKey, value);
         }
     }
 
     @Override
     public final String realmGet$tabbarUnselectColor() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.tabbarUnselectColorColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.tabbarUnselectColorColKey);
     }
 
     @Override
     public final void realmSet$tabbarUnselectColor(String value) {
         ProxyState state = proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            Row row = state.c;
+            Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.tabbarUnselectColorColKey, row.G());
+                row.getTable().setNull(columnInfo.tabbarUnselectColorColKey, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.tabbarUnselectColorColKey, row.G(), value);
+            row.getTable().setString(columnInfo.tabbarUnselectColorColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.tabbarUnselectColorColKey);
+            proxyState.row.setNull(columnInfo.tabbarUnselectColorColKey);
         } else {
-            proxyState.c.a(columnInfo.tabbarUnselectColorColKey, value);
+            proxyState.row.setString(columnInfo.tabbarUnselectColorColKey, value);
         }
     }
 
     @Override
     public final int realmGet$migrated() {
-        proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.migratedColKey);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.migratedColKey);
     }
 
     /**
@@ -585,17 +585,17 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
     @Override
     public final void realmSet$migrated(int value) {
         ProxyState state = proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            Row row = state.c;
-            row.c().E(columnInfo.migratedColKey, row.G(), value);
+            Row row = state.row;
+            row.getTable().setLong(columnInfo.migratedColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.e(columnInfo.migratedColKey, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.migratedColKey, value);
     }
 
     /**
@@ -605,24 +605,24 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DataColorBean", 17);
-        builder.a("imagePath", RealmFieldType.STRING, false, false);
-        builder.a("themeName", RealmFieldType.STRING, false, false);
-        builder.a("imageName", RealmFieldType.STRING, false, false);
-        builder.a("navBackColor", RealmFieldType.STRING, false, false);
-        builder.a("navTextColor", RealmFieldType.STRING, false, false);
-        builder.a("navImageColor", RealmFieldType.STRING, false, false);
-        builder.a("changeImageColor", RealmFieldType.STRING, false, false);
-        builder.a("lightWhiteBackColor", RealmFieldType.STRING, false, false);
-        builder.b("backGroundColorLists", RealmFieldType.STRING_LIST, false);
-        builder.a("grayTextColor", RealmFieldType.STRING, false, false);
-        builder.a("globalTextColor", RealmFieldType.STRING, false, false);
-        builder.a("homeCellBackColor", RealmFieldType.STRING, false, false);
-        builder.a("mainColor", RealmFieldType.STRING, false, false);
-        builder.a("tabbarBackgroundColor", RealmFieldType.STRING, false, false);
-        builder.a("tabbarSelectColor", RealmFieldType.STRING, false, false);
-        builder.a("tabbarUnselectColor", RealmFieldType.STRING, false, false);
-        builder.a("migrated", RealmFieldType.INTEGER, false, true);
-        return builder.c();
+        builder.addPersistedProperty("imagePath", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("themeName", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("imageName", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("navBackColor", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("navTextColor", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("navImageColor", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("changeImageColor", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("lightWhiteBackColor", RealmFieldType.STRING, false, false);
+        builder.addPersistedValueListProperty("backGroundColorLists", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedProperty("grayTextColor", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("globalTextColor", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("homeCellBackColor", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("mainColor", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("tabbarBackgroundColor", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("tabbarSelectColor", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("tabbarUnselectColor", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("migrated", RealmFieldType.INTEGER, false, true);
+        return builder.build();
     }
 
     /**
@@ -632,20 +632,20 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
     public static DataColorBean copyOrUpdate(Realm realm, DataColorBeanColumnInfo columnInfo, DataColorBean object, HashMap<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = objProxy.b().e;
+            final BaseRealm otherRealm = objProxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
                 // A proxy whose BaseRealm has a different b_3 is rejected with
                 // IllegalArgumentException rather than copied. One with the same b_3 and an equal
                 // c.c string is returned unchanged.
-                if (otherRealm.b_3 != realm.b_3) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.c.c.equals(realm.c.c)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        final RealmObjectContext objectContext = BaseRealm.h.get();
+        final RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // cache maps each source object to the proxy created for it in this call. A source that is
         // met again returns that proxy instead of adding a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -657,36 +657,36 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
         if (cacheObject != null) {
             realmObject = (DataColorBean) cacheObject;
         } else {
-            Table table = realm.u(DataColorBean.class);
+            Table table = realm.getTable(DataColorBean.class);
             // Every column is set on the builder before r0() is called once, and flags goes
             // straight to OsObjectBuilder.
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.p0(columnInfo.imagePathColKey, object.realmGet$imagePath());
-            builder.p0(columnInfo.themeNameColKey, object.realmGet$themeName());
-            builder.p0(columnInfo.imageNameColKey, object.realmGet$imageName());
-            builder.p0(columnInfo.navBackColorColKey, object.realmGet$navBackColor());
-            builder.p0(columnInfo.navTextColorColKey, object.realmGet$navTextColor());
-            builder.p0(columnInfo.navImageColorColKey, object.realmGet$navImageColor());
-            builder.p0(columnInfo.changeImageColorColKey, object.realmGet$changeImageColor());
-            builder.p0(columnInfo.lightWhiteBackColorColKey, object.realmGet$lightWhiteBackColor());
-            builder.q0(columnInfo.backGroundColorListsColKey, object.realmGet$backGroundColorLists());
-            builder.p0(columnInfo.grayTextColorColKey, object.realmGet$grayTextColor());
-            builder.p0(columnInfo.globalTextColorColKey, object.realmGet$globalTextColor());
-            builder.p0(columnInfo.homeCellBackColorColKey, object.realmGet$homeCellBackColor());
-            builder.p0(columnInfo.mainColorColKey, object.realmGet$mainColor());
-            builder.p0(columnInfo.tabbarBackgroundColorColKey, object.realmGet$tabbarBackgroundColor());
-            builder.p0(columnInfo.tabbarSelectColorColKey, object.realmGet$tabbarSelectColor());
-            builder.p0(columnInfo.tabbarUnselectColorColKey, object.realmGet$tabbarUnselectColor());
-            builder.m0(columnInfo.migratedColKey, object.realmGet$migrated());
-            UncheckedRow uncheckedRow = builder.r0();
+            builder.addString(columnInfo.imagePathColKey, object.realmGet$imagePath());
+            builder.addString(columnInfo.themeNameColKey, object.realmGet$themeName());
+            builder.addString(columnInfo.imageNameColKey, object.realmGet$imageName());
+            builder.addString(columnInfo.navBackColorColKey, object.realmGet$navBackColor());
+            builder.addString(columnInfo.navTextColorColKey, object.realmGet$navTextColor());
+            builder.addString(columnInfo.navImageColorColKey, object.realmGet$navImageColor());
+            builder.addString(columnInfo.changeImageColorColKey, object.realmGet$changeImageColor());
+            builder.addString(columnInfo.lightWhiteBackColorColKey, object.realmGet$lightWhiteBackColor());
+            builder.addStringList(columnInfo.backGroundColorListsColKey, object.realmGet$backGroundColorLists());
+            builder.addString(columnInfo.grayTextColorColKey, object.realmGet$grayTextColor());
+            builder.addString(columnInfo.globalTextColorColKey, object.realmGet$globalTextColor());
+            builder.addString(columnInfo.homeCellBackColorColKey, object.realmGet$homeCellBackColor());
+            builder.addString(columnInfo.mainColorColKey, object.realmGet$mainColor());
+            builder.addString(columnInfo.tabbarBackgroundColorColKey, object.realmGet$tabbarBackgroundColor());
+            builder.addString(columnInfo.tabbarSelectColorColKey, object.realmGet$tabbarSelectColor());
+            builder.addString(columnInfo.tabbarUnselectColorColKey, object.realmGet$tabbarUnselectColor());
+            builder.addInteger(columnInfo.migratedColKey, object.realmGet$migrated());
+            UncheckedRow uncheckedRow = builder.createNewObject();
             // The proxy is constructed between objectContext1.b(...) and objectContext1.a() on the
             // object returned by BaseRealm.h.get(). That is the same object c() reads its fields
             // from, so moving the constructor outside this pair changes what the new proxy picks
             // up.
-            RealmObjectContext objectContext1 = BaseRealm.h.get();
-            objectContext1.b(realm, uncheckedRow, realm.i.e(DataColorBean.class), false, Collections.<String> emptyList());
+            RealmObjectContext objectContext1 = BaseRealm.objectContext.get();
+            objectContext1.set(realm, uncheckedRow, realm.schema.getColumnInfo(DataColorBean.class), false, Collections.<String> emptyList());
             realmObject = new com_oplayer_orunningplus_bean_DataColorBeanRealmProxy();
-            objectContext1.a();
+            objectContext1.clear();
             // The cache entry is stored only after the proxy exists, keyed by the original object.
             cache.put(object, (RealmObjectProxy) realmObject);
         }
@@ -708,13 +708,13 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
         } else {
             // An entry whose a is 0 or below is returned as it stands, without copying fields
             // again. An entry with a above 0 is refilled and then set to 0.
-            if (cachedObject.a <= 0) {
-                return (DataColorBean) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (DataColorBean) cachedObject.object;
             }
-            unmanagedObject = (DataColorBean) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (DataColorBean) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().e;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.realmSet$imagePath(realmObject.realmGet$imagePath());
         unmanagedObject.realmSet$themeName(realmObject.realmGet$themeName());
         unmanagedObject.realmSet$imageName(realmObject.realmGet$imageName());
@@ -753,19 +753,19 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
 
         com_oplayer_orunningplus_bean_DataColorBeanRealmProxy aDataColorBean = (com_oplayer_orunningplus_bean_DataColorBeanRealmProxy)o;
 
-        BaseRealm realm1 = proxyState.e;
-        BaseRealm realm2 = aDataColorBean.proxyState.e;
-        String path1 = realm1.c.c;
-        String path2 = realm2.c.c;
+        BaseRealm realm1 = proxyState.realm;
+        BaseRealm realm2 = aDataColorBean.proxyState.realm;
+        String path1 = realm1.configuration.canonicalPath;
+        String path2 = realm2.configuration.canonicalPath;
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm1.i() != realm2.i()) return false;
-        if (!realm1.e.getVersionID().equals(realm2.e.getVersionID())) return false;
+        if (realm1.isFrozen() != realm2.isFrozen()) return false;
+        if (!realm1.sharedRealm.getVersionID().equals(realm2.sharedRealm.getVersionID())) return false;
 
-        String tableName1 = proxyState.c.c().p();
-        String tableName2 = aDataColorBean.proxyState.c.c().p();
+        String tableName1 = proxyState.row.getTable().getName();
+        String tableName2 = aDataColorBean.proxyState.row.getTable().getName();
         if (tableName1 == null ? tableName2 != null : !tableName1.equals(tableName2)) return false;
 
-        if (proxyState.c.G() != aDataColorBean.proxyState.c.G()) return false;
+        if (proxyState.row.getObjectKey() != aDataColorBean.proxyState.row.getObjectKey()) return false;
 
         return true;
     }
@@ -776,9 +776,9 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
      */
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e.c.c;
-        String tableName = proxyState.c.c().p();
-        long rowIndex = proxyState.c.G();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -33,30 +33,30 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceInfo", 15);
         // Only id has its first flag set, which matches the primary-key handling in realmSet$id
         // and the id lookup in copyOrUpdate.
-        builder.a("id", RealmFieldType.STRING, true, false);
-        builder.a("bleName", RealmFieldType.STRING, false, false);
-        builder.a("deviceType", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, false);
+        builder.addPersistedProperty("bleName", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("deviceType", RealmFieldType.STRING, false, false);
         // The last flag is set on exactly the fields that never hold null here: bleAddress,
         // dfuBleAddress and dfuFilePath throw on null, and isBind, isDFU, isHandDisConnect and
         // migrated are primitives. battery and syncDate leave it clear and their getters return
         // null.
-        builder.a("bleAddress", RealmFieldType.STRING, false, true);
-        builder.a("battery", RealmFieldType.INTEGER, false, false);
-        builder.a("platformCode", RealmFieldType.STRING, false, false);
-        builder.a("version", RealmFieldType.STRING, false, false);
-        builder.a("braceletType", RealmFieldType.STRING, false, false);
-        builder.a("isBind", RealmFieldType.BOOLEAN, false, true);
-        builder.a("isDFU", RealmFieldType.BOOLEAN, false, true);
-        builder.a("dfuBleAddress", RealmFieldType.STRING, false, true);
-        builder.a("dfuFilePath", RealmFieldType.STRING, false, true);
-        builder.a("isHandDisConnect", RealmFieldType.BOOLEAN, false, true);
-        builder.a("syncDate", RealmFieldType.DATE, false, false);
-        builder.a("migrated", RealmFieldType.INTEGER, false, true);
-        expectedObjectSchemaInfo = builder.c();
+        builder.addPersistedProperty("bleAddress", RealmFieldType.STRING, false, true);
+        builder.addPersistedProperty("battery", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("platformCode", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("version", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("braceletType", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("isBind", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("isDFU", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("dfuBleAddress", RealmFieldType.STRING, false, true);
+        builder.addPersistedProperty("dfuFilePath", RealmFieldType.STRING, false, true);
+        builder.addPersistedProperty("isHandDisConnect", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("syncDate", RealmFieldType.DATE, false, false);
+        builder.addPersistedProperty("migrated", RealmFieldType.INTEGER, false, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     public com_oplayer_orunningplus_bean_DeviceInfoRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -65,119 +65,119 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
      * as copyOrUpdate does.
      */
     @Override
-    public final void c() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final RealmObjectContext context = BaseRealm.h.get();
-        this.columnInfo = (DeviceInfoColumnInfo) context.c;
+        final RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (DeviceInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String realmGet$id() {
         // Every accessor checks the Realm first, so a read or write on a closed instance or from
         // the wrong thread fails there instead of touching the row.
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override
     public final String realmGet$bleName() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.bleNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.bleNameIndex);
     }
 
     @Override
     public final String realmGet$deviceType() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.deviceTypeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.deviceTypeIndex);
     }
 
     @Override
     public final String realmGet$bleAddress() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.bleAddressIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.bleAddressIndex);
     }
 
     @Override
     public final Integer realmGet$battery() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // An empty cell comes back as null instead of going through getLong.
-        if (proxyState.c.f(columnInfo.batteryIndex)) {
+        if (proxyState.row.isNull(columnInfo.batteryIndex)) {
             return null;
         }
         // Stored as a long; the cast keeps only the low 32 bits of anything outside int range.
-        return (int) proxyState.c.u(columnInfo.batteryIndex);
+        return (int) proxyState.row.getLong(columnInfo.batteryIndex);
     }
 
     @Override
     public final String realmGet$platformCode() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.platformCodeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.platformCodeIndex);
     }
 
     @Override
     public final String realmGet$version() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.versionIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.versionIndex);
     }
 
     @Override
     public final String realmGet$braceletType() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.braceletTypeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.braceletTypeIndex);
     }
 
     @Override
     public final boolean realmGet$isBind() {
-        proxyState.e.c();
-        return proxyState.c.t(columnInfo.isBindIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.isBindIndex);
     }
 
     @Override
     public final boolean realmGet$isDFU() {
-        proxyState.e.c();
-        return proxyState.c.t(columnInfo.isDFUIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.isDFUIndex);
     }
 
     @Override
     public final String realmGet$dfuBleAddress() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.dfuBleAddressIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.dfuBleAddressIndex);
     }
 
     @Override
     public final String realmGet$dfuFilePath() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.dfuFilePathIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.dfuFilePathIndex);
     }
 
     @Override
     public final boolean realmGet$isHandDisConnect() {
-        proxyState.e.c();
-        return proxyState.c.t(columnInfo.isHandDisConnectIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.isHandDisConnectIndex);
     }
 
     @Override
     public final Date realmGet$syncDate() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // An empty cell maps to null, as with battery.
-        if (proxyState.c.f(columnInfo.syncDateIndex)) {
+        if (proxyState.row.isNull(columnInfo.syncDateIndex)) {
             return null;
         }
-        return proxyState.c.w(columnInfo.syncDateIndex);
+        return proxyState.row.getDate(columnInfo.syncDateIndex);
     }
 
     @Override
     public final int realmGet$migrated() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // No null check, because migrated is one of the fields that cannot hold null.
-        return (int) proxyState.c.u(columnInfo.migratedIndex);
+        return (int) proxyState.row.getLong(columnInfo.migratedIndex);
     }
 
     /**
@@ -187,11 +187,11 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
     @Override
     public final void realmSet$id(String value) {
         // Primary Key
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         } else {
-            throw io.realm.internal.PrimaryKeyChange.f(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
+            throw io.realm.internal.PrimaryKeyChange.refused(proxyState.realm, "Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
@@ -201,290 +201,290 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
         // written only if the context accepts default values; otherwise the call does nothing and
         // the row keeps what it already holds. After construction, the Realm is checked and the
         // value is written to the row.
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.bleNameIndex, row.G());
+                row.getTable().setNull(columnInfo.bleNameIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.bleNameIndex, row.G(), value);
+            row.getTable().setString(columnInfo.bleNameIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.bleNameIndex);
+            proxyState.row.setNull(columnInfo.bleNameIndex);
             return;
         }
-        proxyState.c.a(columnInfo.bleNameIndex, value);
+        proxyState.row.setString(columnInfo.bleNameIndex, value);
     }
 
     @Override
     public final void realmSet$deviceType(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.deviceTypeIndex, row.G());
+                row.getTable().setNull(columnInfo.deviceTypeIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.deviceTypeIndex, row.G(), value);
+            row.getTable().setString(columnInfo.deviceTypeIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.deviceTypeIndex);
+            proxyState.row.setNull(columnInfo.deviceTypeIndex);
             return;
         }
-        proxyState.c.a(columnInfo.deviceTypeIndex, value);
+        proxyState.row.setString(columnInfo.deviceTypeIndex, value);
     }
 
     @Override
     public final void realmSet$bleAddress(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 // Null is rejected in both phases, even during construction when default values
                 // are accepted.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'bleAddress' to null.");
             }
-            row.c().G(columnInfo.bleAddressIndex, row.G(), value);
+            row.getTable().setString(columnInfo.bleAddressIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'bleAddress' to null.");
         }
-        proxyState.c.a(columnInfo.bleAddressIndex, value);
+        proxyState.row.setString(columnInfo.bleAddressIndex, value);
     }
 
     @Override
     public final void realmSet$battery(Integer value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.batteryIndex, row.G());
+                row.getTable().setNull(columnInfo.batteryIndex, row.getObjectKey());
                 return;
             }
             // The int is widened to long for the integer column, so any int value fits.
-            row.c().E(columnInfo.batteryIndex, row.G(), value.intValue());
+            row.getTable().setLong(columnInfo.batteryIndex, row.getObjectKey(), value.intValue());
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.batteryIndex);
+            proxyState.row.setNull(columnInfo.batteryIndex);
             return;
         }
-        proxyState.c.e(columnInfo.batteryIndex, value.intValue());
+        proxyState.row.setLong(columnInfo.batteryIndex, value.intValue());
     }
 
     @Override
     public final void realmSet$platformCode(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.platformCodeIndex, row.G());
+                row.getTable().setNull(columnInfo.platformCodeIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.platformCodeIndex, row.G(), value);
+            row.getTable().setString(columnInfo.platformCodeIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.platformCodeIndex);
+            proxyState.row.setNull(columnInfo.platformCodeIndex);
             return;
         }
-        proxyState.c.a(columnInfo.platformCodeIndex, value);
+        proxyState.row.setString(columnInfo.platformCodeIndex, value);
     }
 
     @Override
     public final void realmSet$version(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.versionIndex, row.G());
+                row.getTable().setNull(columnInfo.versionIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.versionIndex, row.G(), value);
+            row.getTable().setString(columnInfo.versionIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.versionIndex);
+            proxyState.row.setNull(columnInfo.versionIndex);
             return;
         }
-        proxyState.c.a(columnInfo.versionIndex, value);
+        proxyState.row.setString(columnInfo.versionIndex, value);
     }
 
     @Override
     public final void realmSet$braceletType(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.braceletTypeIndex, row.G());
+                row.getTable().setNull(columnInfo.braceletTypeIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.braceletTypeIndex, row.G(), value);
+            row.getTable().setString(columnInfo.braceletTypeIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.braceletTypeIndex);
+            proxyState.row.setNull(columnInfo.braceletTypeIndex);
             return;
         }
-        proxyState.c.a(columnInfo.braceletTypeIndex, value);
+        proxyState.row.setString(columnInfo.braceletTypeIndex, value);
     }
 
     @Override
     public final void realmSet$isBind(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             // Primitive fields have no null branch; the value is written as given.
-            row.c().A(columnInfo.isBindIndex, row.G(), value);
+            row.getTable().setBoolean(columnInfo.isBindIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        proxyState.c.q(columnInfo.isBindIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.isBindIndex, value);
     }
 
     @Override
     public final void realmSet$isDFU(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
-            row.c().A(columnInfo.isDFUIndex, row.G(), value);
+            final Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.isDFUIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        proxyState.c.q(columnInfo.isDFUIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.isDFUIndex, value);
     }
 
     @Override
     public final void realmSet$dfuBleAddress(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dfuBleAddress' to null.");
             }
-            row.c().G(columnInfo.dfuBleAddressIndex, row.G(), value);
+            row.getTable().setString(columnInfo.dfuBleAddressIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'dfuBleAddress' to null.");
         }
-        proxyState.c.a(columnInfo.dfuBleAddressIndex, value);
+        proxyState.row.setString(columnInfo.dfuBleAddressIndex, value);
     }
 
     @Override
     public final void realmSet$dfuFilePath(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dfuFilePath' to null.");
             }
-            row.c().G(columnInfo.dfuFilePathIndex, row.G(), value);
+            row.getTable().setString(columnInfo.dfuFilePathIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'dfuFilePath' to null.");
         }
-        proxyState.c.a(columnInfo.dfuFilePathIndex, value);
+        proxyState.row.setString(columnInfo.dfuFilePathIndex, value);
     }
 
     @Override
     public final void realmSet$isHandDisConnect(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
-            row.c().A(columnInfo.isHandDisConnectIndex, row.G(), value);
+            final Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.isHandDisConnectIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        proxyState.c.q(columnInfo.isHandDisConnectIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.isHandDisConnectIndex, value);
     }
 
     @Override
     public final void realmSet$syncDate(Date value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.syncDateIndex, row.G());
+                row.getTable().setNull(columnInfo.syncDateIndex, row.getObjectKey());
                 return;
             }
-            row.c().B(columnInfo.syncDateIndex, row.G(), value);
+            row.getTable().setDate(columnInfo.syncDateIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.syncDateIndex);
+            proxyState.row.setNull(columnInfo.syncDateIndex);
             return;
         }
-        proxyState.c.n(columnInfo.syncDateIndex, value);
+        proxyState.row.setDate(columnInfo.syncDateIndex, value);
     }
 
     @Override
     public final void realmSet$migrated(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
-            row.c().E(columnInfo.migratedIndex, row.G(), value);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.migratedIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e.c();
-        proxyState.c.e(columnInfo.migratedIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.migratedIndex, value);
     }
 
     public static com.oplayer.orunningplus.bean.DeviceInfo copyOrUpdate(Realm realm, DeviceInfoColumnInfo columnInfo, com.oplayer.orunningplus.bean.DeviceInfo object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live object that belongs to a Realm on another thread is refused. Frozen objects skip
         // this check and the next one, so they are always copied.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().e != null && ((RealmObjectProxy) object).b().e.b_3 != realm.b_3) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm at the same path is returned as is, with no copy
         // and no update.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().e != null && ((RealmObjectProxy) object).b().e.c.c.equals(realm.c.c)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
             return object;
         }
-        final RealmObjectContext objectContext = BaseRealm.h.get();
+        final RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Keyed by the source object, so an object reached twice in one call maps to one managed
         // copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -498,14 +498,14 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
         // matches, the method falls back to inserting.
         if (canUpdate) {
             // Look up an existing row with the same primary key.
-            Table table = realm.u(com.oplayer.orunningplus.bean.DeviceInfo.class);
+            Table table = realm.getTable(com.oplayer.orunningplus.bean.DeviceInfo.class);
             long pkColumnIndex = columnInfo.idIndex;
             String value = object.realmGet$id();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
-                rowIndex = Table.nativeFindFirstNull(table.a, pkColumnIndex);
+                rowIndex = Table.nativeFindFirstNull(table.nativePtr, pkColumnIndex);
             } else {
-                rowIndex = Table.nativeFindFirstString(table.a, pkColumnIndex, value);
+                rowIndex = Table.nativeFindFirstString(table.nativePtr, pkColumnIndex, value);
             }
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
@@ -514,66 +514,66 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
                     // The proxy is built while the context points at the found row. The finally
                     // clause clears the context even if construction throws, so no stale row is
                     // left on this thread.
-                    objectContext.b(realm, table.r(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_oplayer_orunningplus_bean_DeviceInfoRealmProxy();
                     // Cached before the fields are written, so repeat lookups of this source
                     // object get the same proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
         // Every one of the 15 columns is written from the source object, so the stored row takes
         // all of its values, not only the changed ones.
         if (canUpdate) {
-            Table table = realm.u(com.oplayer.orunningplus.bean.DeviceInfo.class);
+            Table table = realm.getTable(com.oplayer.orunningplus.bean.DeviceInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.p0(columnInfo.idIndex, object.realmGet$id());
-            builder.p0(columnInfo.bleNameIndex, object.realmGet$bleName());
-            builder.p0(columnInfo.deviceTypeIndex, object.realmGet$deviceType());
-            builder.p0(columnInfo.bleAddressIndex, object.realmGet$bleAddress());
-            builder.m0(columnInfo.batteryIndex, object.realmGet$battery());
-            builder.p0(columnInfo.platformCodeIndex, object.realmGet$platformCode());
-            builder.p0(columnInfo.versionIndex, object.realmGet$version());
-            builder.p0(columnInfo.braceletTypeIndex, object.realmGet$braceletType());
-            builder.e0(columnInfo.isBindIndex, object.realmGet$isBind());
-            builder.e0(columnInfo.isDFUIndex, object.realmGet$isDFU());
-            builder.p0(columnInfo.dfuBleAddressIndex, object.realmGet$dfuBleAddress());
-            builder.p0(columnInfo.dfuFilePathIndex, object.realmGet$dfuFilePath());
-            builder.e0(columnInfo.isHandDisConnectIndex, object.realmGet$isHandDisConnect());
-            builder.i0(columnInfo.syncDateIndex, object.realmGet$syncDate());
-            builder.m0(columnInfo.migratedIndex, object.realmGet$migrated());
-            builder.s0();
+            builder.addString(columnInfo.idIndex, object.realmGet$id());
+            builder.addString(columnInfo.bleNameIndex, object.realmGet$bleName());
+            builder.addString(columnInfo.deviceTypeIndex, object.realmGet$deviceType());
+            builder.addString(columnInfo.bleAddressIndex, object.realmGet$bleAddress());
+            builder.addInteger(columnInfo.batteryIndex, object.realmGet$battery());
+            builder.addString(columnInfo.platformCodeIndex, object.realmGet$platformCode());
+            builder.addString(columnInfo.versionIndex, object.realmGet$version());
+            builder.addString(columnInfo.braceletTypeIndex, object.realmGet$braceletType());
+            builder.addBoolean(columnInfo.isBindIndex, object.realmGet$isBind());
+            builder.addBoolean(columnInfo.isDFUIndex, object.realmGet$isDFU());
+            builder.addString(columnInfo.dfuBleAddressIndex, object.realmGet$dfuBleAddress());
+            builder.addString(columnInfo.dfuFilePathIndex, object.realmGet$dfuFilePath());
+            builder.addBoolean(columnInfo.isHandDisConnectIndex, object.realmGet$isHandDisConnect());
+            builder.addDate(columnInfo.syncDateIndex, object.realmGet$syncDate());
+            builder.addInteger(columnInfo.migratedIndex, object.realmGet$migrated());
+            builder.updateExistingTopLevelObject();
         } else {
             RealmObjectProxy cachedCopy = cache.get(object);
             if (cachedCopy != null) {
                 realmObject = (com.oplayer.orunningplus.bean.DeviceInfo) cachedCopy;
             } else {
-                Table table = realm.u(com.oplayer.orunningplus.bean.DeviceInfo.class);
+                Table table = realm.getTable(com.oplayer.orunningplus.bean.DeviceInfo.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.p0(columnInfo.idIndex, object.realmGet$id());
-                builder.p0(columnInfo.bleNameIndex, object.realmGet$bleName());
-                builder.p0(columnInfo.deviceTypeIndex, object.realmGet$deviceType());
-                builder.p0(columnInfo.bleAddressIndex, object.realmGet$bleAddress());
-                builder.m0(columnInfo.batteryIndex, object.realmGet$battery());
-                builder.p0(columnInfo.platformCodeIndex, object.realmGet$platformCode());
-                builder.p0(columnInfo.versionIndex, object.realmGet$version());
-                builder.p0(columnInfo.braceletTypeIndex, object.realmGet$braceletType());
-                builder.e0(columnInfo.isBindIndex, object.realmGet$isBind());
-                builder.e0(columnInfo.isDFUIndex, object.realmGet$isDFU());
-                builder.p0(columnInfo.dfuBleAddressIndex, object.realmGet$dfuBleAddress());
-                builder.p0(columnInfo.dfuFilePathIndex, object.realmGet$dfuFilePath());
-                builder.e0(columnInfo.isHandDisConnectIndex, object.realmGet$isHandDisConnect());
-                builder.i0(columnInfo.syncDateIndex, object.realmGet$syncDate());
-                builder.m0(columnInfo.migratedIndex, object.realmGet$migrated());
+                builder.addString(columnInfo.idIndex, object.realmGet$id());
+                builder.addString(columnInfo.bleNameIndex, object.realmGet$bleName());
+                builder.addString(columnInfo.deviceTypeIndex, object.realmGet$deviceType());
+                builder.addString(columnInfo.bleAddressIndex, object.realmGet$bleAddress());
+                builder.addInteger(columnInfo.batteryIndex, object.realmGet$battery());
+                builder.addString(columnInfo.platformCodeIndex, object.realmGet$platformCode());
+                builder.addString(columnInfo.versionIndex, object.realmGet$version());
+                builder.addString(columnInfo.braceletTypeIndex, object.realmGet$braceletType());
+                builder.addBoolean(columnInfo.isBindIndex, object.realmGet$isBind());
+                builder.addBoolean(columnInfo.isDFUIndex, object.realmGet$isDFU());
+                builder.addString(columnInfo.dfuBleAddressIndex, object.realmGet$dfuBleAddress());
+                builder.addString(columnInfo.dfuFilePathIndex, object.realmGet$dfuFilePath());
+                builder.addBoolean(columnInfo.isHandDisConnectIndex, object.realmGet$isHandDisConnect());
+                builder.addDate(columnInfo.syncDateIndex, object.realmGet$syncDate());
+                builder.addInteger(columnInfo.migratedIndex, object.realmGet$migrated());
                 // The row is created with every column already set, then wrapped by a proxy built
                 // while the copy context is set.
-                UncheckedRow row = builder.r0();
-                final RealmObjectContext copyContext = BaseRealm.h.get();
-                copyContext.b(realm, row, realm.i.e(com.oplayer.orunningplus.bean.DeviceInfo.class), false, Collections.<String> emptyList());
+                UncheckedRow row = builder.createNewObject();
+                final RealmObjectContext copyContext = BaseRealm.objectContext.get();
+                copyContext.set(realm, row, realm.schema.getColumnInfo(com.oplayer.orunningplus.bean.DeviceInfo.class), false, Collections.<String> emptyList());
                 realmObject = new io.realm.com_oplayer_orunningplus_bean_DeviceInfoRealmProxy();
-                copyContext.a();
+                copyContext.clear();
                 cache.put(object, (RealmObjectProxy) realmObject);
             }
         }
@@ -594,15 +594,15 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse a copy already made at depth zero.
-            if (cachedObject.a <= 0) {
-                return (com.oplayer.orunningplus.bean.DeviceInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (com.oplayer.orunningplus.bean.DeviceInfo) cachedObject.object;
             }
             // An entry made at a deeper level is reused but filled in again, and marked depth 0 so
             // later lookups return it directly.
-            unmanagedObject = (com.oplayer.orunningplus.bean.DeviceInfo) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (com.oplayer.orunningplus.bean.DeviceInfo) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().e;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$bleName(realmObject.realmGet$bleName());
         unmanagedObject.realmSet$deviceType(realmObject.realmGet$deviceType());
@@ -622,7 +622,7 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
     }
 
     @Override
-    public final ProxyState b() {
+    public final ProxyState realmGet$proxyState() {
         return proxyState;
     }
 
@@ -633,9 +633,9 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
      */
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e.c.c;
-        String tableName = proxyState.c.c().p();
-        long rowIndex = proxyState.c.G();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         // With a null path, a null table name and key 5: 17*31 = 527, 527*31 = 16337, 16337*31 + 5
         // = 506452.
@@ -662,18 +662,18 @@ public class com_oplayer_orunningplus_bean_DeviceInfoRealmProxy extends com.opla
 
         com_oplayer_orunningplus_bean_DeviceInfoRealmProxy aDeviceInfo = (com_oplayer_orunningplus_bean_DeviceInfoRealmProxy)o;
 
-        String path = proxyState.e.c.c;
-        String otherPath = aDeviceInfo.proxyState.e.c.c;
+        String path = proxyState.realm.configuration.canonicalPath;
+        String otherPath = aDeviceInfo.proxyState.realm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (proxyState.e.i() != aDeviceInfo.proxyState.e.i()) return false;
+        if (proxyState.realm.isFrozen() != aDeviceInfo.proxyState.realm.isFrozen()) return false;
         // Two frozen proxies of one row taken at different versions are not equal.
-        if (!proxyState.e.e.getVersionID().equals(aDeviceInfo.proxyState.e.e.getVersionID())) return false;
+        if (!proxyState.realm.sharedRealm.getVersionID().equals(aDeviceInfo.proxyState.realm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.c.c().p();
-        String otherTableName = aDeviceInfo.proxyState.c.c().p();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aDeviceInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.G() != aDeviceInfo.proxyState.c.G()) return false;
+        if (proxyState.row.getObjectKey() != aDeviceInfo.proxyState.row.getObjectKey()) return false;
 
         return true;
     }

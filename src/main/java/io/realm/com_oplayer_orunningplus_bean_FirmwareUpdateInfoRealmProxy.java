@@ -32,17 +32,17 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FirmwareUpdateInfo", 5);
         // "id" is the primary key. copyOrUpdate looks rows up by it, and realmSet$id refuses to
         // change it.
-        builder.a("id", RealmFieldType.INTEGER, true, true);
-        builder.a("mac", RealmFieldType.STRING, false, false);
-        builder.a("forcedUpdate", RealmFieldType.INTEGER, false, true);
-        builder.a("popUps", RealmFieldType.INTEGER, false, true);
-        builder.a("migrated", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedProperty("mac", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("forcedUpdate", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("popUps", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("migrated", RealmFieldType.INTEGER, false, true);
 
-        expectedObjectSchemaInfo = builder.c();
+        expectedObjectSchemaInfo = builder.build();
     }
 
     public com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -60,20 +60,20 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
             Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.b().e != null) {
-                BaseRealm otherRealm = cachedRealmObject.b().e;
-                if (otherRealm.b_3 != realm.b_3) {
+            if (cachedRealmObject.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // Equal paths mean the object already lives in this Realm file, so copying it
                 // would only duplicate it.
-                if (otherRealm.c.c.equals(realm.c.c)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
+        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
         // A source already copied during this operation returns the same proxy, so it is never
         // inserted twice.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -84,11 +84,11 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
         FirmwareUpdateInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.u(FirmwareUpdateInfo.class);
+            Table table = realm.getTable(FirmwareUpdateInfo.class);
             long pkColumnIndex = columnInfo.idIndex;
             // The lookup is by primary key. NO_MATCH clears canUpdate, so the insert branch runs
             // instead.
-            long rowIndex = table.g(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -96,45 +96,45 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
                     // The context is set only around constructing the proxy, which takes its row
                     // and column info from it (see realm$injectObjectContext). The finally block
                     // clears it even if construction throws.
-                    objectContext.b(realm, table.r(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (canUpdate) {
             // Overwrite the existing row with the same primary key
-            Table table = realm.u(FirmwareUpdateInfo.class);
+            Table table = realm.getTable(FirmwareUpdateInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // Field order here must stay identical to the insert branch below; a new field has to
             // be added to both.
-            builder.n0(columnInfo.idIndex, object.realmGet$id());
-            builder.p0(columnInfo.macIndex, object.realmGet$mac());
-            builder.m0(columnInfo.forcedUpdateIndex, object.realmGet$forcedUpdate());
-            builder.m0(columnInfo.popUpsIndex, object.realmGet$popUps());
-            builder.m0(columnInfo.migratedIndex, object.realmGet$migrated());
-            builder.s0();
+            builder.addInteger(columnInfo.idIndex, object.realmGet$id());
+            builder.addString(columnInfo.macIndex, object.realmGet$mac());
+            builder.addInteger(columnInfo.forcedUpdateIndex, object.realmGet$forcedUpdate());
+            builder.addInteger(columnInfo.popUpsIndex, object.realmGet$popUps());
+            builder.addInteger(columnInfo.migratedIndex, object.realmGet$migrated());
+            builder.updateExistingTopLevelObject();
         } else {
             RealmObjectProxy cachedCopy = (RealmObjectProxy) cache.get(object);
             if (cachedCopy != null) {
                 realmObject = (FirmwareUpdateInfo) cachedCopy;
             } else {
-                Table table = realm.u(FirmwareUpdateInfo.class);
+                Table table = realm.getTable(FirmwareUpdateInfo.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.n0(columnInfo.idIndex, object.realmGet$id());
-                builder.p0(columnInfo.macIndex, object.realmGet$mac());
-                builder.m0(columnInfo.forcedUpdateIndex, object.realmGet$forcedUpdate());
-                builder.m0(columnInfo.popUpsIndex, object.realmGet$popUps());
-                builder.m0(columnInfo.migratedIndex, object.realmGet$migrated());
+                builder.addInteger(columnInfo.idIndex, object.realmGet$id());
+                builder.addString(columnInfo.macIndex, object.realmGet$mac());
+                builder.addInteger(columnInfo.forcedUpdateIndex, object.realmGet$forcedUpdate());
+                builder.addInteger(columnInfo.popUpsIndex, object.realmGet$popUps());
+                builder.addInteger(columnInfo.migratedIndex, object.realmGet$migrated());
 
-                UncheckedRow row = builder.r0();
-                RealmObjectContext copyContext = (RealmObjectContext) BaseRealm.h.get();
-                copyContext.b(realm, row, realm.i.e(FirmwareUpdateInfo.class), false, Collections.<String>emptyList());
+                UncheckedRow row = builder.createNewObject();
+                RealmObjectContext copyContext = (RealmObjectContext) BaseRealm.objectContext.get();
+                copyContext.set(realm, row, realm.schema.getColumnInfo(FirmwareUpdateInfo.class), false, Collections.<String>emptyList());
                 realmObject = new com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy();
-                copyContext.a();
+                copyContext.clear();
                 // Caching the proxy makes later references to the same source in this call reuse
                 // the row.
                 cache.put(object, realmObject);
@@ -155,13 +155,13 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
             standaloneObject = new FirmwareUpdateInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData(0, standaloneObject));
         } else {
-            if (cachedObject.a <= 0) {
-                return (FirmwareUpdateInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (FirmwareUpdateInfo) cachedObject.object;
             }
-            standaloneObject = (FirmwareUpdateInfo) cachedObject.b;
-            cachedObject.a = 0;
+            standaloneObject = (FirmwareUpdateInfo) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         standaloneObject.realmSet$id(realmObject.realmGet$id());
         standaloneObject.realmSet$mac(realmObject.realmGet$mac());
         standaloneObject.realmSet$forcedUpdate(realmObject.realmGet$forcedUpdate());
@@ -171,144 +171,144 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
     }
 
     @Override
-    public final ProxyState b() {
+    public final ProxyState realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
-    public final void c() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
+        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
         // The cast throws ClassCastException if the context was set with another class's column
         // info.
-        this.columnInfo = (FirmwareUpdateInfoColumnInfo) objectContext.c;
+        this.columnInfo = (FirmwareUpdateInfoColumnInfo) objectContext.columnInfo;
 
         this.proxyState = new ProxyState<FirmwareUpdateInfo>(this);
-        proxyState.e = objectContext.a;
-        proxyState.c = objectContext.b;
-        proxyState.f = objectContext.d;
-        proxyState.g = objectContext.e;
+        proxyState.realm = objectContext.realm;
+        proxyState.row = objectContext.row;
+        proxyState.acceptDefaultValue = objectContext.acceptDefaultValue;
+        proxyState.excludeFields = objectContext.excludeFields;
     }
 
     @Override
     public final long realmGet$id() {
-        proxyState.e.c();
-        return (long) proxyState.c.u(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.idIndex);
     }
 
     @Override
     public final void realmSet$id(long value) {
         // With proxyState.b set the value is dropped. In every other case the call throws, so id
         // can never be changed here.
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        throw io.realm.internal.PrimaryKeyChange.f(proxyState.e,
+        throw io.realm.internal.PrimaryKeyChange.refused(proxyState.realm,
                 "Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public final String realmGet$mac() {
-        proxyState.e.c();
-        return (String) proxyState.c.B(columnInfo.macIndex);
+        proxyState.realm.checkIfValid();
+        return (String) proxyState.row.getString(columnInfo.macIndex);
     }
 
     @Override
     public final void realmSet$mac(String value) {
         // While the object is being created, values are written only if defaults are accepted
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
+            Row row = proxyState.row;
             // null and non-null take separate calls in both branches.
             if (value == null) {
-                row.c().F(columnInfo.macIndex, row.G());
+                row.getTable().setNull(columnInfo.macIndex, row.getObjectKey());
             } else {
-                row.c().G(columnInfo.macIndex, row.G(), value);
+                row.getTable().setString(columnInfo.macIndex, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.macIndex);
+            proxyState.row.setNull(columnInfo.macIndex);
         } else {
-            proxyState.c.a(columnInfo.macIndex, value);
+            proxyState.row.setString(columnInfo.macIndex, value);
         }
     }
 
     @Override
     public final int realmGet$forcedUpdate() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // The INTEGER column is read as long and cast to int, which keeps only the low 32 bits: a
         // stored 2^32 + 5 reads back as 5.
-        return (int) proxyState.c.u(columnInfo.forcedUpdateIndex);
+        return (int) proxyState.row.getLong(columnInfo.forcedUpdateIndex);
     }
 
     @Override
     public final void realmSet$forcedUpdate(int value) {
         // While the object is being created, values are written only if defaults are accepted
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
-            row.c().E(columnInfo.forcedUpdateIndex, row.G(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.forcedUpdateIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.e(columnInfo.forcedUpdateIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.forcedUpdateIndex, value);
     }
 
     @Override
     public final int realmGet$popUps() {
-        proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.popUpsIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.popUpsIndex);
     }
 
     @Override
     public final void realmSet$popUps(int value) {
         // While the object is being created, values are written only if defaults are accepted
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
-            row.c().E(columnInfo.popUpsIndex, row.G(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.popUpsIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.e(columnInfo.popUpsIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.popUpsIndex, value);
     }
 
     @Override
     public final int realmGet$migrated() {
-        proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.migratedIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.migratedIndex);
     }
 
     @Override
     public final void realmSet$migrated(int value) {
         // While the object is being created, values are written only if defaults are accepted
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
-            row.c().E(columnInfo.migratedIndex, row.G(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.migratedIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.e(columnInfo.migratedIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.migratedIndex, value);
     }
 
     @Override
@@ -318,29 +318,29 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
 
         com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy aFirmwareUpdateInfo = (com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy)o;
 
-        BaseRealm realm = proxyState.e;
-        BaseRealm otherRealm = aFirmwareUpdateInfo.proxyState.e;
-        String path = realm.c.c;
-        String otherPath = otherRealm.c.c;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aFirmwareUpdateInfo.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.i() != otherRealm.i()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // The same row read at two different versions compares unequal.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.c.c().p();
-        String otherTableName = aFirmwareUpdateInfo.proxyState.c.c().p();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aFirmwareUpdateInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.G() != aFirmwareUpdateInfo.proxyState.c.G()) return false;
+        if (proxyState.row.getObjectKey() != aFirmwareUpdateInfo.proxyState.row.getObjectKey()) return false;
 
         return true;
     }
 
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e.c.c;
-        String tableName = proxyState.c.c().p();
-        long rowIndex = proxyState.c.G();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -31,18 +31,18 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
     static {
         // The 5 must equal the number of builder.a calls that follow; change both together.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FixWatchfaceRequestRecord", 5);
-        builder.a("mac", RealmFieldType.STRING, false, false);
-        builder.a("jsonStr", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("mac", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("jsonStr", RealmFieldType.STRING, false, false);
         // "time" is kept as a full long, while "migrated" below is read back as int.
-        builder.a("time", RealmFieldType.INTEGER, false, true);
-        builder.a("digest", RealmFieldType.STRING, false, false);
-        builder.a("migrated", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("time", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("digest", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("migrated", RealmFieldType.INTEGER, false, true);
 
-        expectedObjectSchemaInfo = builder.c();
+        expectedObjectSchemaInfo = builder.build();
     }
 
     public com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -60,20 +60,20 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
             Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.b().e != null) {
-                BaseRealm otherRealm = cachedRealmObject.b().e;
-                if (otherRealm.b_3 != realm.b_3) {
+            if (cachedRealmObject.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // Equal paths mean the object already lives in this Realm file, so copying it
                 // would only duplicate it.
-                if (otherRealm.c.c.equals(realm.c.c)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
+        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
         // A source already copied during this operation returns the same proxy, so it is never
         // inserted twice.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -86,22 +86,22 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
         if (cachedCopy != null) {
             realmObject = (FixWatchfaceRequestRecord) cachedCopy;
         } else {
-            Table table = realm.u(FixWatchfaceRequestRecord.class);
+            Table table = realm.getTable(FixWatchfaceRequestRecord.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // Field order here mirrors createDetachedCopy; a new field has to be added to both.
-            builder.p0(columnInfo.macIndex, object.realmGet$mac());
-            builder.p0(columnInfo.jsonStrIndex, object.realmGet$jsonStr());
-            builder.n0(columnInfo.timeIndex, object.realmGet$time());
-            builder.p0(columnInfo.digestIndex, object.realmGet$digest());
-            builder.m0(columnInfo.migratedIndex, object.realmGet$migrated());
+            builder.addString(columnInfo.macIndex, object.realmGet$mac());
+            builder.addString(columnInfo.jsonStrIndex, object.realmGet$jsonStr());
+            builder.addInteger(columnInfo.timeIndex, object.realmGet$time());
+            builder.addString(columnInfo.digestIndex, object.realmGet$digest());
+            builder.addInteger(columnInfo.migratedIndex, object.realmGet$migrated());
 
-            UncheckedRow row = builder.r0();
-            RealmObjectContext copyContext = (RealmObjectContext) BaseRealm.h.get();
+            UncheckedRow row = builder.createNewObject();
+            RealmObjectContext copyContext = (RealmObjectContext) BaseRealm.objectContext.get();
             // The context is set only around constructing the proxy, which takes its row and
             // column info from it (see realm$injectObjectContext), and is cleared right after.
-            copyContext.b(realm, row, realm.i.e(FixWatchfaceRequestRecord.class), false, Collections.<String>emptyList());
+            copyContext.set(realm, row, realm.schema.getColumnInfo(FixWatchfaceRequestRecord.class), false, Collections.<String>emptyList());
             realmObject = new com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy();
-            copyContext.a();
+            copyContext.clear();
             // Caching the proxy makes later references to the same source in this call reuse the
             // row.
             cache.put(object, realmObject);
@@ -121,13 +121,13 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
             standaloneObject = new FixWatchfaceRequestRecord();
             cache.put(realmObject, new RealmObjectProxy.CacheData(0, standaloneObject));
         } else {
-            if (cachedObject.a <= 0) {
-                return (FixWatchfaceRequestRecord) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (FixWatchfaceRequestRecord) cachedObject.object;
             }
-            standaloneObject = (FixWatchfaceRequestRecord) cachedObject.b;
-            cachedObject.a = 0;
+            standaloneObject = (FixWatchfaceRequestRecord) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         standaloneObject.realmSet$mac(realmObject.realmGet$mac());
         standaloneObject.realmSet$jsonStr(realmObject.realmGet$jsonStr());
         standaloneObject.realmSet$time(realmObject.realmGet$time());
@@ -137,164 +137,164 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
     }
 
     @Override
-    public final ProxyState b() {
+    public final ProxyState realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
-    public final void c() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
+        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
         // The cast throws ClassCastException if the context was set with another class's column
         // info.
-        this.columnInfo = (FixWatchfaceRequestRecordColumnInfo) objectContext.c;
+        this.columnInfo = (FixWatchfaceRequestRecordColumnInfo) objectContext.columnInfo;
 
         this.proxyState = new ProxyState<FixWatchfaceRequestRecord>(this);
-        proxyState.e = objectContext.a;
-        proxyState.c = objectContext.b;
-        proxyState.f = objectContext.d;
-        proxyState.g = objectContext.e;
+        proxyState.realm = objectContext.realm;
+        proxyState.row = objectContext.row;
+        proxyState.acceptDefaultValue = objectContext.acceptDefaultValue;
+        proxyState.excludeFields = objectContext.excludeFields;
     }
 
     @Override
     public final String realmGet$mac() {
-        proxyState.e.c();
-        return (String) proxyState.c.B(columnInfo.macIndex);
+        proxyState.realm.checkIfValid();
+        return (String) proxyState.row.getString(columnInfo.macIndex);
     }
 
     @Override
     public final void realmSet$mac(String value) {
         // While the object is being created, values are written only if defaults are accepted
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
+            Row row = proxyState.row;
             // null and non-null take separate calls in both branches; the same holds for jsonStr
             // and digest.
             if (value == null) {
-                row.c().F(columnInfo.macIndex, row.G());
+                row.getTable().setNull(columnInfo.macIndex, row.getObjectKey());
             } else {
-                row.c().G(columnInfo.macIndex, row.G(), value);
+                row.getTable().setString(columnInfo.macIndex, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.macIndex);
+            proxyState.row.setNull(columnInfo.macIndex);
         } else {
-            proxyState.c.a(columnInfo.macIndex, value);
+            proxyState.row.setString(columnInfo.macIndex, value);
         }
     }
 
     @Override
     public final String realmGet$jsonStr() {
-        proxyState.e.c();
-        return (String) proxyState.c.B(columnInfo.jsonStrIndex);
+        proxyState.realm.checkIfValid();
+        return (String) proxyState.row.getString(columnInfo.jsonStrIndex);
     }
 
     @Override
     public final void realmSet$jsonStr(String value) {
         // While the object is being created, values are written only if defaults are accepted
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.jsonStrIndex, row.G());
+                row.getTable().setNull(columnInfo.jsonStrIndex, row.getObjectKey());
             } else {
-                row.c().G(columnInfo.jsonStrIndex, row.G(), value);
+                row.getTable().setString(columnInfo.jsonStrIndex, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.jsonStrIndex);
+            proxyState.row.setNull(columnInfo.jsonStrIndex);
         } else {
-            proxyState.c.a(columnInfo.jsonStrIndex, value);
+            proxyState.row.setString(columnInfo.jsonStrIndex, value);
         }
     }
 
     @Override
     public final long realmGet$time() {
-        proxyState.e.c();
-        return (long) proxyState.c.u(columnInfo.timeIndex);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.timeIndex);
     }
 
     @Override
     public final void realmSet$time(long value) {
         // While the object is being created, values are written only if defaults are accepted
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
-            row.c().E(columnInfo.timeIndex, row.G(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.timeIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.e(columnInfo.timeIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.timeIndex, value);
     }
 
     @Override
     public final String realmGet$digest() {
-        proxyState.e.c();
-        return (String) proxyState.c.B(columnInfo.digestIndex);
+        proxyState.realm.checkIfValid();
+        return (String) proxyState.row.getString(columnInfo.digestIndex);
     }
 
     @Override
     public final void realmSet$digest(String value) {
         // While the object is being created, values are written only if defaults are accepted
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.digestIndex, row.G());
+                row.getTable().setNull(columnInfo.digestIndex, row.getObjectKey());
             } else {
-                row.c().G(columnInfo.digestIndex, row.G(), value);
+                row.getTable().setString(columnInfo.digestIndex, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.i(columnInfo.digestIndex);
+            proxyState.row.setNull(columnInfo.digestIndex);
         } else {
-            proxyState.c.a(columnInfo.digestIndex, value);
+            proxyState.row.setString(columnInfo.digestIndex, value);
         }
     }
 
     @Override
     public final int realmGet$migrated() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // The column is read as long and cast to int, which keeps only the low 32 bits: a stored
         // 2^32 + 7 reads back as 7.
-        return (int) proxyState.c.u(columnInfo.migratedIndex);
+        return (int) proxyState.row.getLong(columnInfo.migratedIndex);
     }
 
     @Override
     public final void realmSet$migrated(int value) {
         // While the object is being created, values are written only if defaults are accepted
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
-            row.c().E(columnInfo.migratedIndex, row.G(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.migratedIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.e(columnInfo.migratedIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.migratedIndex, value);
     }
 
     @Override
@@ -304,29 +304,29 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
 
         com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy aFixWatchfaceRequestRecord = (com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy)o;
 
-        BaseRealm realm = proxyState.e;
-        BaseRealm otherRealm = aFixWatchfaceRequestRecord.proxyState.e;
-        String path = realm.c.c;
-        String otherPath = otherRealm.c.c;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aFixWatchfaceRequestRecord.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.i() != otherRealm.i()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // The same row read at two different versions compares unequal.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.c.c().p();
-        String otherTableName = aFixWatchfaceRequestRecord.proxyState.c.c().p();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aFixWatchfaceRequestRecord.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.G() != aFixWatchfaceRequestRecord.proxyState.c.G()) return false;
+        if (proxyState.row.getObjectKey() != aFixWatchfaceRequestRecord.proxyState.row.getObjectKey()) return false;
 
         return true;
     }
 
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e.c.c;
-        String tableName = proxyState.c.c().p();
-        long rowIndex = proxyState.c.G();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -26,27 +26,27 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningBeanRealmProxy ex
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
 final OsObjectSchemaInfo.Builder objectSchemaBuilder = new OsObjectSchemaInfo.Builder("GpsAutomaticPlanningBean", 18);
-objectSchemaBuilder.a("gpsIndex", RealmFieldType.INTEGER, false, true);
-objectSchemaBuilder.a("date", RealmFieldType.DATE, false, false);
-objectSchemaBuilder.a("name", RealmFieldType.STRING, false, false);
-objectSchemaBuilder.a("type", RealmFieldType.INTEGER, false, true);
-objectSchemaBuilder.a("bleMac", RealmFieldType.STRING, false, false);
-objectSchemaBuilder.a("isSwatch", RealmFieldType.BOOLEAN, false, true);
-objectSchemaBuilder.a("isOpen", RealmFieldType.BOOLEAN, false, true);
-objectSchemaBuilder.a("siteName", RealmFieldType.STRING, false, false);
-objectSchemaBuilder.a("distance", RealmFieldType.INTEGER, false, true);
+objectSchemaBuilder.addPersistedProperty("gpsIndex", RealmFieldType.INTEGER, false, true);
+objectSchemaBuilder.addPersistedProperty("date", RealmFieldType.DATE, false, false);
+objectSchemaBuilder.addPersistedProperty("name", RealmFieldType.STRING, false, false);
+objectSchemaBuilder.addPersistedProperty("type", RealmFieldType.INTEGER, false, true);
+objectSchemaBuilder.addPersistedProperty("bleMac", RealmFieldType.STRING, false, false);
+objectSchemaBuilder.addPersistedProperty("isSwatch", RealmFieldType.BOOLEAN, false, true);
+objectSchemaBuilder.addPersistedProperty("isOpen", RealmFieldType.BOOLEAN, false, true);
+objectSchemaBuilder.addPersistedProperty("siteName", RealmFieldType.STRING, false, false);
+objectSchemaBuilder.addPersistedProperty("distance", RealmFieldType.INTEGER, false, true);
 // The lists marked true here are the Double and Integer ones, whose setters reject null elements;
 // the String lists marked false accept them.
-objectSchemaBuilder.b("startLatLng", RealmFieldType.DOUBLE_LIST, true);
-objectSchemaBuilder.b("endLatLng", RealmFieldType.DOUBLE_LIST, true);
-objectSchemaBuilder.b("latLngDataBean", RealmFieldType.DOUBLE_LIST, true);
-objectSchemaBuilder.b("labelPoint", RealmFieldType.DOUBLE_LIST, true);
-objectSchemaBuilder.b("labelPointName", RealmFieldType.STRING_LIST, false);
-objectSchemaBuilder.b("labelPointDistance", RealmFieldType.INTEGER_LIST, true);
-objectSchemaBuilder.b("labelPointPath", RealmFieldType.STRING_LIST, false);
-objectSchemaBuilder.b("labelPointClosingTime", RealmFieldType.STRING_LIST, false);
-objectSchemaBuilder.b("labelPointIsClosingTime", RealmFieldType.INTEGER_LIST, true);
-return objectSchemaBuilder.c();
+objectSchemaBuilder.addPersistedValueListProperty("startLatLng", RealmFieldType.DOUBLE_LIST, true);
+objectSchemaBuilder.addPersistedValueListProperty("endLatLng", RealmFieldType.DOUBLE_LIST, true);
+objectSchemaBuilder.addPersistedValueListProperty("latLngDataBean", RealmFieldType.DOUBLE_LIST, true);
+objectSchemaBuilder.addPersistedValueListProperty("labelPoint", RealmFieldType.DOUBLE_LIST, true);
+objectSchemaBuilder.addPersistedValueListProperty("labelPointName", RealmFieldType.STRING_LIST, false);
+objectSchemaBuilder.addPersistedValueListProperty("labelPointDistance", RealmFieldType.INTEGER_LIST, true);
+objectSchemaBuilder.addPersistedValueListProperty("labelPointPath", RealmFieldType.STRING_LIST, false);
+objectSchemaBuilder.addPersistedValueListProperty("labelPointClosingTime", RealmFieldType.STRING_LIST, false);
+objectSchemaBuilder.addPersistedValueListProperty("labelPointIsClosingTime", RealmFieldType.INTEGER_LIST, true);
+return objectSchemaBuilder.build();
 }
 
     public GpsAutomaticPlanningBeanColumnInfo columnInfo;
@@ -62,7 +62,7 @@ return objectSchemaBuilder.c();
     public RealmList<Integer> labelPointIsClosingTimeList;
 
     public com_oplayer_orunningplus_bean_GpsAutomaticPlanningBeanRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     public static GpsAutomaticPlanningBean copyOrUpdate(Realm realm, GpsAutomaticPlanningBeanColumnInfo columnInfo, GpsAutomaticPlanningBean object, HashMap map, Set set) {
@@ -70,21 +70,21 @@ return objectSchemaBuilder.c();
         // beans always fall through to a fresh copy.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = proxy.b().e;
+            final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
                 // A proxy whose Realm differs from this one in b_3 is refused, as the message
                 // says, being tied to another thread.
-                if (otherRealm.b_3 != realm.b_3) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // When both Realms share the same c.c string, the object is returned as is and
                 // nothing is copied.
-                if (otherRealm.c.c.equals(realm.c.c)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
+        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
         // map links each source object to its copy, so a source reached twice in one copy run
         // yields the same copy, not a duplicate row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) map.get(object);
@@ -96,36 +96,36 @@ return objectSchemaBuilder.c();
             if (cachedRealmObject1 != null) {
                 realmObject = (GpsAutomaticPlanningBean) cachedRealmObject1;
             } else {
-                final Table table = realm.u(GpsAutomaticPlanningBean.class);
+                final Table table = realm.getTable(GpsAutomaticPlanningBean.class);
                 final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
 
                 // Add all non-"object reference" fields
-                osObjectBuilder.m0(columnInfo.gpsIndexIndex, object.realmGet$gpsIndex());
-                osObjectBuilder.i0(columnInfo.dateIndex, object.realmGet$date());
-                osObjectBuilder.p0(columnInfo.nameIndex, object.realmGet$name());
-                osObjectBuilder.m0(columnInfo.typeIndex, object.realmGet$type());
-                osObjectBuilder.p0(columnInfo.bleMacIndex, object.realmGet$bleMac());
-                osObjectBuilder.e0(columnInfo.isSwatchIndex, object.realmGet$isSwatch());
-                osObjectBuilder.e0(columnInfo.isOpenIndex, object.realmGet$isOpen());
-                osObjectBuilder.p0(columnInfo.siteNameIndex, object.realmGet$siteName());
-                osObjectBuilder.m0(columnInfo.distanceIndex, object.realmGet$distance());
-                osObjectBuilder.k0(columnInfo.startLatLngIndex, object.realmGet$startLatLng());
-                osObjectBuilder.k0(columnInfo.endLatLngIndex, object.realmGet$endLatLng());
-                osObjectBuilder.k0(columnInfo.latLngDataBeanIndex, object.realmGet$latLngDataBean());
-                osObjectBuilder.k0(columnInfo.labelPointIndex, object.realmGet$labelPoint());
-                osObjectBuilder.q0(columnInfo.labelPointNameIndex, object.realmGet$labelPointName());
-                osObjectBuilder.o0(osObjectBuilder.c, columnInfo.labelPointDistanceIndex, object.realmGet$labelPointDistance(), OsObjectBuilder.h);
-                osObjectBuilder.q0(columnInfo.labelPointPathIndex, object.realmGet$labelPointPath());
-                osObjectBuilder.q0(columnInfo.labelPointClosingTimeIndex, object.realmGet$labelPointClosingTime());
-                osObjectBuilder.o0(osObjectBuilder.c, columnInfo.labelPointIsClosingTimeIndex, object.realmGet$labelPointIsClosingTime(), OsObjectBuilder.h);
+                osObjectBuilder.addInteger(columnInfo.gpsIndexIndex, object.realmGet$gpsIndex());
+                osObjectBuilder.addDate(columnInfo.dateIndex, object.realmGet$date());
+                osObjectBuilder.addString(columnInfo.nameIndex, object.realmGet$name());
+                osObjectBuilder.addInteger(columnInfo.typeIndex, object.realmGet$type());
+                osObjectBuilder.addString(columnInfo.bleMacIndex, object.realmGet$bleMac());
+                osObjectBuilder.addBoolean(columnInfo.isSwatchIndex, object.realmGet$isSwatch());
+                osObjectBuilder.addBoolean(columnInfo.isOpenIndex, object.realmGet$isOpen());
+                osObjectBuilder.addString(columnInfo.siteNameIndex, object.realmGet$siteName());
+                osObjectBuilder.addInteger(columnInfo.distanceIndex, object.realmGet$distance());
+                osObjectBuilder.addDoubleList(columnInfo.startLatLngIndex, object.realmGet$startLatLng());
+                osObjectBuilder.addDoubleList(columnInfo.endLatLngIndex, object.realmGet$endLatLng());
+                osObjectBuilder.addDoubleList(columnInfo.latLngDataBeanIndex, object.realmGet$latLngDataBean());
+                osObjectBuilder.addDoubleList(columnInfo.labelPointIndex, object.realmGet$labelPoint());
+                osObjectBuilder.addStringList(columnInfo.labelPointNameIndex, object.realmGet$labelPointName());
+                osObjectBuilder.addIntegerList(osObjectBuilder.builderPtr, columnInfo.labelPointDistanceIndex, object.realmGet$labelPointDistance(), OsObjectBuilder.integerItemCallback);
+                osObjectBuilder.addStringList(columnInfo.labelPointPathIndex, object.realmGet$labelPointPath());
+                osObjectBuilder.addStringList(columnInfo.labelPointClosingTimeIndex, object.realmGet$labelPointClosingTime());
+                osObjectBuilder.addIntegerList(osObjectBuilder.builderPtr, columnInfo.labelPointIsClosingTimeIndex, object.realmGet$labelPointIsClosingTime(), OsObjectBuilder.integerItemCallback);
 
-                final UncheckedRow row = osObjectBuilder.r0();
+                final UncheckedRow row = osObjectBuilder.createNewObject();
                 // c() copies columnInfo and the proxyState fields out of the BaseRealm.h context,
                 // so the proxy is built only after b(...) has been called on that context, and a()
                 // comes after the proxy exists.
-                objectContext.b(realm, row, realm.i.e(GpsAutomaticPlanningBean.class), false, Collections.<String>emptyList());
+                objectContext.set(realm, row, realm.schema.getColumnInfo(GpsAutomaticPlanningBean.class), false, Collections.<String>emptyList());
                 realmObject = new com_oplayer_orunningplus_bean_GpsAutomaticPlanningBeanRealmProxy();
-                objectContext.a();
+                objectContext.clear();
 
                 // Recorded once the copy exists, so later lookups of the same source return it.
                 map.put(object, realmObject);
@@ -148,18 +148,18 @@ return objectSchemaBuilder.c();
             // same run finds it.
             map.put(u, new RealmObjectProxy.CacheData(0, unmanagedObject));
         } else {
-            final int cachedOp = cacheData.a;
-            final RealmModel cachedRealmObject = cacheData.b;
+            final int cachedOp = cacheData.minDepth;
+            final RealmModel cachedRealmObject = cacheData.object;
             // An entry whose a is 0 or less is returned unchanged; otherwise its object is
             // refilled with fresh values and a is reset to 0.
             if (cachedOp <= 0) {
                 return (GpsAutomaticPlanningBean) cachedRealmObject;
             }
             unmanagedObject = (GpsAutomaticPlanningBean) cachedRealmObject;
-            cacheData.a = 0;
+            cacheData.minDepth = 0;
         }
         final GpsAutomaticPlanningBean uProxy = u;
-        final Realm realm = (Realm) ((RealmObjectProxy) uProxy).b().e;
+        final Realm realm = (Realm) ((RealmObjectProxy) uProxy).realmGet$proxyState().realm;
 
         unmanagedObject.realmSet$gpsIndex(uProxy.realmGet$gpsIndex());
         unmanagedObject.realmSet$date(uProxy.realmGet$date());
@@ -204,25 +204,25 @@ return objectSchemaBuilder.c();
     }
 
     @Override
-    public final ProxyState b() {
+    public final ProxyState realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
-    public final void c() {
+    public final void realm$injectObjectContext() {
         // Returns at once when proxyState is already set, so a second call never replaces
         // columnInfo or proxyState.
         if (proxyState != null) {
             return;
         }
 
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
-        this.columnInfo = (GpsAutomaticPlanningBeanColumnInfo) objectContext.c;
+        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (GpsAutomaticPlanningBeanColumnInfo) objectContext.columnInfo;
         this.proxyState = new ProxyState<GpsAutomaticPlanningBean>(this);
-        proxyState.e = objectContext.a;
-        proxyState.c = objectContext.b;
-        proxyState.f = objectContext.d;
-        proxyState.g = objectContext.e;
+        proxyState.realm = objectContext.realm;
+        proxyState.row = objectContext.row;
+        proxyState.acceptDefaultValue = objectContext.acceptDefaultValue;
+        proxyState.excludeFields = objectContext.excludeFields;
     }
 
     /**
@@ -239,29 +239,29 @@ return objectSchemaBuilder.c();
         }
         final com_oplayer_orunningplus_bean_GpsAutomaticPlanningBeanRealmProxy other = (com_oplayer_orunningplus_bean_GpsAutomaticPlanningBeanRealmProxy) o;
 
-        final BaseRealm realm = proxyState.e;
-        final BaseRealm otherRealm = other.proxyState.e;
-        final String path = realm.c.c;
-        final String otherPath = otherRealm.c.c;
+        final BaseRealm realm = proxyState.realm;
+        final BaseRealm otherRealm = other.proxyState.realm;
+        final String path = realm.configuration.canonicalPath;
+        final String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        if (realm.i() != otherRealm.i()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // Proxies read at different versions compare unequal even when the table name and
         // objectKey match.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        final String tableName = proxyState.c.c().p();
-        final String otherTableName = other.proxyState.c.c().p();
+        final String tableName = proxyState.row.getTable().getName();
+        final String otherTableName = other.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.c.G() == other.proxyState.c.G();
+        return proxyState.row.getObjectKey() == other.proxyState.row.getObjectKey();
     }
 
     /**
@@ -270,9 +270,9 @@ return objectSchemaBuilder.c();
      */
     @Override
     public final int hashCode() {
-        final String realmName = proxyState.e.c.c;
-        final String tableName = proxyState.c.c().p();
-        final long objectKey = proxyState.c.G();
+        final String realmName = proxyState.realm.configuration.canonicalPath;
+        final String tableName = proxyState.row.getTable().getName();
+        final long objectKey = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -284,10 +284,10 @@ return objectSchemaBuilder.c();
 
     @Override
     public final int realmGet$gpsIndex() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // The column value comes back as a long and is cast to int, keeping only the low 32 bits:
         // a stored 4294967303 (2^32 + 7) is read as 7.
-        return (int) proxyState.c.u(columnInfo.gpsIndexIndex);
+        return (int) proxyState.row.getLong(columnInfo.gpsIndexIndex);
     }
 
     @Override
@@ -295,217 +295,217 @@ return objectSchemaBuilder.c();
         // When proxyState.b is set, the value is written through the table at objectRow.G() only
         // if proxyState.f is also set, and otherwise the call has no effect. In the other branch
         // proxyState.e.c() runs before the write, as it does in every getter.
-        if (proxyState.b) {
-            if (proxyState.f) {
-                final Row objectRow = proxyState.c;
-                objectRow.c().E(columnInfo.gpsIndexIndex, objectRow.G(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                final Row objectRow = proxyState.row;
+                objectRow.getTable().setLong(columnInfo.gpsIndexIndex, objectRow.getObjectKey(), value);
             }
         } else {
-            proxyState.e.c();
-            proxyState.c.e(columnInfo.gpsIndexIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.gpsIndexIndex, value);
         }
     }
 
     @Override
     public final Date realmGet$date() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // Returns null when f(...) is true for the date column, without calling w(...).
-        if (proxyState.c.f(columnInfo.dateIndex)) {
+        if (proxyState.row.isNull(columnInfo.dateIndex)) {
             return null;
         }
-        return proxyState.c.w(columnInfo.dateIndex);
+        return proxyState.row.getDate(columnInfo.dateIndex);
     }
 
     @Override
     public final void realmSet$date(Date value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
-                final Row objectRow = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                final Row objectRow = proxyState.row;
                 // A null Date goes through F(...) instead of B(...); the String setters handle
                 // null the same way.
                 if (value == null) {
-                    objectRow.c().F(columnInfo.dateIndex, objectRow.G());
+                    objectRow.getTable().setNull(columnInfo.dateIndex, objectRow.getObjectKey());
                 } else {
-                    objectRow.c().B(columnInfo.dateIndex, objectRow.G(), value);
+                    objectRow.getTable().setDate(columnInfo.dateIndex, objectRow.getObjectKey(), value);
                 }
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.dateIndex);
+                proxyState.row.setNull(columnInfo.dateIndex);
             } else {
-                proxyState.c.n(columnInfo.dateIndex, value);
+                proxyState.row.setDate(columnInfo.dateIndex, value);
             }
         }
     }
 
     @Override
     public final String realmGet$name() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.nameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.nameIndex);
     }
 
     @Override
     public final void realmSet$name(String value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
-                final Row objectRow = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                final Row objectRow = proxyState.row;
                 if (value == null) {
-                    objectRow.c().F(columnInfo.nameIndex, objectRow.G());
+                    objectRow.getTable().setNull(columnInfo.nameIndex, objectRow.getObjectKey());
                 } else {
-                    objectRow.c().G(columnInfo.nameIndex, objectRow.G(), value);
+                    objectRow.getTable().setString(columnInfo.nameIndex, objectRow.getObjectKey(), value);
                 }
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.nameIndex);
+                proxyState.row.setNull(columnInfo.nameIndex);
             } else {
-                proxyState.c.a(columnInfo.nameIndex, value);
+                proxyState.row.setString(columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     public final int realmGet$type() {
-        proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.typeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.typeIndex);
     }
 
     @Override
     public final void realmSet$type(int value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
-                final Row objectRow = proxyState.c;
-                objectRow.c().E(columnInfo.typeIndex, objectRow.G(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                final Row objectRow = proxyState.row;
+                objectRow.getTable().setLong(columnInfo.typeIndex, objectRow.getObjectKey(), value);
             }
         } else {
-            proxyState.e.c();
-            proxyState.c.e(columnInfo.typeIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.typeIndex, value);
         }
     }
 
     @Override
     public final String realmGet$bleMac() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.bleMacIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.bleMacIndex);
     }
 
     @Override
     public final void realmSet$bleMac(String value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
-                final Row objectRow = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                final Row objectRow = proxyState.row;
                 if (value == null) {
-                    objectRow.c().F(columnInfo.bleMacIndex, objectRow.G());
+                    objectRow.getTable().setNull(columnInfo.bleMacIndex, objectRow.getObjectKey());
                 } else {
-                    objectRow.c().G(columnInfo.bleMacIndex, objectRow.G(), value);
+                    objectRow.getTable().setString(columnInfo.bleMacIndex, objectRow.getObjectKey(), value);
                 }
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.bleMacIndex);
+                proxyState.row.setNull(columnInfo.bleMacIndex);
             } else {
-                proxyState.c.a(columnInfo.bleMacIndex, value);
+                proxyState.row.setString(columnInfo.bleMacIndex, value);
             }
         }
     }
 
     @Override
     public final boolean realmGet$isSwatch() {
-        proxyState.e.c();
-        return proxyState.c.t(columnInfo.isSwatchIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.isSwatchIndex);
     }
 
     @Override
     public final void realmSet$isSwatch(boolean value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
-                final Row objectRow = proxyState.c;
-                objectRow.c().A(columnInfo.isSwatchIndex, objectRow.G(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                final Row objectRow = proxyState.row;
+                objectRow.getTable().setBoolean(columnInfo.isSwatchIndex, objectRow.getObjectKey(), value);
             }
         } else {
-            proxyState.e.c();
-            proxyState.c.q(columnInfo.isSwatchIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setBoolean(columnInfo.isSwatchIndex, value);
         }
     }
 
     @Override
     public final boolean realmGet$isOpen() {
-        proxyState.e.c();
-        return proxyState.c.t(columnInfo.isOpenIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.isOpenIndex);
     }
 
     @Override
     public final void realmSet$isOpen(boolean value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
-                final Row objectRow = proxyState.c;
-                objectRow.c().A(columnInfo.isOpenIndex, objectRow.G(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                final Row objectRow = proxyState.row;
+                objectRow.getTable().setBoolean(columnInfo.isOpenIndex, objectRow.getObjectKey(), value);
             }
         } else {
-            proxyState.e.c();
-            proxyState.c.q(columnInfo.isOpenIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setBoolean(columnInfo.isOpenIndex, value);
         }
     }
 
     @Override
     public final String realmGet$siteName() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.siteNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.siteNameIndex);
     }
 
     @Override
     public final void realmSet$siteName(String value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
-                final Row objectRow = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                final Row objectRow = proxyState.row;
                 if (value == null) {
-                    objectRow.c().F(columnInfo.siteNameIndex, objectRow.G());
+                    objectRow.getTable().setNull(columnInfo.siteNameIndex, objectRow.getObjectKey());
                 } else {
-                    objectRow.c().G(columnInfo.siteNameIndex, objectRow.G(), value);
+                    objectRow.getTable().setString(columnInfo.siteNameIndex, objectRow.getObjectKey(), value);
                 }
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.siteNameIndex);
+                proxyState.row.setNull(columnInfo.siteNameIndex);
             } else {
-                proxyState.c.a(columnInfo.siteNameIndex, value);
+                proxyState.row.setString(columnInfo.siteNameIndex, value);
             }
         }
     }
 
     @Override
     public final int realmGet$distance() {
-        proxyState.e.c();
-        return (int) proxyState.c.u(columnInfo.distanceIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.distanceIndex);
     }
 
     @Override
     public final void realmSet$distance(int value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
-                final Row objectRow = proxyState.c;
-                objectRow.c().E(columnInfo.distanceIndex, objectRow.G(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                final Row objectRow = proxyState.row;
+                objectRow.getTable().setLong(columnInfo.distanceIndex, objectRow.getObjectKey(), value);
             }
         } else {
-            proxyState.e.c();
-            proxyState.c.e(columnInfo.distanceIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.distanceIndex, value);
         }
     }
 
     @Override
     public final RealmList<Double> realmGet$startLatLng() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // The list is built on the first call and kept in the field; later calls return that same
         // instance.
         if (startLatLngList != null) {
             return startLatLngList;
         }
-        final OsList osList = proxyState.c.m(columnInfo.startLatLngIndex, RealmFieldType.DOUBLE_LIST);
-        startLatLngList = new RealmList<Double>(proxyState.e, osList, Double.class);
+        final OsList osList = proxyState.row.getValueList(columnInfo.startLatLngIndex, RealmFieldType.DOUBLE_LIST);
+        startLatLngList = new RealmList<Double>(proxyState.realm, osList, Double.class);
         return startLatLngList;
     }
 
@@ -514,20 +514,20 @@ return objectSchemaBuilder.c();
         // With proxyState.b set, the list is left untouched unless proxyState.f is also set and
         // proxyState.g does not contain "startLatLng"; every list setter below follows this rule
         // with its own field name.
-        if (proxyState.b) {
-            if (proxyState.f) {
-                if (proxyState.g.contains("startLatLng")) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                if (proxyState.excludeFields.contains("startLatLng")) {
                     return;
                 }
             } else {
                 return;
             }
         }
-        proxyState.e.c();
-        final OsList osList = proxyState.c.m(columnInfo.startLatLngIndex, RealmFieldType.DOUBLE_LIST);
+        proxyState.realm.checkIfValid();
+        final OsList osList = proxyState.row.getValueList(columnInfo.startLatLngIndex, RealmFieldType.DOUBLE_LIST);
         // H() runs before the null check, so it is reached even when value is null; in that case
         // nothing is appended afterwards.
-        osList.H();
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -538,35 +538,35 @@ return objectSchemaBuilder.c();
             if (linkedObject == null) {
                 throw new IllegalArgumentException("Storing 'null' into startLatLng' is not allowed by the schema.");
             }
-            osList.e(linkedObject);
+            osList.addDouble(linkedObject);
         }
     }
 
     @Override
     public final RealmList<Double> realmGet$endLatLng() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (endLatLngList != null) {
             return endLatLngList;
         }
-        final OsList osList = proxyState.c.m(columnInfo.endLatLngIndex, RealmFieldType.DOUBLE_LIST);
-        endLatLngList = new RealmList<Double>(proxyState.e, osList, Double.class);
+        final OsList osList = proxyState.row.getValueList(columnInfo.endLatLngIndex, RealmFieldType.DOUBLE_LIST);
+        endLatLngList = new RealmList<Double>(proxyState.realm, osList, Double.class);
         return endLatLngList;
     }
 
     @Override
     public final void realmSet$endLatLng(RealmList<Double> value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
-                if (proxyState.g.contains("endLatLng")) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                if (proxyState.excludeFields.contains("endLatLng")) {
                     return;
                 }
             } else {
                 return;
             }
         }
-        proxyState.e.c();
-        final OsList osList = proxyState.c.m(columnInfo.endLatLngIndex, RealmFieldType.DOUBLE_LIST);
-        osList.H();
+        proxyState.realm.checkIfValid();
+        final OsList osList = proxyState.row.getValueList(columnInfo.endLatLngIndex, RealmFieldType.DOUBLE_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -575,35 +575,35 @@ return objectSchemaBuilder.c();
             if (linkedObject == null) {
                 throw new IllegalArgumentException("Storing 'null' into endLatLng' is not allowed by the schema.");
             }
-            osList.e(linkedObject);
+            osList.addDouble(linkedObject);
         }
     }
 
     @Override
     public final RealmList<Double> realmGet$latLngDataBean() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (latLngDataBeanList != null) {
             return latLngDataBeanList;
         }
-        final OsList osList = proxyState.c.m(columnInfo.latLngDataBeanIndex, RealmFieldType.DOUBLE_LIST);
-        latLngDataBeanList = new RealmList<Double>(proxyState.e, osList, Double.class);
+        final OsList osList = proxyState.row.getValueList(columnInfo.latLngDataBeanIndex, RealmFieldType.DOUBLE_LIST);
+        latLngDataBeanList = new RealmList<Double>(proxyState.realm, osList, Double.class);
         return latLngDataBeanList;
     }
 
     @Override
     public final void realmSet$latLngDataBean(RealmList<Double> value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
-                if (proxyState.g.contains("latLngDataBean")) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                if (proxyState.excludeFields.contains("latLngDataBean")) {
                     return;
                 }
             } else {
                 return;
             }
         }
-        proxyState.e.c();
-        final OsList osList = proxyState.c.m(columnInfo.latLngDataBeanIndex, RealmFieldType.DOUBLE_LIST);
-        osList.H();
+        proxyState.realm.checkIfValid();
+        final OsList osList = proxyState.row.getValueList(columnInfo.latLngDataBeanIndex, RealmFieldType.DOUBLE_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -612,35 +612,35 @@ return objectSchemaBuilder.c();
             if (linkedObject == null) {
                 throw new IllegalArgumentException("Storing 'null' into latLngDataBean' is not allowed by the schema.");
             }
-            osList.e(linkedObject);
+            osList.addDouble(linkedObject);
         }
     }
 
     @Override
     public final RealmList<Double> realmGet$labelPoint() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (labelPointList != null) {
             return labelPointList;
         }
-        final OsList osList = proxyState.c.m(columnInfo.labelPointIndex, RealmFieldType.DOUBLE_LIST);
-        labelPointList = new RealmList<Double>(proxyState.e, osList, Double.class);
+        final OsList osList = proxyState.row.getValueList(columnInfo.labelPointIndex, RealmFieldType.DOUBLE_LIST);
+        labelPointList = new RealmList<Double>(proxyState.realm, osList, Double.class);
         return labelPointList;
     }
 
     @Override
     public final void realmSet$labelPoint(RealmList<Double> value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
-                if (proxyState.g.contains("labelPoint")) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                if (proxyState.excludeFields.contains("labelPoint")) {
                     return;
                 }
             } else {
                 return;
             }
         }
-        proxyState.e.c();
-        final OsList osList = proxyState.c.m(columnInfo.labelPointIndex, RealmFieldType.DOUBLE_LIST);
-        osList.H();
+        proxyState.realm.checkIfValid();
+        final OsList osList = proxyState.row.getValueList(columnInfo.labelPointIndex, RealmFieldType.DOUBLE_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -649,7 +649,7 @@ return objectSchemaBuilder.c();
             if (linkedObject == null) {
                 throw new IllegalArgumentException("Storing 'null' into labelPoint' is not allowed by the schema.");
             }
-            osList.e(linkedObject);
+            osList.addDouble(linkedObject);
         }
     }
 
@@ -658,29 +658,29 @@ return objectSchemaBuilder.c();
      */
     @Override
     public final RealmList<String> realmGet$labelPointName() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (labelPointNameList != null) {
             return labelPointNameList;
         }
-        final OsList osList = proxyState.c.m(columnInfo.labelPointNameIndex, RealmFieldType.STRING_LIST);
-        labelPointNameList = new RealmList<String>(proxyState.e, osList, String.class);
+        final OsList osList = proxyState.row.getValueList(columnInfo.labelPointNameIndex, RealmFieldType.STRING_LIST);
+        labelPointNameList = new RealmList<String>(proxyState.realm, osList, String.class);
         return labelPointNameList;
     }
 
     @Override
     public final void realmSet$labelPointName(RealmList<String> value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
-                if (proxyState.g.contains("labelPointName")) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                if (proxyState.excludeFields.contains("labelPointName")) {
                     return;
                 }
             } else {
                 return;
             }
         }
-        proxyState.e.c();
-        final OsList osList = proxyState.c.m(columnInfo.labelPointNameIndex, RealmFieldType.STRING_LIST);
-        osList.H();
+        proxyState.realm.checkIfValid();
+        final OsList osList = proxyState.row.getValueList(columnInfo.labelPointNameIndex, RealmFieldType.STRING_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -689,9 +689,9 @@ return objectSchemaBuilder.c();
         // and Integer list setters throw on null.
         for (String linkedObject : value) {
             if (linkedObject == null) {
-                osList.h();
+                osList.addNull();
             } else {
-                osList.l(linkedObject);
+                osList.addString(linkedObject);
             }
         }
     }
@@ -701,29 +701,29 @@ return objectSchemaBuilder.c();
      */
     @Override
     public final RealmList<Integer> realmGet$labelPointDistance() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (labelPointDistanceList != null) {
             return labelPointDistanceList;
         }
-        final OsList osList = proxyState.c.m(columnInfo.labelPointDistanceIndex, RealmFieldType.INTEGER_LIST);
-        labelPointDistanceList = new RealmList<Integer>(proxyState.e, osList, Integer.class);
+        final OsList osList = proxyState.row.getValueList(columnInfo.labelPointDistanceIndex, RealmFieldType.INTEGER_LIST);
+        labelPointDistanceList = new RealmList<Integer>(proxyState.realm, osList, Integer.class);
         return labelPointDistanceList;
     }
 
     @Override
     public final void realmSet$labelPointDistance(RealmList<Integer> value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
-                if (proxyState.g.contains("labelPointDistance")) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                if (proxyState.excludeFields.contains("labelPointDistance")) {
                     return;
                 }
             } else {
                 return;
             }
         }
-        proxyState.e.c();
-        final OsList osList = proxyState.c.m(columnInfo.labelPointDistanceIndex, RealmFieldType.INTEGER_LIST);
-        osList.H();
+        proxyState.realm.checkIfValid();
+        final OsList osList = proxyState.row.getValueList(columnInfo.labelPointDistanceIndex, RealmFieldType.INTEGER_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -734,111 +734,111 @@ return objectSchemaBuilder.c();
             if (linkedObject == null) {
                 throw new IllegalArgumentException("Storing 'null' into labelPointDistance' is not allowed by the schema.");
             }
-            osList.g(linkedObject.longValue());
+            osList.addLong(linkedObject.longValue());
         }
     }
 
     @Override
     public final RealmList<String> realmGet$labelPointPath() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (labelPointPathList != null) {
             return labelPointPathList;
         }
-        final OsList osList = proxyState.c.m(columnInfo.labelPointPathIndex, RealmFieldType.STRING_LIST);
-        labelPointPathList = new RealmList<String>(proxyState.e, osList, String.class);
+        final OsList osList = proxyState.row.getValueList(columnInfo.labelPointPathIndex, RealmFieldType.STRING_LIST);
+        labelPointPathList = new RealmList<String>(proxyState.realm, osList, String.class);
         return labelPointPathList;
     }
 
     @Override
     public final void realmSet$labelPointPath(RealmList<String> value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
-                if (proxyState.g.contains("labelPointPath")) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                if (proxyState.excludeFields.contains("labelPointPath")) {
                     return;
                 }
             } else {
                 return;
             }
         }
-        proxyState.e.c();
-        final OsList osList = proxyState.c.m(columnInfo.labelPointPathIndex, RealmFieldType.STRING_LIST);
-        osList.H();
+        proxyState.realm.checkIfValid();
+        final OsList osList = proxyState.row.getValueList(columnInfo.labelPointPathIndex, RealmFieldType.STRING_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
 
         for (String linkedObject : value) {
             if (linkedObject == null) {
-                osList.h();
+                osList.addNull();
             } else {
-                osList.l(linkedObject);
+                osList.addString(linkedObject);
             }
         }
     }
 
     @Override
     public final RealmList<String> realmGet$labelPointClosingTime() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (labelPointClosingTimeList != null) {
             return labelPointClosingTimeList;
         }
-        final OsList osList = proxyState.c.m(columnInfo.labelPointClosingTimeIndex, RealmFieldType.STRING_LIST);
-        labelPointClosingTimeList = new RealmList<String>(proxyState.e, osList, String.class);
+        final OsList osList = proxyState.row.getValueList(columnInfo.labelPointClosingTimeIndex, RealmFieldType.STRING_LIST);
+        labelPointClosingTimeList = new RealmList<String>(proxyState.realm, osList, String.class);
         return labelPointClosingTimeList;
     }
 
     @Override
     public final void realmSet$labelPointClosingTime(RealmList<String> value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
-                if (proxyState.g.contains("labelPointClosingTime")) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                if (proxyState.excludeFields.contains("labelPointClosingTime")) {
                     return;
                 }
             } else {
                 return;
             }
         }
-        proxyState.e.c();
-        final OsList osList = proxyState.c.m(columnInfo.labelPointClosingTimeIndex, RealmFieldType.STRING_LIST);
-        osList.H();
+        proxyState.realm.checkIfValid();
+        final OsList osList = proxyState.row.getValueList(columnInfo.labelPointClosingTimeIndex, RealmFieldType.STRING_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
 
         for (String linkedObject : value) {
             if (linkedObject == null) {
-                osList.h();
+                osList.addNull();
             } else {
-                osList.l(linkedObject);
+                osList.addString(linkedObject);
             }
         }
     }
 
     @Override
     public final RealmList<Integer> realmGet$labelPointIsClosingTime() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (labelPointIsClosingTimeList != null) {
             return labelPointIsClosingTimeList;
         }
-        final OsList osList = proxyState.c.m(columnInfo.labelPointIsClosingTimeIndex, RealmFieldType.INTEGER_LIST);
-        labelPointIsClosingTimeList = new RealmList<Integer>(proxyState.e, osList, Integer.class);
+        final OsList osList = proxyState.row.getValueList(columnInfo.labelPointIsClosingTimeIndex, RealmFieldType.INTEGER_LIST);
+        labelPointIsClosingTimeList = new RealmList<Integer>(proxyState.realm, osList, Integer.class);
         return labelPointIsClosingTimeList;
     }
 
     @Override
     public final void realmSet$labelPointIsClosingTime(RealmList<Integer> value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
-                if (proxyState.g.contains("labelPointIsClosingTime")) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                if (proxyState.excludeFields.contains("labelPointIsClosingTime")) {
                     return;
                 }
             } else {
                 return;
             }
         }
-        proxyState.e.c();
-        final OsList osList = proxyState.c.m(columnInfo.labelPointIsClosingTimeIndex, RealmFieldType.INTEGER_LIST);
-        osList.H();
+        proxyState.realm.checkIfValid();
+        final OsList osList = proxyState.row.getValueList(columnInfo.labelPointIsClosingTimeIndex, RealmFieldType.INTEGER_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -847,7 +847,7 @@ return objectSchemaBuilder.c();
             if (linkedObject == null) {
                 throw new IllegalArgumentException("Storing 'null' into labelPointIsClosingTime' is not allowed by the schema.");
             }
-            osList.g(linkedObject.longValue());
+            osList.addLong(linkedObject.longValue());
         }
     }
 }

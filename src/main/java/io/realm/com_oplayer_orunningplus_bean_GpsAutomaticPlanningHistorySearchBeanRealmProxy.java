@@ -35,13 +35,13 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBean
         // The count 6 matches the six properties added below. Names and types here must agree with
         // the bean's fields and with the column info the accessors use.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GpsAutomaticPlanningHistorySearchBean", 6);
-        builder.a("gpsIndex", RealmFieldType.INTEGER, false, true);
-        builder.a("date", RealmFieldType.DATE, false, false);
-        builder.a("bleMac", RealmFieldType.STRING, false, false);
-        builder.b("historySearchLatLng", RealmFieldType.DOUBLE_LIST, true);
-        builder.a("historySearchName", RealmFieldType.STRING, false, false);
-        builder.a("historySearchNameDetailName", RealmFieldType.STRING, false, false);
-        expectedObjectSchemaInfo = builder.c();
+        builder.addPersistedProperty("gpsIndex", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("date", RealmFieldType.DATE, false, false);
+        builder.addPersistedProperty("bleMac", RealmFieldType.STRING, false, false);
+        builder.addPersistedValueListProperty("historySearchLatLng", RealmFieldType.DOUBLE_LIST, true);
+        builder.addPersistedProperty("historySearchName", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("historySearchNameDetailName", RealmFieldType.STRING, false, false);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     /**
@@ -49,7 +49,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBean
      * this body runs. Once construction is marked finished, setters write straight to the row.
      */
     public com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBeanRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -58,26 +58,26 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBean
      * sets, so that context must be in place before a proxy is created.
      */
     @Override
-    public final void c() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
-        columnInfo = (GpsAutomaticPlanningHistorySearchBeanColumnInfo) context.c;
+        final RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (GpsAutomaticPlanningHistorySearchBeanColumnInfo) context.columnInfo;
         proxyState = new ProxyState<com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchBean>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$gpsIndex() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // The column holds a long, and the cast keeps only its low 32 bits, so a stored 4294967301
         // reads back as 5.
-        return (int) proxyState.c.u(columnInfo.gpsIndexIndex);
+        return (int) proxyState.row.getLong(columnInfo.gpsIndexIndex);
     }
 
     @Override
@@ -85,85 +85,85 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBean
         // While the constructor's field initialisers run, values are dropped unless
         // acceptDefaultValue is set, so the row keeps what the builder stored. Accepted values go
         // through the table by object key, with no validity check.
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            proxyState.c.c().E(columnInfo.gpsIndexIndex, proxyState.c.G(), value);
+            proxyState.row.getTable().setLong(columnInfo.gpsIndexIndex, proxyState.row.getObjectKey(), value);
         } else {
-            proxyState.e.c();
-            proxyState.c.e(columnInfo.gpsIndexIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.gpsIndexIndex, value);
         }
     }
 
     @Override
     public final Date realmGet$date() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // The date column may hold null, so null is checked before reading.
-        if (proxyState.c.f(columnInfo.dateIndex)) {
+        if (proxyState.row.isNull(columnInfo.dateIndex)) {
             return null;
         }
-        return proxyState.c.w(columnInfo.dateIndex);
+        return proxyState.row.getDate(columnInfo.dateIndex);
     }
 
     @Override
     public final void realmSet$date(Date value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // A null date clears the column instead of storing a value.
             if (value == null) {
-                proxyState.c.c().F(columnInfo.dateIndex, proxyState.c.G());
+                proxyState.row.getTable().setNull(columnInfo.dateIndex, proxyState.row.getObjectKey());
             } else {
-                proxyState.c.c().B(columnInfo.dateIndex, proxyState.c.G(), value);
+                proxyState.row.getTable().setDate(columnInfo.dateIndex, proxyState.row.getObjectKey(), value);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.dateIndex);
+                proxyState.row.setNull(columnInfo.dateIndex);
                 return;
             }
-            proxyState.c.n(columnInfo.dateIndex, value);
+            proxyState.row.setDate(columnInfo.dateIndex, value);
         }
     }
 
     @Override
     public final String realmGet$bleMac() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.bleMacIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.bleMacIndex);
     }
 
     @Override
     public final void realmSet$bleMac(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             if (value == null) {
-                proxyState.c.c().F(columnInfo.bleMacIndex, proxyState.c.G());
+                proxyState.row.getTable().setNull(columnInfo.bleMacIndex, proxyState.row.getObjectKey());
             } else {
-                proxyState.c.c().G(columnInfo.bleMacIndex, proxyState.c.G(), value);
+                proxyState.row.getTable().setString(columnInfo.bleMacIndex, proxyState.row.getObjectKey(), value);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.bleMacIndex);
+                proxyState.row.setNull(columnInfo.bleMacIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.bleMacIndex, value);
+            proxyState.row.setString(columnInfo.bleMacIndex, value);
         }
     }
 
     @Override
     public final RealmList<Double> realmGet$historySearchLatLng() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (historySearchLatLngList != null) {
             return historySearchLatLngList;
         } else {
-            OsList osList = proxyState.c.m(columnInfo.historySearchLatLngIndex, RealmFieldType.DOUBLE_LIST);
-            historySearchLatLngList = new RealmList<Double>(proxyState.e, osList, Double.class);
+            OsList osList = proxyState.row.getValueList(columnInfo.historySearchLatLngIndex, RealmFieldType.DOUBLE_LIST);
+            historySearchLatLngList = new RealmList<Double>(proxyState.realm, osList, Double.class);
             return historySearchLatLngList;
         }
     }
@@ -174,17 +174,17 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBean
      */
     @Override
     public final void realmSet$historySearchLatLng(RealmList<Double> value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.g.contains("historySearchLatLng")) {
+            if (proxyState.excludeFields.contains("historySearchLatLng")) {
                 return;
             }
         }
-        proxyState.e.c();
-        OsList osList = proxyState.c.m(columnInfo.historySearchLatLngIndex, RealmFieldType.DOUBLE_LIST);
-        osList.H();
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getValueList(columnInfo.historySearchLatLngIndex, RealmFieldType.DOUBLE_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -194,61 +194,61 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBean
             if (item == null) {
                 throw new IllegalArgumentException("Storing 'null' into historySearchLatLng' is not allowed by the schema.");
             }
-            osList.e(item);
+            osList.addDouble(item);
         }
     }
 
     @Override
     public final String realmGet$historySearchName() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.historySearchNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.historySearchNameIndex);
     }
 
     @Override
     public final void realmSet$historySearchName(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             if (value == null) {
-                proxyState.c.c().F(columnInfo.historySearchNameIndex, proxyState.c.G());
+                proxyState.row.getTable().setNull(columnInfo.historySearchNameIndex, proxyState.row.getObjectKey());
             } else {
-                proxyState.c.c().G(columnInfo.historySearchNameIndex, proxyState.c.G(), value);
+                proxyState.row.getTable().setString(columnInfo.historySearchNameIndex, proxyState.row.getObjectKey(), value);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.historySearchNameIndex);
+                proxyState.row.setNull(columnInfo.historySearchNameIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.historySearchNameIndex, value);
+            proxyState.row.setString(columnInfo.historySearchNameIndex, value);
         }
     }
 
     @Override
     public final String realmGet$historySearchNameDetailName() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.historySearchNameDetailNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.historySearchNameDetailNameIndex);
     }
 
     @Override
     public final void realmSet$historySearchNameDetailName(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             if (value == null) {
-                proxyState.c.c().F(columnInfo.historySearchNameDetailNameIndex, proxyState.c.G());
+                proxyState.row.getTable().setNull(columnInfo.historySearchNameDetailNameIndex, proxyState.row.getObjectKey());
             } else {
-                proxyState.c.c().G(columnInfo.historySearchNameDetailNameIndex, proxyState.c.G(), value);
+                proxyState.row.getTable().setString(columnInfo.historySearchNameDetailNameIndex, proxyState.row.getObjectKey(), value);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.historySearchNameDetailNameIndex);
+                proxyState.row.setNull(columnInfo.historySearchNameDetailNameIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.historySearchNameDetailNameIndex, value);
+            proxyState.row.setString(columnInfo.historySearchNameDetailNameIndex, value);
         }
     }
 
@@ -258,17 +258,17 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBean
         // another thread throws. Frozen and unmanaged objects fall through and get copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.b().e != null) {
-                final BaseRealm otherRealm = realmObjectProxy.b().e;
-                if (otherRealm.b_3 != realm.b_3) {
+            if (realmObjectProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.c.c.equals(realm.c.c)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
+        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its new managed copy, so an object met twice in one
         // copy yields a single row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -282,24 +282,24 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBean
         if (cachedProxy != null) {
             realmObject = (com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchBean) cachedProxy;
         } else {
-            Table table = realm.u(com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchBean.class);
+            Table table = realm.getTable(com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchBean.class);
             final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.m0(columnInfo.gpsIndexIndex, object.realmGet$gpsIndex());
-            builder.i0(columnInfo.dateIndex, object.realmGet$date());
-            builder.p0(columnInfo.bleMacIndex, object.realmGet$bleMac());
-            builder.k0(columnInfo.historySearchLatLngIndex, object.realmGet$historySearchLatLng());
-            builder.p0(columnInfo.historySearchNameIndex, object.realmGet$historySearchName());
-            builder.p0(columnInfo.historySearchNameDetailNameIndex, object.realmGet$historySearchNameDetailName());
+            builder.addInteger(columnInfo.gpsIndexIndex, object.realmGet$gpsIndex());
+            builder.addDate(columnInfo.dateIndex, object.realmGet$date());
+            builder.addString(columnInfo.bleMacIndex, object.realmGet$bleMac());
+            builder.addDoubleList(columnInfo.historySearchLatLngIndex, object.realmGet$historySearchLatLng());
+            builder.addString(columnInfo.historySearchNameIndex, object.realmGet$historySearchName());
+            builder.addString(columnInfo.historySearchNameDetailNameIndex, object.realmGet$historySearchNameDetailName());
 
-            final UncheckedRow uncheckedRow = builder.r0();
+            final UncheckedRow uncheckedRow = builder.createNewObject();
             // acceptDefaultValue is false with no excluded fields, so the proxy's field
             // initialisers cannot overwrite what the builder just stored. The context is cleared
             // right after so later proxies do not pick up this row.
-            objectContext.b(realm, uncheckedRow, realm.i.e(com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchBean.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, uncheckedRow, realm.schema.getColumnInfo(com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchBean.class), false, Collections.<String>emptyList());
             realmObject = new com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBeanRealmProxy();
-            objectContext.a();
+            objectContext.clear();
             cache.put(object, realmObject);
         }
 
@@ -318,15 +318,15 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBean
             cache.put(realmObject, new RealmObjectProxy.CacheData<com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchBean>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchBean) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchBean) cachedObject.object;
             }
-            unmanagedObject = (com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchBean) cachedObject.b;
+            unmanagedObject = (com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchBean) cachedObject.object;
             // An entry first copied at a greater depth is refilled here, and its depth is lowered
             // to 0.
-            cachedObject.a = 0;
+            cachedObject.minDepth = 0;
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e;
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.realmSet$gpsIndex(realmObject.realmGet$gpsIndex());
         unmanagedObject.realmSet$date(realmObject.realmGet$date());
         unmanagedObject.realmSet$bleMac(realmObject.realmGet$bleMac());
@@ -340,7 +340,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBean
     }
 
     @Override
-    public final ProxyState<?> b() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -355,17 +355,17 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBean
 
         com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBeanRealmProxy aGpsAutomaticPlanningHistorySearchBean = (com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBeanRealmProxy)o;
 
-        final String path = proxyState.e.c.c;
-        final String otherPath = aGpsAutomaticPlanningHistorySearchBean.proxyState.e.c.c;
+        final String path = proxyState.realm.configuration.canonicalPath;
+        final String otherPath = aGpsAutomaticPlanningHistorySearchBean.proxyState.realm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (proxyState.e.i() != aGpsAutomaticPlanningHistorySearchBean.proxyState.e.i()) return false;
-        if (!proxyState.e.e.getVersionID().equals(aGpsAutomaticPlanningHistorySearchBean.proxyState.e.e.getVersionID())) return false;
+        if (proxyState.realm.isFrozen() != aGpsAutomaticPlanningHistorySearchBean.proxyState.realm.isFrozen()) return false;
+        if (!proxyState.realm.sharedRealm.getVersionID().equals(aGpsAutomaticPlanningHistorySearchBean.proxyState.realm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.c.c().p();
-        String otherTableName = aGpsAutomaticPlanningHistorySearchBean.proxyState.c.c().p();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aGpsAutomaticPlanningHistorySearchBean.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.G() != aGpsAutomaticPlanningHistorySearchBean.proxyState.c.G()) return false;
+        if (proxyState.row.getObjectKey() != aGpsAutomaticPlanningHistorySearchBean.proxyState.row.getObjectKey()) return false;
 
         return true;
     }
@@ -376,9 +376,9 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBean
      */
     @Override
     public final int hashCode() {
-        final String path = proxyState.e.c.c;
-        final String tableName = proxyState.c.c().p();
-        final long rowIndex = proxyState.c.G();
+        final String path = proxyState.realm.configuration.canonicalPath;
+        final String tableName = proxyState.row.getTable().getName();
+        final long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + (path != null ? path.hashCode() : 0);

@@ -35,13 +35,13 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
         // Six properties follow, matching the count given here. A name or type that differs from
         // the bean's field or from the column info breaks the accessors below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GpsAutomaticPlanningHistorySearchCompanyBean", 6);
-        builder.a("gpsIndex", RealmFieldType.INTEGER, false, true);
-        builder.a("date", RealmFieldType.DATE, false, false);
-        builder.a("bleMac", RealmFieldType.STRING, false, false);
-        builder.b("historySearchCompanyLatLng", RealmFieldType.DOUBLE_LIST, true);
-        builder.a("historySearchCompanyName", RealmFieldType.STRING, false, false);
-        builder.a("historySearchCompanyDetailName", RealmFieldType.STRING, false, false);
-        expectedObjectSchemaInfo = builder.c();
+        builder.addPersistedProperty("gpsIndex", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("date", RealmFieldType.DATE, false, false);
+        builder.addPersistedProperty("bleMac", RealmFieldType.STRING, false, false);
+        builder.addPersistedValueListProperty("historySearchCompanyLatLng", RealmFieldType.DOUBLE_LIST, true);
+        builder.addPersistedProperty("historySearchCompanyName", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("historySearchCompanyDetailName", RealmFieldType.STRING, false, false);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     /**
@@ -49,7 +49,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
      * object context. After this call, setters write directly to the row.
      */
     public com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchCompanyBeanRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -58,25 +58,25 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
      * after.
      */
     @Override
-    public final void c() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
-        columnInfo = (GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo) context.c;
+        final RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo) context.columnInfo;
         proxyState = new ProxyState<com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$gpsIndex() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // Narrowing from long: only the low 32 bits survive, so a stored 4294967296 reads as 0.
-        return (int) proxyState.c.u(columnInfo.gpsIndexIndex);
+        return (int) proxyState.row.getLong(columnInfo.gpsIndexIndex);
     }
 
     @Override
@@ -84,85 +84,85 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
         // During construction, initialiser values are ignored unless acceptDefaultValue is true,
         // which keeps the builder's stored values. Accepted writes use the table and object key
         // and skip the validity check.
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            proxyState.c.c().E(columnInfo.gpsIndexIndex, proxyState.c.G(), value);
+            proxyState.row.getTable().setLong(columnInfo.gpsIndexIndex, proxyState.row.getObjectKey(), value);
         } else {
-            proxyState.e.c();
-            proxyState.c.e(columnInfo.gpsIndexIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.gpsIndexIndex, value);
         }
     }
 
     @Override
     public final Date realmGet$date() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // Nullable date column: the null check comes first so a missing date reads as null.
-        if (proxyState.c.f(columnInfo.dateIndex)) {
+        if (proxyState.row.isNull(columnInfo.dateIndex)) {
             return null;
         }
-        return proxyState.c.w(columnInfo.dateIndex);
+        return proxyState.row.getDate(columnInfo.dateIndex);
     }
 
     @Override
     public final void realmSet$date(Date value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // Null clears the column instead of writing a value.
             if (value == null) {
-                proxyState.c.c().F(columnInfo.dateIndex, proxyState.c.G());
+                proxyState.row.getTable().setNull(columnInfo.dateIndex, proxyState.row.getObjectKey());
             } else {
-                proxyState.c.c().B(columnInfo.dateIndex, proxyState.c.G(), value);
+                proxyState.row.getTable().setDate(columnInfo.dateIndex, proxyState.row.getObjectKey(), value);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.dateIndex);
+                proxyState.row.setNull(columnInfo.dateIndex);
                 return;
             }
-            proxyState.c.n(columnInfo.dateIndex, value);
+            proxyState.row.setDate(columnInfo.dateIndex, value);
         }
     }
 
     @Override
     public final String realmGet$bleMac() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.bleMacIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.bleMacIndex);
     }
 
     @Override
     public final void realmSet$bleMac(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             if (value == null) {
-                proxyState.c.c().F(columnInfo.bleMacIndex, proxyState.c.G());
+                proxyState.row.getTable().setNull(columnInfo.bleMacIndex, proxyState.row.getObjectKey());
             } else {
-                proxyState.c.c().G(columnInfo.bleMacIndex, proxyState.c.G(), value);
+                proxyState.row.getTable().setString(columnInfo.bleMacIndex, proxyState.row.getObjectKey(), value);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.bleMacIndex);
+                proxyState.row.setNull(columnInfo.bleMacIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.bleMacIndex, value);
+            proxyState.row.setString(columnInfo.bleMacIndex, value);
         }
     }
 
     @Override
     public final RealmList<Double> realmGet$historySearchCompanyLatLng() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (historySearchCompanyLatLngList != null) {
             return historySearchCompanyLatLngList;
         } else {
-            OsList osList = proxyState.c.m(columnInfo.historySearchCompanyLatLngIndex, RealmFieldType.DOUBLE_LIST);
-            historySearchCompanyLatLngList = new RealmList<Double>(proxyState.e, osList, Double.class);
+            OsList osList = proxyState.row.getValueList(columnInfo.historySearchCompanyLatLngIndex, RealmFieldType.DOUBLE_LIST);
+            historySearchCompanyLatLngList = new RealmList<Double>(proxyState.realm, osList, Double.class);
             return historySearchCompanyLatLngList;
         }
     }
@@ -173,17 +173,17 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
      */
     @Override
     public final void realmSet$historySearchCompanyLatLng(RealmList<Double> value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.g.contains("historySearchCompanyLatLng")) {
+            if (proxyState.excludeFields.contains("historySearchCompanyLatLng")) {
                 return;
             }
         }
-        proxyState.e.c();
-        OsList osList = proxyState.c.m(columnInfo.historySearchCompanyLatLngIndex, RealmFieldType.DOUBLE_LIST);
-        osList.H();
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getValueList(columnInfo.historySearchCompanyLatLngIndex, RealmFieldType.DOUBLE_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -193,61 +193,61 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
             if (item == null) {
                 throw new IllegalArgumentException("Storing 'null' into historySearchCompanyLatLng' is not allowed by the schema.");
             }
-            osList.e(item);
+            osList.addDouble(item);
         }
     }
 
     @Override
     public final String realmGet$historySearchCompanyName() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.historySearchCompanyNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.historySearchCompanyNameIndex);
     }
 
     @Override
     public final void realmSet$historySearchCompanyName(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             if (value == null) {
-                proxyState.c.c().F(columnInfo.historySearchCompanyNameIndex, proxyState.c.G());
+                proxyState.row.getTable().setNull(columnInfo.historySearchCompanyNameIndex, proxyState.row.getObjectKey());
             } else {
-                proxyState.c.c().G(columnInfo.historySearchCompanyNameIndex, proxyState.c.G(), value);
+                proxyState.row.getTable().setString(columnInfo.historySearchCompanyNameIndex, proxyState.row.getObjectKey(), value);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.historySearchCompanyNameIndex);
+                proxyState.row.setNull(columnInfo.historySearchCompanyNameIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.historySearchCompanyNameIndex, value);
+            proxyState.row.setString(columnInfo.historySearchCompanyNameIndex, value);
         }
     }
 
     @Override
     public final String realmGet$historySearchCompanyDetailName() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.historySearchCompanyDetailNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.historySearchCompanyDetailNameIndex);
     }
 
     @Override
     public final void realmSet$historySearchCompanyDetailName(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             if (value == null) {
-                proxyState.c.c().F(columnInfo.historySearchCompanyDetailNameIndex, proxyState.c.G());
+                proxyState.row.getTable().setNull(columnInfo.historySearchCompanyDetailNameIndex, proxyState.row.getObjectKey());
             } else {
-                proxyState.c.c().G(columnInfo.historySearchCompanyDetailNameIndex, proxyState.c.G(), value);
+                proxyState.row.getTable().setString(columnInfo.historySearchCompanyDetailNameIndex, proxyState.row.getObjectKey(), value);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.historySearchCompanyDetailNameIndex);
+                proxyState.row.setNull(columnInfo.historySearchCompanyDetailNameIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.historySearchCompanyDetailNameIndex, value);
+            proxyState.row.setString(columnInfo.historySearchCompanyDetailNameIndex, value);
         }
     }
 
@@ -257,17 +257,17 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
         // from a different thread throws. Frozen or unmanaged input is copied into a new row.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.b().e != null) {
-                final BaseRealm otherRealm = realmObjectProxy.b().e;
-                if (otherRealm.b_3 != realm.b_3) {
+            if (realmObjectProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.c.c.equals(realm.c.c)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
+        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
         // Source objects map to the copies already made in this call, so a repeated reference
         // produces one row, not two.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -281,24 +281,24 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
         if (cachedProxy != null) {
             realmObject = (com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean) cachedProxy;
         } else {
-            Table table = realm.u(com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean.class);
+            Table table = realm.getTable(com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean.class);
             final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.m0(columnInfo.gpsIndexIndex, object.realmGet$gpsIndex());
-            builder.i0(columnInfo.dateIndex, object.realmGet$date());
-            builder.p0(columnInfo.bleMacIndex, object.realmGet$bleMac());
-            builder.k0(columnInfo.historySearchCompanyLatLngIndex, object.realmGet$historySearchCompanyLatLng());
-            builder.p0(columnInfo.historySearchCompanyNameIndex, object.realmGet$historySearchCompanyName());
-            builder.p0(columnInfo.historySearchCompanyDetailNameIndex, object.realmGet$historySearchCompanyDetailName());
+            builder.addInteger(columnInfo.gpsIndexIndex, object.realmGet$gpsIndex());
+            builder.addDate(columnInfo.dateIndex, object.realmGet$date());
+            builder.addString(columnInfo.bleMacIndex, object.realmGet$bleMac());
+            builder.addDoubleList(columnInfo.historySearchCompanyLatLngIndex, object.realmGet$historySearchCompanyLatLng());
+            builder.addString(columnInfo.historySearchCompanyNameIndex, object.realmGet$historySearchCompanyName());
+            builder.addString(columnInfo.historySearchCompanyDetailNameIndex, object.realmGet$historySearchCompanyDetailName());
 
-            final UncheckedRow uncheckedRow = builder.r0();
+            final UncheckedRow uncheckedRow = builder.createNewObject();
             // Passing false for acceptDefaultValue stops the proxy's field initialisers from
             // overwriting the builder's values. The context must be cleared after construction so
             // no later proxy reuses this row.
-            objectContext.b(realm, uncheckedRow, realm.i.e(com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, uncheckedRow, realm.schema.getColumnInfo(com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean.class), false, Collections.<String>emptyList());
             realmObject = new com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchCompanyBeanRealmProxy();
-            objectContext.a();
+            objectContext.clear();
             cache.put(object, realmObject);
         }
 
@@ -317,14 +317,14 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
             cache.put(realmObject, new RealmObjectProxy.CacheData<com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean) cachedObject.object;
             }
-            unmanagedObject = (com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean) cachedObject.b;
+            unmanagedObject = (com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean) cachedObject.object;
             // An object cached at a deeper level is reused, filled again, and recorded at depth 0.
-            cachedObject.a = 0;
+            cachedObject.minDepth = 0;
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e;
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.realmSet$gpsIndex(realmObject.realmGet$gpsIndex());
         unmanagedObject.realmSet$date(realmObject.realmGet$date());
         unmanagedObject.realmSet$bleMac(realmObject.realmGet$bleMac());
@@ -338,7 +338,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
     }
 
     @Override
-    public final ProxyState<?> b() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -353,17 +353,17 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
 
         com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchCompanyBeanRealmProxy aGpsAutomaticPlanningHistorySearchCompanyBean = (com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchCompanyBeanRealmProxy)o;
 
-        final String path = proxyState.e.c.c;
-        final String otherPath = aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.e.c.c;
+        final String path = proxyState.realm.configuration.canonicalPath;
+        final String otherPath = aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.realm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (proxyState.e.i() != aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.e.i()) return false;
-        if (!proxyState.e.e.getVersionID().equals(aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.e.e.getVersionID())) return false;
+        if (proxyState.realm.isFrozen() != aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.realm.isFrozen()) return false;
+        if (!proxyState.realm.sharedRealm.getVersionID().equals(aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.realm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.c.c().p();
-        String otherTableName = aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.c.c().p();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.G() != aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.c.G()) return false;
+        if (proxyState.row.getObjectKey() != aGpsAutomaticPlanningHistorySearchCompanyBean.proxyState.row.getObjectKey()) return false;
 
         return true;
     }
@@ -375,9 +375,9 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
      */
     @Override
     public final int hashCode() {
-        final String path = proxyState.e.c.c;
-        final String tableName = proxyState.c.c().p();
-        final long rowIndex = proxyState.c.G();
+        final String path = proxyState.realm.configuration.canonicalPath;
+        final String tableName = proxyState.row.getTable().getName();
+        final long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + (path != null ? path.hashCode() : 0);

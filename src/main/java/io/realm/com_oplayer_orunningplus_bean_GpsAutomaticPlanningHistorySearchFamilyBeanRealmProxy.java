@@ -34,13 +34,13 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
         // The declared property count, 6, matches the six properties added below. Null elements in
         // the double list are rejected by its setter.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GpsAutomaticPlanningHistorySearchFamilyBean", 6);
-        builder.a("gpsIndex", RealmFieldType.INTEGER, false, true);
-        builder.a("date", RealmFieldType.DATE, false, false);
-        builder.a("bleMac", RealmFieldType.STRING, false, false);
-        builder.b("historySearchFamilyLatLng", RealmFieldType.DOUBLE_LIST, true);
-        builder.a("historySearchFamilyName", RealmFieldType.STRING, false, false);
-        builder.a("historySearchFamilyDetailName", RealmFieldType.STRING, false, false);
-        expectedObjectSchemaInfo = builder.c();
+        builder.addPersistedProperty("gpsIndex", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("date", RealmFieldType.DATE, false, false);
+        builder.addPersistedProperty("bleMac", RealmFieldType.STRING, false, false);
+        builder.addPersistedValueListProperty("historySearchFamilyLatLng", RealmFieldType.DOUBLE_LIST, true);
+        builder.addPersistedProperty("historySearchFamilyName", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("historySearchFamilyDetailName", RealmFieldType.STRING, false, false);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     /**
@@ -49,7 +49,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
      * before calling this constructor.
      */
     public com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFamilyBeanRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -57,106 +57,106 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
      * are already bound. The thread's object context must be set beforehand, as copyOrUpdate does.
      */
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
-        final RealmObjectContext context = BaseRealm.h.get();
-        this.columnInfo = (HistorySearchFamilyBeanColumnInfo) context.c;
+        final RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (HistorySearchFamilyBeanColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<GpsAutomaticPlanningHistorySearchFamilyBean>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$gpsIndex() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // The stored long is narrowed to int, so a stored value outside the int range wraps
         // instead of failing.
-        return (int) proxyState.c.u(columnInfo.gpsIndexIndex);
+        return (int) proxyState.row.getLong(columnInfo.gpsIndexIndex);
     }
 
     @Override
     public void realmSet$gpsIndex(int value) {
         // Outside construction the value goes straight to the row. During construction it is
         // written only when default values are accepted; otherwise it is silently dropped.
-        if (!proxyState.b) {
-            proxyState.e.c();
-            proxyState.c.e(columnInfo.gpsIndexIndex, value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.gpsIndexIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             // Written through the table using the row's object key, as a default value.
-            row.c().E(columnInfo.gpsIndexIndex, row.G(), value);
+            row.getTable().setLong(columnInfo.gpsIndexIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public java.util.Date realmGet$date() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // A null date column is detected here and returned as null before the row is asked for a
         // date.
-        if (proxyState.c.f(columnInfo.dateIndex)) {
+        if (proxyState.row.isNull(columnInfo.dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.c.w(columnInfo.dateIndex);
+        return (java.util.Date) proxyState.row.getDate(columnInfo.dateIndex);
     }
 
     @Override
     public void realmSet$date(java.util.Date value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             // Null clears the column instead of being passed to setDate; the string setters below
             // follow the same rule.
             if (value == null) {
-                proxyState.c.i(columnInfo.dateIndex);
+                proxyState.row.setNull(columnInfo.dateIndex);
                 return;
             }
-            proxyState.c.n(columnInfo.dateIndex, value);
+            proxyState.row.setDate(columnInfo.dateIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.dateIndex, row.G());
+                row.getTable().setNull(columnInfo.dateIndex, row.getObjectKey());
                 return;
             }
-            row.c().B(columnInfo.dateIndex, row.G(), value);
+            row.getTable().setDate(columnInfo.dateIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public java.lang.String realmGet$bleMac() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.B(columnInfo.bleMacIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.bleMacIndex);
     }
 
     @Override
     public void realmSet$bleMac(java.lang.String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.bleMacIndex);
+                proxyState.row.setNull(columnInfo.bleMacIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.bleMacIndex, value);
+            proxyState.row.setString(columnInfo.bleMacIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.bleMacIndex, row.G());
+                row.getTable().setNull(columnInfo.bleMacIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.bleMacIndex, row.G(), value);
+            row.getTable().setString(columnInfo.bleMacIndex, row.getObjectKey(), value);
         }
     }
 
@@ -164,13 +164,13 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
     public RealmList<Double> realmGet$historySearchFamilyLatLng() {
         // The list wrapper is created once per proxy and then cached, so later calls return the
         // same RealmList. The validity check still runs on every call.
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (latLngList != null) {
             return latLngList;
         } else {
-            OsList osList = proxyState.c.m(columnInfo.historySearchFamilyLatLngIndex, RealmFieldType.DOUBLE_LIST);
-            latLngList = new RealmList<Double>(proxyState.e, osList, Double.class);
+            OsList osList = proxyState.row.getValueList(columnInfo.historySearchFamilyLatLngIndex, RealmFieldType.DOUBLE_LIST);
+            latLngList = new RealmList<Double>(proxyState.realm, osList, Double.class);
             return latLngList;
         }
     }
@@ -179,16 +179,16 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
     public void realmSet$historySearchFamilyLatLng(RealmList<Double> value) {
         // During construction the list is written only when defaults are accepted and the field is
         // not in the exclude list. Outside construction it is always written.
-        if (proxyState.b) {
-            if (!proxyState.f || proxyState.g.contains("historySearchFamilyLatLng")) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("historySearchFamilyLatLng")) {
                 return;
             }
         }
-        proxyState.e.c();
-        OsList osList = proxyState.c.m(columnInfo.historySearchFamilyLatLngIndex, RealmFieldType.DOUBLE_LIST);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getValueList(columnInfo.historySearchFamilyLatLngIndex, RealmFieldType.DOUBLE_LIST);
         // The stored list is cleared first. Passing null therefore leaves it empty, and new values
         // replace the old ones instead of being appended.
-        osList.H();
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -200,63 +200,63 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
             if (linkedObject == null) {
                 throw new IllegalArgumentException("Storing 'null' into historySearchFamilyLatLng' is not allowed by the schema.");
             }
-            osList.e(((Double) linkedObject).doubleValue());
+            osList.addDouble(((Double) linkedObject).doubleValue());
         }
     }
 
     @Override
     public java.lang.String realmGet$historySearchFamilyName() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.B(columnInfo.historySearchFamilyNameIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.historySearchFamilyNameIndex);
     }
 
     @Override
     public void realmSet$historySearchFamilyName(java.lang.String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.historySearchFamilyNameIndex);
+                proxyState.row.setNull(columnInfo.historySearchFamilyNameIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.historySearchFamilyNameIndex, value);
+            proxyState.row.setString(columnInfo.historySearchFamilyNameIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.historySearchFamilyNameIndex, row.G());
+                row.getTable().setNull(columnInfo.historySearchFamilyNameIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.historySearchFamilyNameIndex, row.G(), value);
+            row.getTable().setString(columnInfo.historySearchFamilyNameIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public java.lang.String realmGet$historySearchFamilyDetailName() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.B(columnInfo.historySearchFamilyDetailNameIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.historySearchFamilyDetailNameIndex);
     }
 
     @Override
     public void realmSet$historySearchFamilyDetailName(java.lang.String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.historySearchFamilyDetailNameIndex);
+                proxyState.row.setNull(columnInfo.historySearchFamilyDetailNameIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.historySearchFamilyDetailNameIndex, value);
+            proxyState.row.setString(columnInfo.historySearchFamilyDetailNameIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.historySearchFamilyDetailNameIndex, row.G());
+                row.getTable().setNull(columnInfo.historySearchFamilyDetailNameIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.historySearchFamilyDetailNameIndex, row.G(), value);
+            row.getTable().setString(columnInfo.historySearchFamilyDetailNameIndex, row.getObjectKey(), value);
         }
     }
 
@@ -269,17 +269,17 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
     public static GpsAutomaticPlanningHistorySearchFamilyBean copyOrUpdate(Realm realm, HistorySearchFamilyBeanColumnInfo columnInfo, GpsAutomaticPlanningHistorySearchFamilyBean object, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.b().e != null) {
-                BaseRealm otherRealm = proxy.b().e;
-                if (otherRealm.b_3 != realm.b_3) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.c.c.equals(realm.c.c)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        final RealmObjectContext objectContext = BaseRealm.h.get();
+        final RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is keyed by the source object. Copying the same object twice with one cache
         // yields one row and one proxy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -292,33 +292,33 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
         if (cachedRow != null) {
             realmObject = (GpsAutomaticPlanningHistorySearchFamilyBean) cachedRow;
         } else {
-            Table table = realm.u(GpsAutomaticPlanningHistorySearchFamilyBean.class);
+            Table table = realm.getTable(GpsAutomaticPlanningHistorySearchFamilyBean.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.m0(columnInfo.gpsIndexIndex, object.realmGet$gpsIndex());
-            builder.i0(columnInfo.dateIndex, object.realmGet$date());
-            builder.p0(columnInfo.bleMacIndex, object.realmGet$bleMac());
-            builder.k0(columnInfo.historySearchFamilyLatLngIndex, object.realmGet$historySearchFamilyLatLng());
-            builder.p0(columnInfo.historySearchFamilyNameIndex, object.realmGet$historySearchFamilyName());
-            builder.p0(columnInfo.historySearchFamilyDetailNameIndex, object.realmGet$historySearchFamilyDetailName());
+            builder.addInteger(columnInfo.gpsIndexIndex, object.realmGet$gpsIndex());
+            builder.addDate(columnInfo.dateIndex, object.realmGet$date());
+            builder.addString(columnInfo.bleMacIndex, object.realmGet$bleMac());
+            builder.addDoubleList(columnInfo.historySearchFamilyLatLngIndex, object.realmGet$historySearchFamilyLatLng());
+            builder.addString(columnInfo.historySearchFamilyNameIndex, object.realmGet$historySearchFamilyName());
+            builder.addString(columnInfo.historySearchFamilyDetailNameIndex, object.realmGet$historySearchFamilyDetailName());
 
             // Create the underlying object and cache it
-            UncheckedRow row = builder.r0();
+            UncheckedRow row = builder.createNewObject();
             // Injection reads the realm, row and column info from the thread's object context, so
             // they must be set before the proxy is constructed. Default values are off and no
             // fields are excluded.
-            RealmObjectContext ctx = BaseRealm.h.get();
-            ctx.b(
+            RealmObjectContext ctx = BaseRealm.objectContext.get();
+            ctx.set(
                     realm,
                     row,
-                    realm.i.e(GpsAutomaticPlanningHistorySearchFamilyBean.class),
+                    realm.schema.getColumnInfo(GpsAutomaticPlanningHistorySearchFamilyBean.class),
                     false,
                     Collections.<String> emptyList());
             realmObject = new com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFamilyBeanRealmProxy();
             // Cleared right after construction so that a later proxy built on this thread cannot
             // bind to this row.
-            ctx.a();
+            ctx.clear();
             cache.put(object, (RealmObjectProxy) realmObject);
         }
 
@@ -337,13 +337,13 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (GpsAutomaticPlanningHistorySearchFamilyBean) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (GpsAutomaticPlanningHistorySearchFamilyBean) cachedObject.object;
             }
-            unmanagedObject = (GpsAutomaticPlanningHistorySearchFamilyBean) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (GpsAutomaticPlanningHistorySearchFamilyBean) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.realmSet$gpsIndex(realmObject.realmGet$gpsIndex());
         unmanagedObject.realmSet$date(realmObject.realmGet$date());
         unmanagedObject.realmSet$bleMac(realmObject.realmGet$bleMac());
@@ -356,7 +356,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
     }
 
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -366,9 +366,9 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.c.c;
-        String tableName = proxyState.c.c().p();
-        long rowIndex = proxyState.c.G();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -391,19 +391,19 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
 
         com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFamilyBeanRealmProxy aGpsAutomaticPlanningHistorySearchFamilyBean = (com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFamilyBeanRealmProxy)o;
 
-        BaseRealm realm = proxyState.e;
-        BaseRealm otherRealm = aGpsAutomaticPlanningHistorySearchFamilyBean.proxyState.e;
-        String path = realm.c.c;
-        String otherPath = otherRealm.c.c;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aGpsAutomaticPlanningHistorySearchFamilyBean.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
-        if (realm.i() != otherRealm.i()) return false;
-        if (realm.e.getVersionID().equals(otherRealm.e.getVersionID()) == false) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID()) == false) return false;
 
-        String tableName = proxyState.c.c().p();
-        String otherTableName = aGpsAutomaticPlanningHistorySearchFamilyBean.proxyState.c.c().p();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aGpsAutomaticPlanningHistorySearchFamilyBean.proxyState.row.getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.c.G() != aGpsAutomaticPlanningHistorySearchFamilyBean.proxyState.c.G()) return false;
+        if (proxyState.row.getObjectKey() != aGpsAutomaticPlanningHistorySearchFamilyBean.proxyState.row.getObjectKey()) return false;
 
         return true;
     }

@@ -33,13 +33,13 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
         // The count passed here, 6, has to match the six properties added below. The record's
         // coordinates are kept as a list of doubles, and null elements are refused by its setter.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GpsAutomaticPlanningRecordBean", 6);
-        builder.a("gpsIndex", RealmFieldType.INTEGER, false, true);
-        builder.a("date", RealmFieldType.DATE, false, false);
-        builder.a("bleMac", RealmFieldType.STRING, false, false);
-        builder.a("collectionRecordName", RealmFieldType.STRING, false, false);
-        builder.a("collectionRecordDetailName", RealmFieldType.STRING, false, false);
-        builder.b("collectionRecordLatLng", RealmFieldType.DOUBLE_LIST, true);
-        expectedObjectSchemaInfo = builder.c();
+        builder.addPersistedProperty("gpsIndex", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("date", RealmFieldType.DATE, false, false);
+        builder.addPersistedProperty("bleMac", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("collectionRecordName", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("collectionRecordDetailName", RealmFieldType.STRING, false, false);
+        builder.addPersistedValueListProperty("collectionRecordLatLng", RealmFieldType.DOUBLE_LIST, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     /**
@@ -47,7 +47,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
      * context when this body runs. copyOrUpdate sets that context right before construction.
      */
     public com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -55,159 +55,159 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
      * context having been filled before construction.
      */
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
-        final RealmObjectContext context = BaseRealm.h.get();
-        this.columnInfo = (GpsAutomaticPlanningRecordBeanColumnInfo) context.c;
+        final RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (GpsAutomaticPlanningRecordBeanColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<GpsAutomaticPlanningRecordBean>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$gpsIndex() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // The column holds a long, and the cast to int wraps any value beyond the int range.
-        return (int) proxyState.c.u(columnInfo.gpsIndexIndex);
+        return (int) proxyState.row.getLong(columnInfo.gpsIndexIndex);
     }
 
     @Override
     public void realmSet$gpsIndex(int value) {
         // A live object writes to its row directly. While under construction, a value is kept only
         // if default values are accepted.
-        if (!proxyState.b) {
-            proxyState.e.c();
-            proxyState.c.e(columnInfo.gpsIndexIndex, value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.gpsIndexIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             // The write goes through the table by object key, as a default value.
-            row.c().E(columnInfo.gpsIndexIndex, row.G(), value);
+            row.getTable().setLong(columnInfo.gpsIndexIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public java.util.Date realmGet$date() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // The null check comes first, so a null date column yields null.
-        if (proxyState.c.f(columnInfo.dateIndex)) {
+        if (proxyState.row.isNull(columnInfo.dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.c.w(columnInfo.dateIndex);
+        return (java.util.Date) proxyState.row.getDate(columnInfo.dateIndex);
     }
 
     @Override
     public void realmSet$date(java.util.Date value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             // A null date is stored as a null column; the string setters treat null the same way.
             if (value == null) {
-                proxyState.c.i(columnInfo.dateIndex);
+                proxyState.row.setNull(columnInfo.dateIndex);
                 return;
             }
-            proxyState.c.n(columnInfo.dateIndex, value);
+            proxyState.row.setDate(columnInfo.dateIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.dateIndex, row.G());
+                row.getTable().setNull(columnInfo.dateIndex, row.getObjectKey());
                 return;
             }
-            row.c().B(columnInfo.dateIndex, row.G(), value);
+            row.getTable().setDate(columnInfo.dateIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public java.lang.String realmGet$bleMac() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.B(columnInfo.bleMacIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.bleMacIndex);
     }
 
     @Override
     public void realmSet$bleMac(java.lang.String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.bleMacIndex);
+                proxyState.row.setNull(columnInfo.bleMacIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.bleMacIndex, value);
+            proxyState.row.setString(columnInfo.bleMacIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.bleMacIndex, row.G());
+                row.getTable().setNull(columnInfo.bleMacIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.bleMacIndex, row.G(), value);
+            row.getTable().setString(columnInfo.bleMacIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public java.lang.String realmGet$collectionRecordName() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.B(columnInfo.collectionRecordNameIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.collectionRecordNameIndex);
     }
 
     @Override
     public void realmSet$collectionRecordName(java.lang.String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.collectionRecordNameIndex);
+                proxyState.row.setNull(columnInfo.collectionRecordNameIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.collectionRecordNameIndex, value);
+            proxyState.row.setString(columnInfo.collectionRecordNameIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.collectionRecordNameIndex, row.G());
+                row.getTable().setNull(columnInfo.collectionRecordNameIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.collectionRecordNameIndex, row.G(), value);
+            row.getTable().setString(columnInfo.collectionRecordNameIndex, row.getObjectKey(), value);
         }
     }
 
     @Override
     public java.lang.String realmGet$collectionRecordDetailName() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.B(columnInfo.collectionRecordDetailNameIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.collectionRecordDetailNameIndex);
     }
 
     @Override
     public void realmSet$collectionRecordDetailName(java.lang.String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.i(columnInfo.collectionRecordDetailNameIndex);
+                proxyState.row.setNull(columnInfo.collectionRecordDetailNameIndex);
                 return;
             }
-            proxyState.c.a(columnInfo.collectionRecordDetailNameIndex, value);
+            proxyState.row.setString(columnInfo.collectionRecordDetailNameIndex, value);
             return;
         }
 
-        if (proxyState.f) {
-            Row row = proxyState.c;
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().F(columnInfo.collectionRecordDetailNameIndex, row.G());
+                row.getTable().setNull(columnInfo.collectionRecordDetailNameIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.collectionRecordDetailNameIndex, row.G(), value);
+            row.getTable().setString(columnInfo.collectionRecordDetailNameIndex, row.getObjectKey(), value);
         }
     }
 
@@ -215,13 +215,13 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
     public RealmList<Double> realmGet$collectionRecordLatLng() {
         // The RealmList wrapping the stored list is built on first use and reused afterwards.
         // Validity is still checked on each call.
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (latLngList != null) {
             return latLngList;
         } else {
-            OsList osList = proxyState.c.m(columnInfo.collectionRecordLatLngIndex, RealmFieldType.DOUBLE_LIST);
-            latLngList = new RealmList<Double>(proxyState.e, osList, Double.class);
+            OsList osList = proxyState.row.getValueList(columnInfo.collectionRecordLatLngIndex, RealmFieldType.DOUBLE_LIST);
+            latLngList = new RealmList<Double>(proxyState.realm, osList, Double.class);
             return latLngList;
         }
     }
@@ -230,16 +230,16 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
     public void realmSet$collectionRecordLatLng(RealmList<Double> value) {
         // During construction, the list is skipped when defaults are not accepted or the field is
         // excluded.
-        if (proxyState.b) {
-            if (!proxyState.f || proxyState.g.contains("collectionRecordLatLng")) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("collectionRecordLatLng")) {
                 return;
             }
         }
-        proxyState.e.c();
-        OsList osList = proxyState.c.m(columnInfo.collectionRecordLatLngIndex, RealmFieldType.DOUBLE_LIST);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getValueList(columnInfo.collectionRecordLatLngIndex, RealmFieldType.DOUBLE_LIST);
         // Clearing before the null check means null empties the list, and any new list replaces
         // the old contents.
-        osList.H();
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -251,7 +251,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
             if (linkedObject == null) {
                 throw new IllegalArgumentException("Storing 'null' into collectionRecordLatLng' is not allowed by the schema.");
             }
-            osList.e(((Double) linkedObject).doubleValue());
+            osList.addDouble(((Double) linkedObject).doubleValue());
         }
     }
 
@@ -263,17 +263,17 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
     public static GpsAutomaticPlanningRecordBean copyOrUpdate(Realm realm, GpsAutomaticPlanningRecordBeanColumnInfo columnInfo, GpsAutomaticPlanningRecordBean object, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.b().e != null) {
-                BaseRealm otherRealm = proxy.b().e;
-                if (otherRealm.b_3 != realm.b_3) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.c.c.equals(realm.c.c)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        final RealmObjectContext objectContext = BaseRealm.h.get();
+        final RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Keyed by source object, so a repeated source within one copy maps to a single new row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -285,32 +285,32 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
         if (cachedRow != null) {
             realmObject = (GpsAutomaticPlanningRecordBean) cachedRow;
         } else {
-            Table table = realm.u(GpsAutomaticPlanningRecordBean.class);
+            Table table = realm.getTable(GpsAutomaticPlanningRecordBean.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.m0(columnInfo.gpsIndexIndex, object.realmGet$gpsIndex());
-            builder.i0(columnInfo.dateIndex, object.realmGet$date());
-            builder.p0(columnInfo.bleMacIndex, object.realmGet$bleMac());
-            builder.p0(columnInfo.collectionRecordNameIndex, object.realmGet$collectionRecordName());
-            builder.p0(columnInfo.collectionRecordDetailNameIndex, object.realmGet$collectionRecordDetailName());
-            builder.k0(columnInfo.collectionRecordLatLngIndex, object.realmGet$collectionRecordLatLng());
+            builder.addInteger(columnInfo.gpsIndexIndex, object.realmGet$gpsIndex());
+            builder.addDate(columnInfo.dateIndex, object.realmGet$date());
+            builder.addString(columnInfo.bleMacIndex, object.realmGet$bleMac());
+            builder.addString(columnInfo.collectionRecordNameIndex, object.realmGet$collectionRecordName());
+            builder.addString(columnInfo.collectionRecordDetailNameIndex, object.realmGet$collectionRecordDetailName());
+            builder.addDoubleList(columnInfo.collectionRecordLatLngIndex, object.realmGet$collectionRecordLatLng());
 
             // Create the underlying object and cache it
-            UncheckedRow row = builder.r0();
+            UncheckedRow row = builder.createNewObject();
             // Construction reads the realm, row and column info from this thread-local context. It
             // therefore has to be set first, with defaults disabled and no excluded fields.
-            RealmObjectContext ctx = BaseRealm.h.get();
-            ctx.b(
+            RealmObjectContext ctx = BaseRealm.objectContext.get();
+            ctx.set(
                     realm,
                     row,
-                    realm.i.e(GpsAutomaticPlanningRecordBean.class),
+                    realm.schema.getColumnInfo(GpsAutomaticPlanningRecordBean.class),
                     false,
                     Collections.<String> emptyList());
             realmObject = new com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmProxy();
             // Reset immediately so the context does not leak into the next proxy built on this
             // thread.
-            ctx.a();
+            ctx.clear();
             cache.put(object, (RealmObjectProxy) realmObject);
         }
 
@@ -329,13 +329,13 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (GpsAutomaticPlanningRecordBean) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (GpsAutomaticPlanningRecordBean) cachedObject.object;
             }
-            unmanagedObject = (GpsAutomaticPlanningRecordBean) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (GpsAutomaticPlanningRecordBean) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.realmSet$gpsIndex(realmObject.realmGet$gpsIndex());
         unmanagedObject.realmSet$date(realmObject.realmGet$date());
         unmanagedObject.realmSet$bleMac(realmObject.realmGet$bleMac());
@@ -348,7 +348,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
     }
 
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -358,9 +358,9 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.c.c;
-        String tableName = proxyState.c.c().p();
-        long rowIndex = proxyState.c.G();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -383,19 +383,19 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
 
         com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmProxy aGpsAutomaticPlanningRecordBean = (com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmProxy)o;
 
-        BaseRealm realm = proxyState.e;
-        BaseRealm otherRealm = aGpsAutomaticPlanningRecordBean.proxyState.e;
-        String path = realm.c.c;
-        String otherPath = otherRealm.c.c;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aGpsAutomaticPlanningRecordBean.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
-        if (realm.i() != otherRealm.i()) return false;
-        if (realm.e.getVersionID().equals(otherRealm.e.getVersionID()) == false) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID()) == false) return false;
 
-        String tableName = proxyState.c.c().p();
-        String otherTableName = aGpsAutomaticPlanningRecordBean.proxyState.c.c().p();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aGpsAutomaticPlanningRecordBean.proxyState.row.getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.c.G() != aGpsAutomaticPlanningRecordBean.proxyState.c.G()) return false;
+        if (proxyState.row.getObjectKey() != aGpsAutomaticPlanningRecordBean.proxyState.row.getObjectKey()) return false;
 
         return true;
     }

@@ -26,29 +26,29 @@ public class com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy extends List
 
     static {
         OsObjectSchemaInfo info = new OsObjectSchemaInfo("", "ListBannerBean", false);
-        OsObjectSchemaInfo.a(info.a, new long[0], new long[0]);
+        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, new long[0], new long[0]);
         expectedObjectSchemaInfo = info;
     }
 
     public com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void c() {
+    public final void realm$injectObjectContext() {
         // Injection runs once. Later calls keep the existing state.
         if (proxyState != null) {
             return;
         }
 
-        final RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
-        columnInfo = (ListBannerBeanColumnInfo) context.c;
+        final RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (ListBannerBeanColumnInfo) context.columnInfo;
         ProxyState<ListBannerBean> state = new ProxyState<ListBannerBean>(this);
         proxyState = state;
-        state.e = context.a;
-        state.c = context.b;
-        state.f = context.d;
-        state.g = context.e;
+        state.realm = context.realm;
+        state.row = context.row;
+        state.acceptDefaultValue = context.acceptDefaultValue;
+        state.excludeFields = context.excludeFields;
     }
 
     /**
@@ -56,15 +56,15 @@ public class com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy extends List
      * path is returned unchanged, and one whose realm has a different b_3 throws
      * IllegalArgumentException. With no fields, update changes nothing.
      */
-    public static ListBannerBean d(Realm realm, ListBannerBeanColumnInfo columnInfo, ListBannerBean object, boolean update, HashMap cache, Set flags) {
+    public static ListBannerBean copyOrUpdate(Realm realm, ListBannerBeanColumnInfo columnInfo, ListBannerBean object, boolean update, HashMap cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.b().e != null) {
-                BaseRealm otherRealm = proxy.b().e;
-                if (otherRealm.b_3 != realm.b_3) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.c.c.equals(realm.c.c)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
@@ -74,13 +74,13 @@ public class com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy extends List
             return (ListBannerBean) cachedRealmObject;
         }
 
-        Table table = realm.u(ListBannerBean.class);
+        Table table = realm.getTable(ListBannerBean.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, flags);
-        UncheckedRow row = osObjectBuilder.r0();
-        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
-        objectContext.b(realm, row, realm.i.e(ListBannerBean.class), false, Collections.emptyList());
+        UncheckedRow row = osObjectBuilder.createNewObject();
+        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.schema.getColumnInfo(ListBannerBean.class), false, Collections.emptyList());
         ListBannerBean realmObject = new com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         cache.put(object, realmObject);
         return realmObject;
     }
@@ -89,7 +89,7 @@ public class com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy extends List
      * Builds an unmanaged copy at currentDepth. A copy cached at this depth or shallower is
      * returned as is; a deeper one is reused and its depth lowered to currentDepth.
      */
-    public static ListBannerBean e(ListBannerBean newObject, int currentDepth, HashMap cache) {
+    public static ListBannerBean createDetachedCopy(ListBannerBean newObject, int currentDepth, HashMap cache) {
         if (newObject == null) {
             return null;
         }
@@ -99,17 +99,17 @@ public class com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy extends List
             unmanagedObject = new ListBannerBean();
             cache.put(newObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            unmanagedObject = (ListBannerBean) cachedObject.b;
-            if (currentDepth >= cachedObject.a) {
+            unmanagedObject = (ListBannerBean) cachedObject.object;
+            if (currentDepth >= cachedObject.minDepth) {
                 return unmanagedObject;
             }
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         return unmanagedObject;
     }
 
     @Override
-    public final ProxyState<?> b() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -120,28 +120,28 @@ public class com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy extends List
 
         com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy aListBannerBean = (com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy)o;
 
-        BaseRealm realm = proxyState.e;
-        BaseRealm otherRealm = aListBannerBean.proxyState.e;
-        String path = realm.c.c;
-        String otherPath = otherRealm.c.c;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aListBannerBean.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        if (realm.i() != otherRealm.i()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
 
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.c.c().p();
-        String otherTableName = aListBannerBean.proxyState.c.c().p();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aListBannerBean.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.c.G() == aListBannerBean.proxyState.c.G();
+        return proxyState.row.getObjectKey() == aListBannerBean.proxyState.row.getObjectKey();
     }
 
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e.c.c;
-        String tableName = proxyState.c.c().p();
-        long rowIndex = proxyState.c.G();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

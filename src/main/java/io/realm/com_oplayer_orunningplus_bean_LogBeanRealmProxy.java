@@ -25,41 +25,41 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
 
     public com_oplayer_orunningplus_bean_LogBeanRealmProxy() {
         // proxyState is injected through c() while the superclass is constructed
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 6 must equal the number of a(...) calls below; date is the only field passed true as
         // the fourth flag.
         OsObjectSchemaInfo.Builder objectSchemaBuilder = new OsObjectSchemaInfo.Builder("LogBean", 6);
-        objectSchemaBuilder.a("userName", RealmFieldType.STRING, false, false);
-        objectSchemaBuilder.a("date", RealmFieldType.INTEGER, false, true);
-        objectSchemaBuilder.a("eventType", RealmFieldType.STRING, false, false);
-        objectSchemaBuilder.a("oldValue", RealmFieldType.STRING, false, false);
-        objectSchemaBuilder.a("newValue", RealmFieldType.STRING, false, false);
-        objectSchemaBuilder.a("desc", RealmFieldType.STRING, false, false);
-        return objectSchemaBuilder.c();
+        objectSchemaBuilder.addPersistedProperty("userName", RealmFieldType.STRING, false, false);
+        objectSchemaBuilder.addPersistedProperty("date", RealmFieldType.INTEGER, false, true);
+        objectSchemaBuilder.addPersistedProperty("eventType", RealmFieldType.STRING, false, false);
+        objectSchemaBuilder.addPersistedProperty("oldValue", RealmFieldType.STRING, false, false);
+        objectSchemaBuilder.addPersistedProperty("newValue", RealmFieldType.STRING, false, false);
+        objectSchemaBuilder.addPersistedProperty("desc", RealmFieldType.STRING, false, false);
+        return objectSchemaBuilder.build();
     }
 
 
     @Override
-    public final ProxyState<?> b() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
     @Override
-    public final void c() {
+    public final void realm$injectObjectContext() {
         // Runs once: later calls keep the state taken from the first context.
         if (!(this.proxyState == null)) {
             return;
         }
-        final RealmObjectContext realmObjectContext = (RealmObjectContext) BaseRealm.h.get();
-        this.columnInfo = (LogBeanColumnInfo) realmObjectContext.c;
+        final RealmObjectContext realmObjectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (LogBeanColumnInfo) realmObjectContext.columnInfo;
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.e = realmObjectContext.a;
-        this.proxyState.c = realmObjectContext.b;
-        this.proxyState.f = realmObjectContext.d;
-        this.proxyState.g = realmObjectContext.e;
+        this.proxyState.realm = realmObjectContext.realm;
+        this.proxyState.row = realmObjectContext.row;
+        this.proxyState.acceptDefaultValue = realmObjectContext.acceptDefaultValue;
+        this.proxyState.excludeFields = realmObjectContext.excludeFields;
     }
 
     /**
@@ -69,21 +69,21 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
     public static LogBean copyOrUpdate(Realm realm, LogBeanColumnInfo logBeanColumnInfo, LogBean logBean, HashMap<RealmModel, RealmObjectProxy> hashMap, Set<ImportFlag> set) {
         if (logBean instanceof RealmObjectProxy && !RealmObject.isFrozen(logBean)) {
             RealmObjectProxy logBeanProxy = (RealmObjectProxy) logBean;
-            if (logBeanProxy.b().e != null) {
-                final BaseRealm realm2 = logBeanProxy.b().e;
+            if (logBeanProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm realm2 = logBeanProxy.realmGet$proxyState().realm;
                 // Mixing objects across these instances throws IllegalArgumentException rather
                 // than copying.
-                if (realm2.b_3 != realm.b_3) {
+                if (realm2.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
-                if (realm2.c.c.equals(realm.c.c)) {
+                if (realm2.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return logBean;
                 }
             }
         }
 
-        final RealmObjectContext realmObjectContext = (RealmObjectContext) BaseRealm.h.get();
+        final RealmObjectContext realmObjectContext = (RealmObjectContext) BaseRealm.objectContext.get();
         // A source object already copied during this call returns its existing proxy, so shared
         // references produce one row.
         final RealmObjectProxy realmObjectProxy = hashMap.get(logBean);
@@ -94,22 +94,22 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
         if (realmObjectProxy2 != null) {
             return (LogBean) realmObjectProxy2;
         }
-        final Table table = realm.u(LogBean.class);
+        final Table table = realm.getTable(LogBean.class);
         final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
-        osObjectBuilder.p0(logBeanColumnInfo.userNameColKey, logBean.realmGet$userName());
-        osObjectBuilder.n0(logBeanColumnInfo.dateColKey, logBean.realmGet$date());
-        osObjectBuilder.p0(logBeanColumnInfo.eventTypeColKey, logBean.realmGet$eventType());
-        osObjectBuilder.p0(logBeanColumnInfo.oldValueColKey, logBean.realmGet$oldValue());
-        osObjectBuilder.p0(logBeanColumnInfo.newValueColKey, logBean.realmGet$newValue());
-        osObjectBuilder.p0(logBeanColumnInfo.descColKey, logBean.realmGet$desc());
-        final UncheckedRow row = osObjectBuilder.r0();
-        final RealmObjectContext realmObjectContext2 = (RealmObjectContext) BaseRealm.h.get();
-        realmObjectContext2.b(realm, row, realm.i.e(LogBean.class), false, Collections.emptyList());
+        osObjectBuilder.addString(logBeanColumnInfo.userNameColKey, logBean.realmGet$userName());
+        osObjectBuilder.addInteger(logBeanColumnInfo.dateColKey, logBean.realmGet$date());
+        osObjectBuilder.addString(logBeanColumnInfo.eventTypeColKey, logBean.realmGet$eventType());
+        osObjectBuilder.addString(logBeanColumnInfo.oldValueColKey, logBean.realmGet$oldValue());
+        osObjectBuilder.addString(logBeanColumnInfo.newValueColKey, logBean.realmGet$newValue());
+        osObjectBuilder.addString(logBeanColumnInfo.descColKey, logBean.realmGet$desc());
+        final UncheckedRow row = osObjectBuilder.createNewObject();
+        final RealmObjectContext realmObjectContext2 = (RealmObjectContext) BaseRealm.objectContext.get();
+        realmObjectContext2.set(realm, row, realm.schema.getColumnInfo(LogBean.class), false, Collections.emptyList());
         // The constructor's c() call reads the context from BaseRealm.h, so b(...) must fill it
         // beforehand and a() must run right after. Building the proxy outside that bracket would
         // bind it to another row or realm.
         final com_oplayer_orunningplus_bean_LogBeanRealmProxy newProxy = new com_oplayer_orunningplus_bean_LogBeanRealmProxy();
-        realmObjectContext2.a();
+        realmObjectContext2.clear();
         // Records the source object so a later lookup in the same hashMap returns this proxy
         // instead of inserting a second row.
         hashMap.put(logBean, newProxy);
@@ -129,15 +129,15 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
         } else {
             // An entry whose counter is zero or less is returned as is; a positive one has its
             // copy refilled and its counter reset to 0.
-            if (logBeanCacheData.a <= 0) {
-                return (LogBean)logBeanCacheData.b;
+            if (logBeanCacheData.minDepth <= 0) {
+                return (LogBean)logBeanCacheData.object;
             }
-            logBean1 = (LogBean)logBeanCacheData.b;
-            logBeanCacheData.a = 0;
+            logBean1 = (LogBean)logBeanCacheData.object;
+            logBeanCacheData.minDepth = 0;
         }
         final LogBean realmCopy = logBean;
         // The argument must be a RealmObjectProxy, otherwise this cast throws ClassCastException.
-        final Realm realm = (Realm) ((RealmObjectProxy) realmCopy).b().e;
+        final Realm realm = (Realm) ((RealmObjectProxy) realmCopy).realmGet$proxyState().realm;
         logBean1.realmSet$userName(realmCopy.realmGet$userName());
         logBean1.realmSet$date(realmCopy.realmGet$date());
         logBean1.realmSet$eventType(realmCopy.realmGet$eventType());
@@ -150,38 +150,38 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
     @Override
     public final long realmGet$date() {
         // The realm check runs before every row read.
-        this.proxyState.e.c();
-        return this.proxyState.c.u(this.columnInfo.dateColKey);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getLong(this.columnInfo.dateColKey);
     }
 
     @Override
     public final String realmGet$desc() {
-        this.proxyState.e.c();
-        return this.proxyState.c.B(this.columnInfo.descColKey);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.descColKey);
     }
 
     @Override
     public final String realmGet$eventType() {
-        this.proxyState.e.c();
-        return this.proxyState.c.B(this.columnInfo.eventTypeColKey);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.eventTypeColKey);
     }
 
     @Override
     public final String realmGet$newValue() {
-        this.proxyState.e.c();
-        return this.proxyState.c.B(this.columnInfo.newValueColKey);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.newValueColKey);
     }
 
     @Override
     public final String realmGet$oldValue() {
-        this.proxyState.e.c();
-        return this.proxyState.c.B(this.columnInfo.oldValueColKey);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.oldValueColKey);
     }
 
     @Override
     public final String realmGet$userName() {
-        this.proxyState.e.c();
-        return this.proxyState.c.B(this.columnInfo.userNameColKey);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.userNameColKey);
     }
 
     @Override
@@ -189,55 +189,55 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
         // When proxyState.b is false the value is written straight to the row after the realm
         // check. When it is true, the value is written only if proxyState.f is set; otherwise the
         // call has no effect.
-        if (!this.proxyState.b) {
-            this.proxyState.e.c();
-            this.proxyState.c.e(this.columnInfo.dateColKey, j);
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.dateColKey, j);
                 return;
         }
-        if (this.proxyState.f) {
-            final Row row = this.proxyState.c;
-            row.c().E(this.columnInfo.dateColKey, row.G(), j);
+        if (this.proxyState.acceptDefaultValue) {
+            final Row row = this.proxyState.row;
+            row.getTable().setLong(this.columnInfo.dateColKey, row.getObjectKey(), j);
         }
     }
 
     @Override
     public final void realmSet$desc(String str) {
-        if (!this.proxyState.b) {
-            this.proxyState.e.c();
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
             // Null goes through i(...) instead of a(...).
             if (str == null) {
-                this.proxyState.c.i(this.columnInfo.descColKey);
+                this.proxyState.row.setNull(this.columnInfo.descColKey);
                 return;
             }
-            this.proxyState.c.a(this.columnInfo.descColKey, str);
-        } else if (this.proxyState.f) {
-            final Row row = this.proxyState.c;
+            this.proxyState.row.setString(this.columnInfo.descColKey, str);
+        } else if (this.proxyState.acceptDefaultValue) {
+            final Row row = this.proxyState.row;
             if (str == null) {
-                row.c().F(this.columnInfo.descColKey, row.G());
+                row.getTable().setNull(this.columnInfo.descColKey, row.getObjectKey());
                 return;
             } else {
-                row.c().G(this.columnInfo.descColKey, row.G(), str);
+                row.getTable().setString(this.columnInfo.descColKey, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void realmSet$eventType(String str) {
-        if (!this.proxyState.b) {
-            this.proxyState.e.c();
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
             if (str == null) {
-                this.proxyState.c.i(this.columnInfo.eventTypeColKey);
+                this.proxyState.row.setNull(this.columnInfo.eventTypeColKey);
                 return;
             }
-            this.proxyState.c.a(this.columnInfo.eventTypeColKey, str);
+            this.proxyState.row.setString(this.columnInfo.eventTypeColKey, str);
         } else {
-            if (this.proxyState.f) {
-                final Row row = this.proxyState.c;
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 if (str == null) {
-                    row.c().F(this.columnInfo.eventTypeColKey, row.G());
+                    row.getTable().setNull(this.columnInfo.eventTypeColKey, row.getObjectKey());
                     return;
                 } else {
-                    row.c().G(this.columnInfo.eventTypeColKey, row.G(), str);
+                    row.getTable().setString(this.columnInfo.eventTypeColKey, row.getObjectKey(), str);
                     return;
                 }
             }
@@ -246,41 +246,41 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
 
     @Override
     public final void realmSet$newValue(String str) {
-        if (!this.proxyState.b) {
-            this.proxyState.e.c();
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
             if (str == null) {
-                this.proxyState.c.i(this.columnInfo.newValueColKey);
+                this.proxyState.row.setNull(this.columnInfo.newValueColKey);
                 return;
             }
-            this.proxyState.c.a(this.columnInfo.newValueColKey, str);
-        } else if (this.proxyState.f) {
-            final Row row = this.proxyState.c;
+            this.proxyState.row.setString(this.columnInfo.newValueColKey, str);
+        } else if (this.proxyState.acceptDefaultValue) {
+            final Row row = this.proxyState.row;
             if (str == null) {
-                row.c().F(this.columnInfo.newValueColKey, row.G());
+                row.getTable().setNull(this.columnInfo.newValueColKey, row.getObjectKey());
                 return;
             } else {
-                row.c().G(this.columnInfo.newValueColKey, row.G(), str);
+                row.getTable().setString(this.columnInfo.newValueColKey, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void realmSet$oldValue(String str) {
-        if (!this.proxyState.b) {
-            this.proxyState.e.c();
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
             if (str == null) {
-                this.proxyState.c.i(this.columnInfo.oldValueColKey);
+                this.proxyState.row.setNull(this.columnInfo.oldValueColKey);
                 return;
             }
-            this.proxyState.c.a(this.columnInfo.oldValueColKey, str);
+            this.proxyState.row.setString(this.columnInfo.oldValueColKey, str);
         } else {
-            if (this.proxyState.f) {
-                final Row row = this.proxyState.c;
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 if (str == null) {
-                    row.c().F(this.columnInfo.oldValueColKey, row.G());
+                    row.getTable().setNull(this.columnInfo.oldValueColKey, row.getObjectKey());
                     return;
                 } else {
-                    row.c().G(this.columnInfo.oldValueColKey, row.G(), str);
+                    row.getTable().setString(this.columnInfo.oldValueColKey, row.getObjectKey(), str);
                 }
             }
         }
@@ -288,21 +288,21 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
 
     @Override
     public final void realmSet$userName(String str) {
-        if (!this.proxyState.b) {
-            this.proxyState.e.c();
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
             if (str == null) {
-                this.proxyState.c.i(this.columnInfo.userNameColKey);
+                this.proxyState.row.setNull(this.columnInfo.userNameColKey);
                 return;
             }
-            this.proxyState.c.a(this.columnInfo.userNameColKey, str);
+            this.proxyState.row.setString(this.columnInfo.userNameColKey, str);
         } else {
-            if (this.proxyState.f) {
-                final Row row = this.proxyState.c;
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 if (str == null) {
-                    row.c().F(this.columnInfo.userNameColKey, row.G());
+                    row.getTable().setNull(this.columnInfo.userNameColKey, row.getObjectKey());
                     return;
                 } else {
-                    row.c().G(this.columnInfo.userNameColKey, row.G(), str);
+                    row.getTable().setString(this.columnInfo.userNameColKey, row.getObjectKey(), str);
                     return;
                 }
             }
@@ -321,10 +321,10 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
         // G(), so equal objects always hash alike.
         if (obj != null && getClass() == obj.getClass()) {
             com_oplayer_orunningplus_bean_LogBeanRealmProxy logBean = (com_oplayer_orunningplus_bean_LogBeanRealmProxy) obj;
-            BaseRealm thisRealm = this.proxyState.e;
-            BaseRealm otherRealm = logBean.proxyState.e;
-            String qualifiedPath = thisRealm.c.c;
-            String qualifiedPath2 = otherRealm.c.c;
+            BaseRealm thisRealm = this.proxyState.realm;
+            BaseRealm otherRealm = logBean.proxyState.realm;
+            String qualifiedPath = thisRealm.configuration.canonicalPath;
+            String qualifiedPath2 = otherRealm.configuration.canonicalPath;
             if (qualifiedPath == null) {
                 if (qualifiedPath2 != null) {
                     return false;
@@ -332,19 +332,19 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
             } else if (!qualifiedPath.equals(qualifiedPath2)) {
                 return false;
             }
-            if (thisRealm.i() != otherRealm.i()) {
+            if (thisRealm.isFrozen() != otherRealm.isFrozen()) {
                 return false;
             }
             // Two instances at different versions of the same file compare unequal even for the
             // same row.
-            if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+            if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             }
 
-            String pathName = this.proxyState.c.c().p();
-            String pathName2 = logBean.proxyState.c.c().p();
+            String pathName = this.proxyState.row.getTable().getName();
+            String pathName2 = logBean.proxyState.row.getTable().getName();
             if (!(pathName == null ? pathName2 != null : !pathName.equals(pathName2))) {
-                if (this.proxyState.c.G() == logBean.proxyState.c.G()) {
+                if (this.proxyState.row.getObjectKey() == logBean.proxyState.row.getObjectKey()) {
                     return z;
                 }
                 return false;
@@ -356,9 +356,9 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
     @Override
     public final int hashCode() {
         int i = 0;
-        String qualifiedPath = this.proxyState.e.c.c;
-        String pathName = this.proxyState.c.c().p();
-        long objectIndex = this.proxyState.c.G();
+        String qualifiedPath = this.proxyState.realm.configuration.canonicalPath;
+        String pathName = this.proxyState.row.getTable().getName();
+        long objectIndex = this.proxyState.row.getObjectKey();
         // 527 is 17 * 31. With a null path, a null table name and G() == 0, the result is (0 + 527
         // * 31) * 31 = 506447.
         int hashCode = 527 + (qualifiedPath == null ? 0 : qualifiedPath.hashCode());

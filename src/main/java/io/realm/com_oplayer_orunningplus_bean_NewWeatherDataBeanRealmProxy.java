@@ -25,23 +25,23 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
     // updating this count, both builder blocks in copyOrUpdate, createDetachedCopy and the
     // accessors together.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NewWeatherDataBean", 16);
-    builder.a("id", RealmFieldType.INTEGER, true, true);
-    builder.a("cityId", RealmFieldType.INTEGER, false, true);
-    builder.a("cityName", RealmFieldType.STRING, false, false);
-    builder.a("isCurrentSendWeather", RealmFieldType.BOOLEAN, false, true);
-    builder.a("isGps", RealmFieldType.BOOLEAN, false, true);
-    builder.a("isFuture", RealmFieldType.BOOLEAN, false, true);
-    builder.a("showGpsWeather", RealmFieldType.BOOLEAN, false, true);
-    builder.a("date", RealmFieldType.DATE, false, false);
-    builder.a("latitude", RealmFieldType.DOUBLE, false, true);
-    builder.a("longitude", RealmFieldType.DOUBLE, false, true);
-    builder.a("weatherCode", RealmFieldType.INTEGER, false, true);
-    builder.a("currTemp", RealmFieldType.DOUBLE, false, true);
-    builder.a("maxTemp", RealmFieldType.DOUBLE, false, true);
-    builder.a("minTemp", RealmFieldType.DOUBLE, false, true);
-    builder.a("futureWeatherJson", RealmFieldType.STRING, false, false);
-    builder.a("migrated", RealmFieldType.INTEGER, false, true);
-    schemaInfo = builder.c();
+    builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true);
+    builder.addPersistedProperty("cityId", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("cityName", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("isCurrentSendWeather", RealmFieldType.BOOLEAN, false, true);
+    builder.addPersistedProperty("isGps", RealmFieldType.BOOLEAN, false, true);
+    builder.addPersistedProperty("isFuture", RealmFieldType.BOOLEAN, false, true);
+    builder.addPersistedProperty("showGpsWeather", RealmFieldType.BOOLEAN, false, true);
+    builder.addPersistedProperty("date", RealmFieldType.DATE, false, false);
+    builder.addPersistedProperty("latitude", RealmFieldType.DOUBLE, false, true);
+    builder.addPersistedProperty("longitude", RealmFieldType.DOUBLE, false, true);
+    builder.addPersistedProperty("weatherCode", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("currTemp", RealmFieldType.DOUBLE, false, true);
+    builder.addPersistedProperty("maxTemp", RealmFieldType.DOUBLE, false, true);
+    builder.addPersistedProperty("minTemp", RealmFieldType.DOUBLE, false, true);
+    builder.addPersistedProperty("futureWeatherJson", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("migrated", RealmFieldType.INTEGER, false, true);
+    schemaInfo = builder.build();
   }
 
   /**
@@ -52,20 +52,20 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
   public static NewWeatherDataBean copyOrUpdate(Realm realm, NewWeatherDataBeanColumnInfo columnInfo, NewWeatherDataBean object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy cachedProxy = (RealmObjectProxy)object;
-      if (cachedProxy.b().e != null) {
-        BaseRealm otherRealm = cachedProxy.b().e;
+      if (cachedProxy.realmGet$proxyState().realm != null) {
+        BaseRealm otherRealm = cachedProxy.realmGet$proxyState().realm;
         // A managed object from a realm on another thread is rejected before anything is written.
-        if (otherRealm.b_3 != realm.b_3) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm at the same path needs no copy.
-        if (otherRealm.c.c.equals(realm.c.c)) {
+        if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
           return object;
         }
       }
     }
-    final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
+    final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (NewWeatherDataBean) cachedRealmObject;
@@ -74,9 +74,9 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
     NewWeatherDataBean realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.u(NewWeatherDataBean.class);
+      Table table = realm.getTable(NewWeatherDataBean.class);
       long pkColumnIndex = columnInfo.idIndex;
-      long rowIndex = table.g(pkColumnIndex, object.realmGet$id());
+      long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
       // A missing id gives -1; clearing canUpdate sends the object down the insert branch instead.
       if (rowIndex == -1L) {
         canUpdate = false;
@@ -84,74 +84,74 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
         try {
           // The context is filled before the proxy is constructed because the constructor binds
           // itself from it. The finally block clears it even if construction throws.
-          objectContext.b(realm, table.r(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy();
           // The proxy is cached before its fields are written, so the mapping is in place for the
           // whole write.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
 
     if (canUpdate) {
-      Table table = realm.u(NewWeatherDataBean.class);
+      Table table = realm.getTable(NewWeatherDataBean.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
       // Add all non-"object reference" fields
-      builder.m0(columnInfo.idIndex, object.realmGet$id());
-      builder.m0(columnInfo.cityIdIndex, object.realmGet$cityId());
-      builder.p0(columnInfo.cityNameIndex, object.realmGet$cityName());
-      builder.e0(columnInfo.isCurrentSendWeatherIndex, object.realmGet$isCurrentSendWeather());
-      builder.e0(columnInfo.isGpsIndex, object.realmGet$isGps());
-      builder.e0(columnInfo.isFutureIndex, object.realmGet$isFuture());
-      builder.e0(columnInfo.showGpsWeatherIndex, object.realmGet$showGpsWeather());
-      builder.i0(columnInfo.dateIndex, object.realmGet$date());
-      builder.j0(columnInfo.latitudeIndex, object.realmGet$latitude());
-      builder.j0(columnInfo.longitudeIndex, object.realmGet$longitude());
-      builder.m0(columnInfo.weatherCodeIndex, object.realmGet$weatherCode());
-      builder.j0(columnInfo.currTempIndex, object.realmGet$currTemp());
-      builder.j0(columnInfo.maxTempIndex, object.realmGet$maxTemp());
-      builder.j0(columnInfo.minTempIndex, object.realmGet$minTemp());
-      builder.p0(columnInfo.futureWeatherJsonIndex, object.realmGet$futureWeatherJson());
-      builder.m0(columnInfo.migratedIndex, object.realmGet$migrated());
+      builder.addInteger(columnInfo.idIndex, object.realmGet$id());
+      builder.addInteger(columnInfo.cityIdIndex, object.realmGet$cityId());
+      builder.addString(columnInfo.cityNameIndex, object.realmGet$cityName());
+      builder.addBoolean(columnInfo.isCurrentSendWeatherIndex, object.realmGet$isCurrentSendWeather());
+      builder.addBoolean(columnInfo.isGpsIndex, object.realmGet$isGps());
+      builder.addBoolean(columnInfo.isFutureIndex, object.realmGet$isFuture());
+      builder.addBoolean(columnInfo.showGpsWeatherIndex, object.realmGet$showGpsWeather());
+      builder.addDate(columnInfo.dateIndex, object.realmGet$date());
+      builder.addDouble(columnInfo.latitudeIndex, object.realmGet$latitude());
+      builder.addDouble(columnInfo.longitudeIndex, object.realmGet$longitude());
+      builder.addInteger(columnInfo.weatherCodeIndex, object.realmGet$weatherCode());
+      builder.addDouble(columnInfo.currTempIndex, object.realmGet$currTemp());
+      builder.addDouble(columnInfo.maxTempIndex, object.realmGet$maxTemp());
+      builder.addDouble(columnInfo.minTempIndex, object.realmGet$minTemp());
+      builder.addString(columnInfo.futureWeatherJsonIndex, object.realmGet$futureWeatherJson());
+      builder.addInteger(columnInfo.migratedIndex, object.realmGet$migrated());
 
       // Writes the values into the existing row
-      builder.s0();
+      builder.updateExistingTopLevelObject();
     } else {
       RealmObjectProxy realmObjectSource = cache.get(object);
       if (realmObjectSource != null) {
         realmObject = (NewWeatherDataBean) realmObjectSource;
       } else {
-        Table table = realm.u(NewWeatherDataBean.class);
+        Table table = realm.getTable(NewWeatherDataBean.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.m0(columnInfo.idIndex, object.realmGet$id());
-        builder.m0(columnInfo.cityIdIndex, object.realmGet$cityId());
-        builder.p0(columnInfo.cityNameIndex, object.realmGet$cityName());
-        builder.e0(columnInfo.isCurrentSendWeatherIndex, object.realmGet$isCurrentSendWeather());
-        builder.e0(columnInfo.isGpsIndex, object.realmGet$isGps());
-        builder.e0(columnInfo.isFutureIndex, object.realmGet$isFuture());
-        builder.e0(columnInfo.showGpsWeatherIndex, object.realmGet$showGpsWeather());
-        builder.i0(columnInfo.dateIndex, object.realmGet$date());
-        builder.j0(columnInfo.latitudeIndex, object.realmGet$latitude());
-        builder.j0(columnInfo.longitudeIndex, object.realmGet$longitude());
-        builder.m0(columnInfo.weatherCodeIndex, object.realmGet$weatherCode());
-        builder.j0(columnInfo.currTempIndex, object.realmGet$currTemp());
-        builder.j0(columnInfo.maxTempIndex, object.realmGet$maxTemp());
-        builder.j0(columnInfo.minTempIndex, object.realmGet$minTemp());
-        builder.p0(columnInfo.futureWeatherJsonIndex, object.realmGet$futureWeatherJson());
-        builder.m0(columnInfo.migratedIndex, object.realmGet$migrated());
+        builder.addInteger(columnInfo.idIndex, object.realmGet$id());
+        builder.addInteger(columnInfo.cityIdIndex, object.realmGet$cityId());
+        builder.addString(columnInfo.cityNameIndex, object.realmGet$cityName());
+        builder.addBoolean(columnInfo.isCurrentSendWeatherIndex, object.realmGet$isCurrentSendWeather());
+        builder.addBoolean(columnInfo.isGpsIndex, object.realmGet$isGps());
+        builder.addBoolean(columnInfo.isFutureIndex, object.realmGet$isFuture());
+        builder.addBoolean(columnInfo.showGpsWeatherIndex, object.realmGet$showGpsWeather());
+        builder.addDate(columnInfo.dateIndex, object.realmGet$date());
+        builder.addDouble(columnInfo.latitudeIndex, object.realmGet$latitude());
+        builder.addDouble(columnInfo.longitudeIndex, object.realmGet$longitude());
+        builder.addInteger(columnInfo.weatherCodeIndex, object.realmGet$weatherCode());
+        builder.addDouble(columnInfo.currTempIndex, object.realmGet$currTemp());
+        builder.addDouble(columnInfo.maxTempIndex, object.realmGet$maxTemp());
+        builder.addDouble(columnInfo.minTempIndex, object.realmGet$minTemp());
+        builder.addString(columnInfo.futureWeatherJsonIndex, object.realmGet$futureWeatherJson());
+        builder.addInteger(columnInfo.migratedIndex, object.realmGet$migrated());
 
         // Create the new row and a proxy bound to it; default values are not applied
-        UncheckedRow row = builder.r0();
+        UncheckedRow row = builder.createNewObject();
         // The context must be filled before the constructor runs and cleared after, as in the
         // update branch.
-        final RealmObjectContext newObjectContext = (RealmObjectContext) BaseRealm.h.get();
-        newObjectContext.b(realm, row, realm.i.e(NewWeatherDataBean.class), false, Collections.<String>emptyList());
+        final RealmObjectContext newObjectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        newObjectContext.set(realm, row, realm.schema.getColumnInfo(NewWeatherDataBean.class), false, Collections.<String>emptyList());
         realmObject = new com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy();
-        newObjectContext.a();
+        newObjectContext.clear();
         cache.put(object, (RealmObjectProxy) realmObject);
       }
     }
@@ -172,13 +172,13 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
     } else {
       // Reuse the cached copy unless it was made at a lower depth.
-      if (cachedObject.a <= 0) {
-        return (NewWeatherDataBean)cachedObject.b;
+      if (cachedObject.minDepth <= 0) {
+        return (NewWeatherDataBean)cachedObject.object;
       }
-      unmanagedObject = (NewWeatherDataBean)cachedObject.b;
-      cachedObject.a = 0;
+      unmanagedObject = (NewWeatherDataBean)cachedObject.object;
+      cachedObject.minDepth = 0;
     }
-    Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e;
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
     unmanagedObject.realmSet$id(realmObject.realmGet$id());
     unmanagedObject.realmSet$cityId(realmObject.realmGet$cityId());
     unmanagedObject.realmSet$cityName(realmObject.realmGet$cityName());
@@ -202,433 +202,433 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
   public ProxyState<NewWeatherDataBean> proxyState;
 
   public com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy() {
-    proxyState.c();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public final void c() {
+  public final void realm$injectObjectContext() {
     // Once bound, a proxy keeps its state; further calls leave it untouched.
     if (this.proxyState != null) {
         return;
     }
     // Bind this proxy to the realm, row and column info prepared by its creator
-    final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
+    final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
     // These values come from the thread's object context, which the creator fills just before
     // construction.
-    this.columnInfo = (NewWeatherDataBeanColumnInfo) objectContext.c;
+    this.columnInfo = (NewWeatherDataBeanColumnInfo) objectContext.columnInfo;
     this.proxyState = new ProxyState<NewWeatherDataBean>(this);
-    proxyState.e = objectContext.a;
-    proxyState.c = objectContext.b;
-    proxyState.f = objectContext.d;
-    proxyState.g = objectContext.e;
+    proxyState.realm = objectContext.realm;
+    proxyState.row = objectContext.row;
+    proxyState.acceptDefaultValue = objectContext.acceptDefaultValue;
+    proxyState.excludeFields = objectContext.excludeFields;
   }
 
   @SuppressWarnings("cast")
   @Override
   public final int realmGet$id() {
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     // The column holds a long; narrowing to int keeps the low 32 bits, so a stored 4294967297
     // reads as 1.
-    return (int) proxyState.c.u(columnInfo.idIndex);
+    return (int) proxyState.row.getLong(columnInfo.idIndex);
   }
 
   @Override
   public final void realmSet$id(int value) {
     // Under construction the call is ignored; at any other time it throws, so id can never change
     // on a managed object.
-    if (proxyState.b) {
+    if (proxyState.underConstruction) {
       // While the object is being built the primary key is left as it is.
       return;
     }
 
-    throw io.realm.internal.PrimaryKeyChange.f(proxyState.e,
+    throw io.realm.internal.PrimaryKeyChange.refused(proxyState.realm,
         "Primary key field 'id' cannot be changed after object was created.");
   }
 
   @SuppressWarnings("cast")
   @Override
   public final int realmGet$cityId() {
-    proxyState.e.c();
-    return (int) proxyState.c.u(columnInfo.cityIdIndex);
+    proxyState.realm.checkIfValid();
+    return (int) proxyState.row.getLong(columnInfo.cityIdIndex);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final void realmSet$cityId(int value) {
     // While under construction only accepted default values are written.
-    if (proxyState.b) {
+    if (proxyState.underConstruction) {
       // Under construction, a write is dropped unless proxyState.f is set. When it is set, the
       // value goes straight into the table at this row.
-      if (!proxyState.f) {
+      if (!proxyState.acceptDefaultValue) {
           return;
       }
-      final Row row = proxyState.c;
+      final Row row = proxyState.row;
       // Widening int to long cannot overflow, so every int value is stored exactly.
-      row.c().E(columnInfo.cityIdIndex, row.G(), (long) value);
+      row.getTable().setLong(columnInfo.cityIdIndex, row.getObjectKey(), (long) value);
       return;
     }
 
-    proxyState.e.c();
-    proxyState.c.e(columnInfo.cityIdIndex, (long) value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setLong(columnInfo.cityIdIndex, (long) value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final String realmGet$cityName() {
-    proxyState.e.c();
-    return proxyState.c.B(columnInfo.cityNameIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.cityNameIndex);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final void realmSet$cityName(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
           return;
       }
-      final Row row = proxyState.c;
+      final Row row = proxyState.row;
       // Null is written with a separate call, because the plain string setter takes a value.
       if (value == null) {
-        row.c().F(columnInfo.cityNameIndex, row.G());
+        row.getTable().setNull(columnInfo.cityNameIndex, row.getObjectKey());
       } else {
-        row.c().G(columnInfo.cityNameIndex, row.G(), value);
+        row.getTable().setString(columnInfo.cityNameIndex, row.getObjectKey(), value);
       }
       return;
     }
 
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     // cityName is nullable, so null is stored as a null cell and not as a string.
     if (value == null) {
-      proxyState.c.i(columnInfo.cityNameIndex);
+      proxyState.row.setNull(columnInfo.cityNameIndex);
     } else {
-      proxyState.c.a(columnInfo.cityNameIndex, value);
+      proxyState.row.setString(columnInfo.cityNameIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public final boolean realmGet$isCurrentSendWeather() {
-    proxyState.e.c();
-    return (boolean) proxyState.c.t(columnInfo.isCurrentSendWeatherIndex);
+    proxyState.realm.checkIfValid();
+    return (boolean) proxyState.row.getBoolean(columnInfo.isCurrentSendWeatherIndex);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final void realmSet$isCurrentSendWeather(boolean value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
           return;
       }
-      final Row row = proxyState.c;
-      row.c().A(columnInfo.isCurrentSendWeatherIndex, row.G(), value);
+      final Row row = proxyState.row;
+      row.getTable().setBoolean(columnInfo.isCurrentSendWeatherIndex, row.getObjectKey(), value);
       return;
     }
 
-    proxyState.e.c();
-    proxyState.c.q(columnInfo.isCurrentSendWeatherIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setBoolean(columnInfo.isCurrentSendWeatherIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final boolean realmGet$isGps() {
-    proxyState.e.c();
-    return (boolean) proxyState.c.t(columnInfo.isGpsIndex);
+    proxyState.realm.checkIfValid();
+    return (boolean) proxyState.row.getBoolean(columnInfo.isGpsIndex);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final void realmSet$isGps(boolean value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
           return;
       }
-      final Row row = proxyState.c;
-      row.c().A(columnInfo.isGpsIndex, row.G(), value);
+      final Row row = proxyState.row;
+      row.getTable().setBoolean(columnInfo.isGpsIndex, row.getObjectKey(), value);
       return;
     }
 
-    proxyState.e.c();
-    proxyState.c.q(columnInfo.isGpsIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setBoolean(columnInfo.isGpsIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final boolean realmGet$isFuture() {
-    proxyState.e.c();
-    return (boolean) proxyState.c.t(columnInfo.isFutureIndex);
+    proxyState.realm.checkIfValid();
+    return (boolean) proxyState.row.getBoolean(columnInfo.isFutureIndex);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final void realmSet$isFuture(boolean value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
           return;
       }
-      final Row row = proxyState.c;
-      row.c().A(columnInfo.isFutureIndex, row.G(), value);
+      final Row row = proxyState.row;
+      row.getTable().setBoolean(columnInfo.isFutureIndex, row.getObjectKey(), value);
       return;
     }
 
-    proxyState.e.c();
-    proxyState.c.q(columnInfo.isFutureIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setBoolean(columnInfo.isFutureIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final boolean realmGet$showGpsWeather() {
-    proxyState.e.c();
-    return (boolean) proxyState.c.t(columnInfo.showGpsWeatherIndex);
+    proxyState.realm.checkIfValid();
+    return (boolean) proxyState.row.getBoolean(columnInfo.showGpsWeatherIndex);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final void realmSet$showGpsWeather(boolean value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
           return;
       }
-      final Row row = proxyState.c;
-      row.c().A(columnInfo.showGpsWeatherIndex, row.G(), value);
+      final Row row = proxyState.row;
+      row.getTable().setBoolean(columnInfo.showGpsWeatherIndex, row.getObjectKey(), value);
       return;
     }
 
-    proxyState.e.c();
-    proxyState.c.q(columnInfo.showGpsWeatherIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setBoolean(columnInfo.showGpsWeatherIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final Date realmGet$date() {
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     // A null cell is returned as null without reading a date value.
-    if (proxyState.c.f(columnInfo.dateIndex)) {
+    if (proxyState.row.isNull(columnInfo.dateIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.c.w(columnInfo.dateIndex);
+    return (java.util.Date) proxyState.row.getDate(columnInfo.dateIndex);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final void realmSet$date(Date value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
           return;
       }
-      final Row row = proxyState.c;
+      final Row row = proxyState.row;
       // Null dates are cleared with the same call used for null strings.
       if (value == null) {
-        row.c().F(columnInfo.dateIndex, row.G());
+        row.getTable().setNull(columnInfo.dateIndex, row.getObjectKey());
       } else {
-        row.c().B(columnInfo.dateIndex, row.G(), (java.util.Date) value);
+        row.getTable().setDate(columnInfo.dateIndex, row.getObjectKey(), (java.util.Date) value);
       }
       return;
     }
 
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.i(columnInfo.dateIndex);
+      proxyState.row.setNull(columnInfo.dateIndex);
     } else {
-      proxyState.c.n(columnInfo.dateIndex, (java.util.Date) value);
+      proxyState.row.setDate(columnInfo.dateIndex, (java.util.Date) value);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public final double realmGet$latitude() {
-    proxyState.e.c();
-    return (double) proxyState.c.k(columnInfo.latitudeIndex);
+    proxyState.realm.checkIfValid();
+    return (double) proxyState.row.getDouble(columnInfo.latitudeIndex);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final void realmSet$latitude(double value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
           return;
       }
-      final Row row = proxyState.c;
-      row.c().C(value, columnInfo.latitudeIndex, row.G());
+      final Row row = proxyState.row;
+      row.getTable().setDouble(value, columnInfo.latitudeIndex, row.getObjectKey());
       return;
     }
 
-    proxyState.e.c();
-    proxyState.c.E(columnInfo.latitudeIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setDouble(columnInfo.latitudeIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final double realmGet$longitude() {
-    proxyState.e.c();
-    return (double) proxyState.c.k(columnInfo.longitudeIndex);
+    proxyState.realm.checkIfValid();
+    return (double) proxyState.row.getDouble(columnInfo.longitudeIndex);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final void realmSet$longitude(double value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
           return;
       }
-      final Row row = proxyState.c;
-      row.c().C(value, columnInfo.longitudeIndex, row.G());
+      final Row row = proxyState.row;
+      row.getTable().setDouble(value, columnInfo.longitudeIndex, row.getObjectKey());
       return;
     }
 
-    proxyState.e.c();
-    proxyState.c.E(columnInfo.longitudeIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setDouble(columnInfo.longitudeIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final int realmGet$weatherCode() {
-    proxyState.e.c();
-    return (int) proxyState.c.u(columnInfo.weatherCodeIndex);
+    proxyState.realm.checkIfValid();
+    return (int) proxyState.row.getLong(columnInfo.weatherCodeIndex);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final void realmSet$weatherCode(int value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
           return;
       }
-      final Row row = proxyState.c;
-      row.c().E(columnInfo.weatherCodeIndex, row.G(), (long) value);
+      final Row row = proxyState.row;
+      row.getTable().setLong(columnInfo.weatherCodeIndex, row.getObjectKey(), (long) value);
       return;
     }
 
-    proxyState.e.c();
-    proxyState.c.e(columnInfo.weatherCodeIndex, (long) value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setLong(columnInfo.weatherCodeIndex, (long) value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final double realmGet$currTemp() {
-    proxyState.e.c();
-    return (double) proxyState.c.k(columnInfo.currTempIndex);
+    proxyState.realm.checkIfValid();
+    return (double) proxyState.row.getDouble(columnInfo.currTempIndex);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final void realmSet$currTemp(double value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
           return;
       }
-      final Row row = proxyState.c;
-      row.c().C(value, columnInfo.currTempIndex, row.G());
+      final Row row = proxyState.row;
+      row.getTable().setDouble(value, columnInfo.currTempIndex, row.getObjectKey());
       return;
     }
 
-    proxyState.e.c();
-    proxyState.c.E(columnInfo.currTempIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setDouble(columnInfo.currTempIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final double realmGet$maxTemp() {
-    proxyState.e.c();
-    return (double) proxyState.c.k(columnInfo.maxTempIndex);
+    proxyState.realm.checkIfValid();
+    return (double) proxyState.row.getDouble(columnInfo.maxTempIndex);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final void realmSet$maxTemp(double value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
           return;
       }
-      final Row row = proxyState.c;
-      row.c().C(value, columnInfo.maxTempIndex, row.G());
+      final Row row = proxyState.row;
+      row.getTable().setDouble(value, columnInfo.maxTempIndex, row.getObjectKey());
       return;
     }
 
-    proxyState.e.c();
-    proxyState.c.E(columnInfo.maxTempIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setDouble(columnInfo.maxTempIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final double realmGet$minTemp() {
-    proxyState.e.c();
-    return (double) proxyState.c.k(columnInfo.minTempIndex);
+    proxyState.realm.checkIfValid();
+    return (double) proxyState.row.getDouble(columnInfo.minTempIndex);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final void realmSet$minTemp(double value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
           return;
       }
-      final Row row = proxyState.c;
-      row.c().C(value, columnInfo.minTempIndex, row.G());
+      final Row row = proxyState.row;
+      row.getTable().setDouble(value, columnInfo.minTempIndex, row.getObjectKey());
       return;
     }
 
-    proxyState.e.c();
-    proxyState.c.E(columnInfo.minTempIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setDouble(columnInfo.minTempIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final String realmGet$futureWeatherJson() {
-    proxyState.e.c();
-    return proxyState.c.B(columnInfo.futureWeatherJsonIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.futureWeatherJsonIndex);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final void realmSet$futureWeatherJson(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
           return;
       }
-      final Row row = proxyState.c;
+      final Row row = proxyState.row;
       if (value == null) {
-        row.c().F(columnInfo.futureWeatherJsonIndex, row.G());
+        row.getTable().setNull(columnInfo.futureWeatherJsonIndex, row.getObjectKey());
       } else {
-        row.c().G(columnInfo.futureWeatherJsonIndex, row.G(), value);
+        row.getTable().setString(columnInfo.futureWeatherJsonIndex, row.getObjectKey(), value);
       }
       return;
     }
 
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     // futureWeatherJson is nullable; null clears the cell.
     if (value == null) {
-      proxyState.c.i(columnInfo.futureWeatherJsonIndex);
+      proxyState.row.setNull(columnInfo.futureWeatherJsonIndex);
     } else {
-      proxyState.c.a(columnInfo.futureWeatherJsonIndex, value);
+      proxyState.row.setString(columnInfo.futureWeatherJsonIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public final int realmGet$migrated() {
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     // Same narrowing as id: only the low 32 bits of the stored long survive.
-    return (int) proxyState.c.u(columnInfo.migratedIndex);
+    return (int) proxyState.row.getLong(columnInfo.migratedIndex);
   }
 
   @SuppressWarnings("cast")
   @Override
   public final void realmSet$migrated(int value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
           return;
       }
-      final Row row = proxyState.c;
-      row.c().E(columnInfo.migratedIndex, row.G(), (long) value);
+      final Row row = proxyState.row;
+      row.getTable().setLong(columnInfo.migratedIndex, row.getObjectKey(), (long) value);
       return;
     }
 
-    proxyState.e.c();
-    proxyState.c.e(columnInfo.migratedIndex, (long) value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setLong(columnInfo.migratedIndex, (long) value);
   }
 
   @Override
-  public final ProxyState<?> b() {
+  public final ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -643,24 +643,24 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
 
     com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy aNewWeatherDataBean = (com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy)obj;
 
-    final BaseRealm realm = proxyState.e;
-    final BaseRealm otherRealm = aNewWeatherDataBean.proxyState.e;
-    final String path = realm.c.c;
-    final String otherPath = otherRealm.c.c;
+    final BaseRealm realm = proxyState.realm;
+    final BaseRealm otherRealm = aNewWeatherDataBean.proxyState.realm;
+    final String path = realm.configuration.canonicalPath;
+    final String otherPath = otherRealm.configuration.canonicalPath;
     // Two null paths count as equal.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.i() != otherRealm.i()) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     // Objects from different snapshots are unequal even when they point at the same row.
-    if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = proxyState.c.c().p();
-    String otherTableName = aNewWeatherDataBean.proxyState.c.c().p();
+    String tableName = proxyState.row.getTable().getName();
+    String otherTableName = aNewWeatherDataBean.proxyState.row.getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Row indices are compared as longs, so no truncation happens here.
-    return proxyState.c.G() == aNewWeatherDataBean.proxyState.c.G();
+    return proxyState.row.getObjectKey() == aNewWeatherDataBean.proxyState.row.getObjectKey();
   }
 
   /**
@@ -670,9 +670,9 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
    */
   @Override
   public final int hashCode() {
-    String realmName = proxyState.e.c.c;
-    String tableName = proxyState.c.c().p();
-    long rowIndex = proxyState.c.G();
+    String realmName = proxyState.realm.configuration.canonicalPath;
+    String tableName = proxyState.row.getTable().getName();
+    long rowIndex = proxyState.row.getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -28,21 +28,21 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
         // migrated.
         long[] persistedProperties = new long[3];
         long[] computedProperties = new long[0];
-        persistedProperties[0] = Property.nativeCreatePersistedProperty("pkg", "", Property.a(RealmFieldType.STRING, false), false,
+        persistedProperties[0] = Property.nativeCreatePersistedProperty("pkg", "", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false,
                 false);
-        persistedProperties[1] = Property.nativeCreatePersistedProperty("isOpen", "", Property.a(RealmFieldType.BOOLEAN, false), false,
+        persistedProperties[1] = Property.nativeCreatePersistedProperty("isOpen", "", Property.convertFromRealmFieldType(RealmFieldType.BOOLEAN, false), false,
                 false);
         // migrated is the only property passed true here. Its getter reads a primitive int with no
         // null check, while isOpen and pkg accept null.
-        persistedProperties[2] = Property.nativeCreatePersistedProperty("migrated", "", Property.a(RealmFieldType.INTEGER, true), false,
+        persistedProperties[2] = Property.nativeCreatePersistedProperty("migrated", "", Property.convertFromRealmFieldType(RealmFieldType.INTEGER, true), false,
                 false);
         OsObjectSchemaInfo info = new OsObjectSchemaInfo("", "NotificationBean", false);
-        OsObjectSchemaInfo.a(info.a, persistedProperties, computedProperties);
+        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
         schemaInfo = info;
     }
 
     public com_oplayer_orunningplus_bean_NotificationBeanRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -53,21 +53,21 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
         // Frozen objects skip this check and are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy managed = (RealmObjectProxy) object;
-            if (managed.b().e != null) {
-                BaseRealm otherRealm = managed.b().e;
+            if (managed.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = managed.realmGet$proxyState().realm;
                 // A mismatch makes the copy fail, as the message says, rather than copy across
                 // threads.
-                if (otherRealm.b_3 != realm.b_3) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The same path, the value equals() compares, means the object is already in this
                 // Realm, so it is returned as is rather than duplicated.
-                if (otherRealm.c.c.equals(realm.c.c)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        ThreadLocal objectContexts = BaseRealm.h;
+        ThreadLocal objectContexts = BaseRealm.objectContext;
         RealmObjectContext objectContext = (RealmObjectContext) objectContexts.get();
         // The cache maps each source object to its copy, so a source reached twice in one graph
         // gives one row.
@@ -80,20 +80,20 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
         if (existingProxy != null) {
             realmObject = (NotificationBean) existingProxy;
         } else {
-            Table table = realm.u(NotificationBean.class);
+            Table table = realm.getTable(NotificationBean.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.p0(columnInfo.pkgIndex, object.realmGet$pkg());
-            builder.e0(columnInfo.isOpenIndex, object.realmGet$isOpen());
-            builder.m0(columnInfo.migratedIndex, object.realmGet$migrated());
+            builder.addString(columnInfo.pkgIndex, object.realmGet$pkg());
+            builder.addBoolean(columnInfo.isOpenIndex, object.realmGet$isOpen());
+            builder.addInteger(columnInfo.migratedIndex, object.realmGet$migrated());
             // The builder writes all three values at once and returns the new row. The realmSet$
             // methods are not run for these columns.
-            UncheckedRow row = builder.r0();
+            UncheckedRow row = builder.createNewObject();
             RealmObjectContext newContext = (RealmObjectContext) objectContexts.get();
             // The proxy takes its realm, row and columnInfo from this thread's context. So b(...)
             // must run before the constructor, and a() after it to clear the context.
-            newContext.b(realm, row, realm.i.e(NotificationBean.class), false, Collections.emptyList());
+            newContext.set(realm, row, realm.schema.getColumnInfo(NotificationBean.class), false, Collections.emptyList());
             realmObject = new com_oplayer_orunningplus_bean_NotificationBeanRealmProxy();
-            newContext.a();
+            newContext.clear();
             cache.put(object, realmObject);
         }
         return realmObject;
@@ -111,17 +111,17 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
             cache.put(realmObject, new RealmObjectProxy.CacheData(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            int depth = cachedObject.a;
-            RealmModel cached = cachedObject.b;
+            int depth = cachedObject.minDepth;
+            RealmModel cached = cachedObject.object;
             // A depth above 0 means the earlier copy was made deeper in the graph. Its fields are
             // rewritten and its depth is reset to 0.
             if (depth <= 0) {
                 return (NotificationBean) cached;
             }
             unmanagedObject = (NotificationBean) cached;
-            cachedObject.a = 0;
+            cachedObject.minDepth = 0;
         }
-        Realm sourceRealm = (Realm) ((RealmObjectProxy) realmObject).b().e;
+        Realm sourceRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.realmSet$pkg(realmObject.realmGet$pkg());
         unmanagedObject.realmSet$isOpen(realmObject.realmGet$isOpen());
         unmanagedObject.realmSet$migrated(realmObject.realmGet$migrated());
@@ -129,25 +129,25 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
     }
 
     @Override
-    public final ProxyState b() {
+    public final ProxyState realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
-    public final void c() {
+    public final void realm$injectObjectContext() {
         // Runs only once. Later calls keep the first state.
         if (proxyState != null) {
             return;
         }
         // Reads the context that copyOrUpdate filled just before it constructed the proxy.
-        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
-        columnInfo = (NotificationBeanColumnInfo) objectContext.c;
+        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (NotificationBeanColumnInfo) objectContext.columnInfo;
         ProxyState state = new ProxyState(this);
         proxyState = state;
-        state.e = objectContext.a;
-        state.c = objectContext.b;
-        state.f = objectContext.d;
-        state.g = objectContext.e;
+        state.realm = objectContext.realm;
+        state.row = objectContext.row;
+        state.acceptDefaultValue = objectContext.acceptDefaultValue;
+        state.excludeFields = objectContext.excludeFields;
     }
 
     @Override
@@ -157,25 +157,25 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
         }
         if (o != null && getClass() == o.getClass()) {
             com_oplayer_orunningplus_bean_NotificationBeanRealmProxy other = (com_oplayer_orunningplus_bean_NotificationBeanRealmProxy) o;
-            BaseRealm realm = proxyState.e;
-            BaseRealm otherRealm = other.proxyState.e;
-            String path = realm.c.c;
-            String otherPath = otherRealm.c.c;
+            BaseRealm realm = proxyState.realm;
+            BaseRealm otherRealm = other.proxyState.realm;
+            String path = realm.configuration.canonicalPath;
+            String otherPath = otherRealm.configuration.canonicalPath;
             if (path != null ? !path.equals(otherPath) : otherPath != null) {
                 return false;
             }
-            if (realm.i() != otherRealm.i()) {
+            if (realm.isFrozen() != otherRealm.isFrozen()) {
                 return false;
             }
-            if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+            if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             }
-            String tableName = proxyState.c.c().p();
-            String otherTableName = other.proxyState.c.c().p();
+            String tableName = proxyState.row.getTable().getName();
+            String otherTableName = other.proxyState.row.getTable().getName();
             if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                 return false;
             }
-            return proxyState.c.G() == other.proxyState.c.G();
+            return proxyState.row.getObjectKey() == other.proxyState.row.getObjectKey();
         }
         return false;
     }
@@ -183,9 +183,9 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
     @Override
     public final int hashCode() {
         ProxyState state = this.proxyState;
-        String path = state.e.c.c;
-        String tableName = state.c.c().p();
-        long rowKey = this.proxyState.c.G();
+        String path = state.realm.configuration.canonicalPath;
+        String tableName = state.row.getTable().getName();
+        long rowKey = this.proxyState.row.getObjectKey();
         // Uses the usual 31 multiplier over path, table name and row key. The key's high and low
         // 32 bits are XORed so that keys differing only above bit 31 still spread. With null path
         // and table name, (527*31)*31 = 506447, so row key 5 gives 506452.
@@ -195,89 +195,89 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
 
     @Override
     public final Boolean realmGet$isOpen() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // Checked first because the column holds a nullable Boolean.
-        if (proxyState.c.f(columnInfo.isOpenIndex)) {
+        if (proxyState.row.isNull(columnInfo.isOpenIndex)) {
             return null;
         }
-        return proxyState.c.t(columnInfo.isOpenIndex);
+        return proxyState.row.getBoolean(columnInfo.isOpenIndex);
     }
 
     @Override
     public final int realmGet$migrated() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // Stored as a long. The int cast drops the upper 32 bits.
-        return (int) proxyState.c.u(columnInfo.migratedIndex);
+        return (int) proxyState.row.getLong(columnInfo.migratedIndex);
     }
 
     @Override
     public final String realmGet$pkg() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.pkgIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.pkgIndex);
     }
 
     @Override
     public final void realmSet$isOpen(Boolean value) {
         ProxyState state = this.proxyState;
-        if (state.b) {
+        if (state.underConstruction) {
             // Still under construction: only write when default values are accepted.
-            if (!state.f) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row row = state.c;
+            io.realm.internal.Row row = state.row;
             // A null value takes its own call in both branches. realmSet$migrated has no such
             // branch because its value is a primitive int.
             if (value == null) {
-                row.c().F(columnInfo.isOpenIndex, row.G());
+                row.getTable().setNull(columnInfo.isOpenIndex, row.getObjectKey());
                 return;
             }
-            row.c().A(columnInfo.isOpenIndex, row.G(), value);
+            row.getTable().setBoolean(columnInfo.isOpenIndex, row.getObjectKey(), value);
             return;
         }
         // Outside construction, each write first calls e.c(), the same call every getter makes.
-        state.e.c();
+        state.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.c.i(columnInfo.isOpenIndex);
+            this.proxyState.row.setNull(columnInfo.isOpenIndex);
             return;
         }
-        this.proxyState.c.q(columnInfo.isOpenIndex, value);
+        this.proxyState.row.setBoolean(columnInfo.isOpenIndex, value);
     }
 
     @Override
     public final void realmSet$migrated(int value) {
         ProxyState state = this.proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row row = state.c;
-            row.c().E(columnInfo.migratedIndex, row.G(), value);
+            io.realm.internal.Row row = state.row;
+            row.getTable().setLong(columnInfo.migratedIndex, row.getObjectKey(), value);
             return;
         }
-        state.e.c();
-        this.proxyState.c.e(columnInfo.migratedIndex, value);
+        state.realm.checkIfValid();
+        this.proxyState.row.setLong(columnInfo.migratedIndex, value);
     }
 
     @Override
     public final void realmSet$pkg(String value) {
         ProxyState state = this.proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row row = state.c;
+            io.realm.internal.Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.pkgIndex, row.G());
+                row.getTable().setNull(columnInfo.pkgIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.pkgIndex, row.G(), value);
+            row.getTable().setString(columnInfo.pkgIndex, row.getObjectKey(), value);
             return;
         }
-        state.e.c();
+        state.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.c.i(columnInfo.pkgIndex);
+            this.proxyState.row.setNull(columnInfo.pkgIndex);
             return;
         }
-        this.proxyState.c.a(columnInfo.pkgIndex, value);
+        this.proxyState.row.setString(columnInfo.pkgIndex, value);
     }
 }

@@ -29,18 +29,18 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
         RealmFieldType type = RealmFieldType.STRING;
         // id is the only property passed true in the third argument. copyOrUpdate finds rows by
         // it, and realmSet$id refuses changes after creation.
-        builder.a("id", type, true, false);
-        builder.a("adapterID", type, false, false);
-        builder.a("dialName", type, false, false);
-        builder.a("dialSize", type, false, false);
-        builder.a("dialPreviewPath", type, false, false);
-        builder.a("filePath", type, false, false);
-        builder.a("appDescribe", type, false, false);
-        schemaInfo = builder.c();
+        builder.addPersistedProperty("id", type, true, false);
+        builder.addPersistedProperty("adapterID", type, false, false);
+        builder.addPersistedProperty("dialName", type, false, false);
+        builder.addPersistedProperty("dialSize", type, false, false);
+        builder.addPersistedProperty("dialPreviewPath", type, false, false);
+        builder.addPersistedProperty("filePath", type, false, false);
+        builder.addPersistedProperty("appDescribe", type, false, false);
+        schemaInfo = builder.build();
     }
 
     public com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -50,19 +50,19 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
     public static PrefabDialBean copyOrUpdate(Realm realm, PrefabDialBeanColumnInfo columnInfo, PrefabDialBean object, boolean update, HashMap cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy managed = (RealmObjectProxy) object;
-            if (managed.b().e != null) {
-                BaseRealm otherRealm = managed.b().e;
-                if (otherRealm.b_3 != realm.b_3) {
+            if (managed.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = managed.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.c.c.equals(realm.c.c)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
         // objectContext is used only by the update lookup below. The insert path fetches the
         // context again.
-        ThreadLocal objectContexts = BaseRealm.h;
+        ThreadLocal objectContexts = BaseRealm.objectContext;
         RealmObjectContext objectContext = (RealmObjectContext) objectContexts.get();
         RealmObjectProxy cachedProxy = (RealmObjectProxy) cache.get(object);
         if (cachedProxy != null) {
@@ -70,15 +70,15 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
         }
         PrefabDialBean realmObject = null;
         if (update) {
-            Table table = realm.u(PrefabDialBean.class);
+            Table table = realm.getTable(PrefabDialBean.class);
             long pkColumnKey = columnInfo.idIndex;
             String primaryKey = object.realmGet$id();
             long objKey;
             if (primaryKey == null) {
                 // A null id is looked up as a null key, not skipped.
-                objKey = Table.nativeFindFirstNull(table.a, pkColumnKey);
+                objKey = Table.nativeFindFirstNull(table.nativePtr, pkColumnKey);
             } else {
-                objKey = Table.nativeFindFirstString(table.a, pkColumnKey, primaryKey);
+                objKey = Table.nativeFindFirstString(table.nativePtr, pkColumnKey, primaryKey);
             }
             // -1 means no row with this primary key exists yet.
             if (objKey == -1L) {
@@ -89,48 +89,48 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
                 try {
                     // The found row is wrapped before the write, so the returned proxy refers to
                     // the row s0() updates. realmObject is not reassigned afterwards.
-                    objectContext.b(realm, table.r(objKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
         if (update) {
-            Table table = realm.u(PrefabDialBean.class);
+            Table table = realm.getTable(PrefabDialBean.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.p0(columnInfo.idIndex, object.realmGet$id());
-            builder.p0(columnInfo.adapterIDIndex, object.realmGet$adapterID());
-            builder.p0(columnInfo.dialNameIndex, object.realmGet$dialName());
-            builder.p0(columnInfo.dialSizeIndex, object.realmGet$dialSize());
-            builder.p0(columnInfo.dialPreviewPathIndex, object.realmGet$dialPreviewPath());
-            builder.p0(columnInfo.filePathIndex, object.realmGet$filePath());
-            builder.p0(columnInfo.appDescribeIndex, object.realmGet$appDescribe());
+            builder.addString(columnInfo.idIndex, object.realmGet$id());
+            builder.addString(columnInfo.adapterIDIndex, object.realmGet$adapterID());
+            builder.addString(columnInfo.dialNameIndex, object.realmGet$dialName());
+            builder.addString(columnInfo.dialSizeIndex, object.realmGet$dialSize());
+            builder.addString(columnInfo.dialPreviewPathIndex, object.realmGet$dialPreviewPath());
+            builder.addString(columnInfo.filePathIndex, object.realmGet$filePath());
+            builder.addString(columnInfo.appDescribeIndex, object.realmGet$appDescribe());
             // Writes into the existing row matched by id instead of creating one. All seven
             // columns are set from the source object.
-            builder.s0();
+            builder.updateExistingTopLevelObject();
         } else {
             RealmObjectProxy existingProxy = (RealmObjectProxy) cache.get(object);
             if (existingProxy != null) {
                 realmObject = (PrefabDialBean) existingProxy;
             } else {
-                Table table = realm.u(PrefabDialBean.class);
+                Table table = realm.getTable(PrefabDialBean.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.p0(columnInfo.idIndex, object.realmGet$id());
-                builder.p0(columnInfo.adapterIDIndex, object.realmGet$adapterID());
-                builder.p0(columnInfo.dialNameIndex, object.realmGet$dialName());
-                builder.p0(columnInfo.dialSizeIndex, object.realmGet$dialSize());
-                builder.p0(columnInfo.dialPreviewPathIndex, object.realmGet$dialPreviewPath());
-                builder.p0(columnInfo.filePathIndex, object.realmGet$filePath());
-                builder.p0(columnInfo.appDescribeIndex, object.realmGet$appDescribe());
-                UncheckedRow row = builder.r0();
+                builder.addString(columnInfo.idIndex, object.realmGet$id());
+                builder.addString(columnInfo.adapterIDIndex, object.realmGet$adapterID());
+                builder.addString(columnInfo.dialNameIndex, object.realmGet$dialName());
+                builder.addString(columnInfo.dialSizeIndex, object.realmGet$dialSize());
+                builder.addString(columnInfo.dialPreviewPathIndex, object.realmGet$dialPreviewPath());
+                builder.addString(columnInfo.filePathIndex, object.realmGet$filePath());
+                builder.addString(columnInfo.appDescribeIndex, object.realmGet$appDescribe());
+                UncheckedRow row = builder.createNewObject();
                 RealmObjectContext newContext = (RealmObjectContext) objectContexts.get();
                 // Same order as in NotificationBean: fill the context, construct the proxy, then
                 // clear the context with a().
-                newContext.b(realm, row, realm.i.e(PrefabDialBean.class), false, Collections.emptyList());
+                newContext.set(realm, row, realm.schema.getColumnInfo(PrefabDialBean.class), false, Collections.emptyList());
                 realmObject = new com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy();
-                newContext.a();
+                newContext.clear();
                 cache.put(object, realmObject);
             }
         }
@@ -150,16 +150,16 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
             cache.put(realmObject, new RealmObjectProxy.CacheData(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            int depth = cachedObject.a;
-            RealmModel cached = cachedObject.b;
+            int depth = cachedObject.minDepth;
+            RealmModel cached = cachedObject.object;
             // depth <= 0 returns the earlier copy without rereading the row.
             if (depth <= 0) {
                 return (PrefabDialBean) cached;
             }
             unmanagedObject = (PrefabDialBean) cached;
-            cachedObject.a = 0;
+            cachedObject.minDepth = 0;
         }
-        Realm sourceRealm = (Realm) ((RealmObjectProxy) realmObject).b().e;
+        Realm sourceRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$adapterID(realmObject.realmGet$adapterID());
         unmanagedObject.realmSet$dialName(realmObject.realmGet$dialName());
@@ -171,23 +171,23 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
     }
 
     @Override
-    public final ProxyState b() {
+    public final ProxyState realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
-    public final void c() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.h.get();
-        columnInfo = (PrefabDialBeanColumnInfo) objectContext.c;
+        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (PrefabDialBeanColumnInfo) objectContext.columnInfo;
         ProxyState state = new ProxyState(this);
         proxyState = state;
-        state.e = objectContext.a;
-        state.c = objectContext.b;
-        state.f = objectContext.d;
-        state.g = objectContext.e;
+        state.realm = objectContext.realm;
+        state.row = objectContext.row;
+        state.acceptDefaultValue = objectContext.acceptDefaultValue;
+        state.excludeFields = objectContext.excludeFields;
     }
 
     @Override
@@ -197,27 +197,27 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
         }
         if (o != null && getClass() == o.getClass()) {
             com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy other = (com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy) o;
-            BaseRealm realm = proxyState.e;
-            BaseRealm otherRealm = other.proxyState.e;
-            String path = realm.c.c;
-            String otherPath = otherRealm.c.c;
+            BaseRealm realm = proxyState.realm;
+            BaseRealm otherRealm = other.proxyState.realm;
+            String path = realm.configuration.canonicalPath;
+            String otherPath = otherRealm.configuration.canonicalPath;
             if (path != null ? !path.equals(otherPath) : otherPath != null) {
                 return false;
             }
             // Proxies are equal only for the same row in the same table, path, i() result and
             // version. Equal ids in different Realms or versions do not count.
-            if (realm.i() != otherRealm.i()) {
+            if (realm.isFrozen() != otherRealm.isFrozen()) {
                 return false;
             }
-            if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+            if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             }
-            String tableName = proxyState.c.c().p();
-            String otherTableName = other.proxyState.c.c().p();
+            String tableName = proxyState.row.getTable().getName();
+            String otherTableName = other.proxyState.row.getTable().getName();
             if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                 return false;
             }
-            return proxyState.c.G() == other.proxyState.c.G();
+            return proxyState.row.getObjectKey() == other.proxyState.row.getObjectKey();
         }
         return false;
     }
@@ -225,9 +225,9 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
     @Override
     public final int hashCode() {
         ProxyState state = this.proxyState;
-        String path = state.e.c.c;
-        String tableName = state.c.c().p();
-        long rowKey = this.proxyState.c.G();
+        String path = state.realm.configuration.canonicalPath;
+        String tableName = state.row.getTable().getName();
+        long rowKey = this.proxyState.row.getObjectKey();
         // Example: with a null path and table name, (527*31)*31 = 506447, so row key 5 hashes to
         // 506452.
         return ((527 + (path != null ? path.hashCode() : 0)) * 31 + (tableName != null ? tableName.hashCode() : 0)) * 31
@@ -236,196 +236,196 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
 
     @Override
     public final String realmGet$adapterID() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.adapterIDIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.adapterIDIndex);
     }
 
     @Override
     public final String realmGet$appDescribe() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.appDescribeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.appDescribeIndex);
     }
 
     @Override
     public final String realmGet$dialName() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.dialNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.dialNameIndex);
     }
 
     @Override
     public final String realmGet$dialPreviewPath() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.dialPreviewPathIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.dialPreviewPathIndex);
     }
 
     @Override
     public final String realmGet$dialSize() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.dialSizeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.dialSizeIndex);
     }
 
     @Override
     public final String realmGet$filePath() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.filePathIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.filePathIndex);
     }
 
     @Override
     public final String realmGet$id() {
-        proxyState.e.c();
-        return proxyState.c.B(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override
     public final void realmSet$adapterID(String value) {
         ProxyState state = this.proxyState;
-        if (state.b) {
+        if (state.underConstruction) {
             // Still under construction: only write when default values are accepted.
-            if (!state.f) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row row = state.c;
+            io.realm.internal.Row row = state.row;
             // String columns accept null in both branches. Null goes to F() during construction
             // and to i() afterwards.
             if (value == null) {
-                row.c().F(columnInfo.adapterIDIndex, row.G());
+                row.getTable().setNull(columnInfo.adapterIDIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.adapterIDIndex, row.G(), value);
+            row.getTable().setString(columnInfo.adapterIDIndex, row.getObjectKey(), value);
             return;
         }
         // Outside construction, the write first calls e.c(), the same call every getter makes.
-        state.e.c();
+        state.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.c.i(columnInfo.adapterIDIndex);
+            this.proxyState.row.setNull(columnInfo.adapterIDIndex);
             return;
         }
-        this.proxyState.c.a(columnInfo.adapterIDIndex, value);
+        this.proxyState.row.setString(columnInfo.adapterIDIndex, value);
     }
 
     @Override
     public final void realmSet$appDescribe(String value) {
         ProxyState state = this.proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row row = state.c;
+            io.realm.internal.Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.appDescribeIndex, row.G());
+                row.getTable().setNull(columnInfo.appDescribeIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.appDescribeIndex, row.G(), value);
+            row.getTable().setString(columnInfo.appDescribeIndex, row.getObjectKey(), value);
             return;
         }
-        state.e.c();
+        state.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.c.i(columnInfo.appDescribeIndex);
+            this.proxyState.row.setNull(columnInfo.appDescribeIndex);
             return;
         }
-        this.proxyState.c.a(columnInfo.appDescribeIndex, value);
+        this.proxyState.row.setString(columnInfo.appDescribeIndex, value);
     }
 
     @Override
     public final void realmSet$dialName(String value) {
         ProxyState state = this.proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row row = state.c;
+            io.realm.internal.Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.dialNameIndex, row.G());
+                row.getTable().setNull(columnInfo.dialNameIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.dialNameIndex, row.G(), value);
+            row.getTable().setString(columnInfo.dialNameIndex, row.getObjectKey(), value);
             return;
         }
-        state.e.c();
+        state.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.c.i(columnInfo.dialNameIndex);
+            this.proxyState.row.setNull(columnInfo.dialNameIndex);
             return;
         }
-        this.proxyState.c.a(columnInfo.dialNameIndex, value);
+        this.proxyState.row.setString(columnInfo.dialNameIndex, value);
     }
 
     @Override
     public final void realmSet$dialPreviewPath(String value) {
         ProxyState state = this.proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row row = state.c;
+            io.realm.internal.Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.dialPreviewPathIndex, row.G());
+                row.getTable().setNull(columnInfo.dialPreviewPathIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.dialPreviewPathIndex, row.G(), value);
+            row.getTable().setString(columnInfo.dialPreviewPathIndex, row.getObjectKey(), value);
             return;
         }
-        state.e.c();
+        state.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.c.i(columnInfo.dialPreviewPathIndex);
+            this.proxyState.row.setNull(columnInfo.dialPreviewPathIndex);
             return;
         }
-        this.proxyState.c.a(columnInfo.dialPreviewPathIndex, value);
+        this.proxyState.row.setString(columnInfo.dialPreviewPathIndex, value);
     }
 
     @Override
     public final void realmSet$dialSize(String value) {
         ProxyState state = this.proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row row = state.c;
+            io.realm.internal.Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.dialSizeIndex, row.G());
+                row.getTable().setNull(columnInfo.dialSizeIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.dialSizeIndex, row.G(), value);
+            row.getTable().setString(columnInfo.dialSizeIndex, row.getObjectKey(), value);
             return;
         }
-        state.e.c();
+        state.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.c.i(columnInfo.dialSizeIndex);
+            this.proxyState.row.setNull(columnInfo.dialSizeIndex);
             return;
         }
-        this.proxyState.c.a(columnInfo.dialSizeIndex, value);
+        this.proxyState.row.setString(columnInfo.dialSizeIndex, value);
     }
 
     @Override
     public final void realmSet$filePath(String value) {
         ProxyState state = this.proxyState;
-        if (state.b) {
-            if (!state.f) {
+        if (state.underConstruction) {
+            if (!state.acceptDefaultValue) {
                 return;
             }
-            io.realm.internal.Row row = state.c;
+            io.realm.internal.Row row = state.row;
             if (value == null) {
-                row.c().F(columnInfo.filePathIndex, row.G());
+                row.getTable().setNull(columnInfo.filePathIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(columnInfo.filePathIndex, row.G(), value);
+            row.getTable().setString(columnInfo.filePathIndex, row.getObjectKey(), value);
             return;
         }
-        state.e.c();
+        state.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.c.i(columnInfo.filePathIndex);
+            this.proxyState.row.setNull(columnInfo.filePathIndex);
             return;
         }
-        this.proxyState.c.a(columnInfo.filePathIndex, value);
+        this.proxyState.row.setString(columnInfo.filePathIndex, value);
     }
 
     @Override
     public final void realmSet$id(String value) {
         ProxyState state = this.proxyState;
         // The default value of the primary key is always ignored.
-        if (!state.b) {
+        if (!state.underConstruction) {
             // Outside construction, any assignment throws, even of the same value. During
             // construction it does nothing, because the builder has already written id.
-            throw io.realm.internal.PrimaryKeyChange.f(state.e,
+            throw io.realm.internal.PrimaryKeyChange.refused(state.realm,
                     "Primary key field 'id' cannot be changed after object was created.");
         }
     }

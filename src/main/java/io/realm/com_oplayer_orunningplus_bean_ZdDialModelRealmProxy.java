@@ -15,35 +15,35 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
     implements RealmObjectProxy {
 
     @Override
-    public final ProxyState b() {
-        return this.b;
+    public final ProxyState realmGet$proxyState() {
+        return this.proxyState;
     }
 
-    public static final OsObjectSchemaInfo c;
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     static {
         // The count 10 must equal the number of fields added below. Only dialId has both flags
         // set, integer fields have only the second flag, and string fields have neither.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ZdDialModel", 10);
-        builder.a("dialId", RealmFieldType.INTEGER, true, true);
-        builder.a("macAddress", RealmFieldType.STRING, false, false);
-        builder.a("previewImgPath", RealmFieldType.STRING, false, false);
-        builder.a("backgroundImgPath", RealmFieldType.STRING, false, false);
-        builder.a("dialScaleImgPath", RealmFieldType.STRING, false, false);
-        builder.a("dialPointerSecondColor", RealmFieldType.INTEGER, false, true);
-        builder.a("dialScaleColor", RealmFieldType.INTEGER, false, true);
-        builder.a("dialHourPointerImgPath", RealmFieldType.STRING, false, false);
-        builder.a("dialSecondPointerImgPath", RealmFieldType.STRING, false, false);
-        builder.a("dialPointerSerial", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("dialId", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedProperty("macAddress", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("previewImgPath", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("backgroundImgPath", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("dialScaleImgPath", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("dialPointerSecondColor", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("dialScaleColor", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("dialHourPointerImgPath", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("dialSecondPointerImgPath", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("dialPointerSerial", RealmFieldType.INTEGER, false, true);
         // The getters read the columns a.dialIdIndex through a.dialPointerSerialIndex in the same order the fields are added
         // here.
-        c = builder.c();
+        expectedObjectSchemaInfo = builder.build();
     }
 
-    public ZdDialModelColumnInfo a;
-    public ProxyState b;
+    public ZdDialModelColumnInfo columnInfo;
+    public ProxyState proxyState;
 
     public com_oplayer_orunningplus_bean_ZdDialModelRealmProxy() {
-        b.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -51,28 +51,28 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
      * info already copied in.
      */
     @Override
-    public final void c() {
-        if (this.b != null) {
+    public final void realm$injectObjectContext() {
+        if (this.proxyState != null) {
             return;
         }
         // The state comes from the d held in BaseRealm.h. The cast fails if anything else is stored
         // there.
-        RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
-        this.a = (ZdDialModelColumnInfo) context.c;
-        this.b = new ProxyState(this);
+        RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (ZdDialModelColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState(this);
         // Every field of the context is copied, so the proxy keeps working after the context is
         // cleared with d.a().
-        b.e = context.a;
-        b.c = context.b;
-        b.f = context.d;
-        b.g = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public final long realmGet$dialId() {
-        b.e.c();
+        proxyState.realm.checkIfValid();
         // The column is read as a long and returned unchanged.
-        return b.c.u(a.dialIdIndex);
+        return proxyState.row.getLong(columnInfo.dialIdIndex);
     }
 
     /**
@@ -81,140 +81,140 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
      */
     @Override
     public final void realmSet$dialId(long value) {
-        if (!this.b.b) {
+        if (!this.proxyState.underConstruction) {
             // 不可以给主键重复赋值操作
-            throw PrimaryKeyChange.f(this.b.e,
+            throw PrimaryKeyChange.refused(this.proxyState.realm,
                     "Primary key field 'dialId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public final String realmGet$macAddress() {
-        b.e.c();
-        return b.c.B(a.macAddressIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.macAddressIndex);
     }
 
     @Override
     public final void realmSet$macAddress(String value) {
         // When b.b is set, the write goes to the table by row index instead of through the row
         // object, and only if b.f is true. Otherwise the value is dropped silently.
-        if (this.b.b) {
-            if (!this.b.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.b.c;
+            Row row = this.proxyState.row;
             // Null takes a separate path (F or i) rather than being passed as a value.
             if (value == null) {
-                row.c().F(a.macAddressIndex, row.G());
+                row.getTable().setNull(columnInfo.macAddressIndex, row.getObjectKey());
             } else {
-                row.c().G(a.macAddressIndex, row.G(), value);
+                row.getTable().setString(columnInfo.macAddressIndex, row.getObjectKey(), value);
             }
         } else {
             // Outside the b.b case, b.e.c() runs before the row is touched, the same as in every
             // getter.
-            this.b.e.c();
+            this.proxyState.realm.checkIfValid();
 
             if (value == null) {
-                this.b.c.i(a.macAddressIndex);
+                this.proxyState.row.setNull(columnInfo.macAddressIndex);
                 return;
             }
-            this.b.c.a(a.macAddressIndex, value);
+            this.proxyState.row.setString(columnInfo.macAddressIndex, value);
         }
     }
 
     @Override
     public final String realmGet$previewImgPath() {
-        b.e.c();
-        return b.c.B(a.previewImgPathIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.previewImgPathIndex);
     }
 
     @Override
     public final void realmSet$previewImgPath(String value) {
-        if (this.b.b) {
-            if (!this.b.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.b.c;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.c().F(a.previewImgPathIndex, row.G());
+                row.getTable().setNull(columnInfo.previewImgPathIndex, row.getObjectKey());
             } else {
-                row.c().G(a.previewImgPathIndex, row.G(), value);
+                row.getTable().setString(columnInfo.previewImgPathIndex, row.getObjectKey(), value);
             }
         } else {
-            this.b.e.c();
+            this.proxyState.realm.checkIfValid();
 
             if (value == null) {
-                this.b.c.i(a.previewImgPathIndex);
+                this.proxyState.row.setNull(columnInfo.previewImgPathIndex);
                 return;
             }
-            this.b.c.a(a.previewImgPathIndex, value);
+            this.proxyState.row.setString(columnInfo.previewImgPathIndex, value);
         }
     }
 
     @Override
     public final String realmGet$backgroundImgPath() {
-        b.e.c();
-        return b.c.B(a.backgroundImgPathIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.backgroundImgPathIndex);
     }
 
     @Override
     public final void realmSet$backgroundImgPath(String value) {
-        if (this.b.b) {
-            if (!this.b.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.b.c;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.c().F(a.backgroundImgPathIndex, row.G());
+                row.getTable().setNull(columnInfo.backgroundImgPathIndex, row.getObjectKey());
             } else {
-                row.c().G(a.backgroundImgPathIndex, row.G(), value);
+                row.getTable().setString(columnInfo.backgroundImgPathIndex, row.getObjectKey(), value);
             }
         } else {
-            this.b.e.c();
+            this.proxyState.realm.checkIfValid();
 
             if (value == null) {
-                this.b.c.i(a.backgroundImgPathIndex);
+                this.proxyState.row.setNull(columnInfo.backgroundImgPathIndex);
                 return;
             }
-            this.b.c.a(a.backgroundImgPathIndex, value);
+            this.proxyState.row.setString(columnInfo.backgroundImgPathIndex, value);
         }
     }
 
     @Override
     public final String realmGet$dialScaleImgPath() {
-        b.e.c();
-        return b.c.B(a.dialScaleImgPathIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.dialScaleImgPathIndex);
     }
 
     @Override
     public final void realmSet$dialScaleImgPath(String value) {
-        if (this.b.b) {
-            if (!this.b.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.b.c;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.c().F(a.dialScaleImgPathIndex, row.G());
+                row.getTable().setNull(columnInfo.dialScaleImgPathIndex, row.getObjectKey());
             } else {
-                row.c().G(a.dialScaleImgPathIndex, row.G(), value);
+                row.getTable().setString(columnInfo.dialScaleImgPathIndex, row.getObjectKey(), value);
             }
         } else {
-            this.b.e.c();
+            this.proxyState.realm.checkIfValid();
 
             if (value == null) {
-                this.b.c.i(a.dialScaleImgPathIndex);
+                this.proxyState.row.setNull(columnInfo.dialScaleImgPathIndex);
                 return;
             }
-            this.b.c.a(a.dialScaleImgPathIndex, value);
+            this.proxyState.row.setString(columnInfo.dialScaleImgPathIndex, value);
         }
     }
 
     @Override
     public final int realmGet$dialPointerSecondColor() {
-        b.e.c();
+        proxyState.realm.checkIfValid();
         // The long column value is narrowed to int, so anything outside the int range keeps only
         // its low 32 bits. For example, 4294967297 comes back as 1.
-        return (int) b.c.u(a.dialPointerSecondColorIndex);
+        return (int) proxyState.row.getLong(columnInfo.dialPointerSecondColorIndex);
     }
 
     /**
@@ -222,116 +222,116 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
      */
     @Override
     public final void realmSet$dialPointerSecondColor(int value) {
-        if (this.b.b) {
-            if (!this.b.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.b.c;
-            row.c().E(a.dialPointerSecondColorIndex, row.G(), value);
+            Row row = this.proxyState.row;
+            row.getTable().setLong(columnInfo.dialPointerSecondColorIndex, row.getObjectKey(), value);
         } else {
-            this.b.e.c();
+            this.proxyState.realm.checkIfValid();
 
-            this.b.c.e(a.dialPointerSecondColorIndex, value);
+            this.proxyState.row.setLong(columnInfo.dialPointerSecondColorIndex, value);
         }
     }
 
     @Override
     public final int realmGet$dialScaleColor() {
-        b.e.c();
-        return (int) b.c.u(a.dialScaleColorIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.dialScaleColorIndex);
     }
 
     @Override
     public final void realmSet$dialScaleColor(int value) {
-        if (this.b.b) {
-            if (!this.b.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.b.c;
-            row.c().E(a.dialScaleColorIndex, row.G(), value);
+            Row row = this.proxyState.row;
+            row.getTable().setLong(columnInfo.dialScaleColorIndex, row.getObjectKey(), value);
         } else {
-            this.b.e.c();
+            this.proxyState.realm.checkIfValid();
 
-            this.b.c.e(a.dialScaleColorIndex, value);
+            this.proxyState.row.setLong(columnInfo.dialScaleColorIndex, value);
         }
     }
 
     @Override
     public final String realmGet$dialHourPointerImgPath() {
-        b.e.c();
-        return b.c.B(a.dialHourPointerImgPathIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.dialHourPointerImgPathIndex);
     }
 
     @Override
     public final void realmSet$dialHourPointerImgPath(String value) {
-        if (this.b.b) {
-            if (!this.b.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.b.c;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.c().F(a.dialHourPointerImgPathIndex, row.G());
+                row.getTable().setNull(columnInfo.dialHourPointerImgPathIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(a.dialHourPointerImgPathIndex, row.G(), value);
+            row.getTable().setString(columnInfo.dialHourPointerImgPathIndex, row.getObjectKey(), value);
         } else {
-            this.b.e.c();
+            this.proxyState.realm.checkIfValid();
 
             if (value == null) {
-                this.b.c.i(a.dialHourPointerImgPathIndex);
+                this.proxyState.row.setNull(columnInfo.dialHourPointerImgPathIndex);
                 return;
             }
-            this.b.c.a(a.dialHourPointerImgPathIndex, value);
+            this.proxyState.row.setString(columnInfo.dialHourPointerImgPathIndex, value);
         }
     }
 
     @Override
     public final String realmGet$dialSecondPointerImgPath() {
-        b.e.c();
-        return b.c.B(a.dialSecondPointerImgPathIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.dialSecondPointerImgPathIndex);
     }
 
     @Override
     public final void realmSet$dialSecondPointerImgPath(String value) {
-        if (this.b.b) {
-            if (!this.b.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.b.c;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.c().F(a.dialSecondPointerImgPathIndex, row.G());
+                row.getTable().setNull(columnInfo.dialSecondPointerImgPathIndex, row.getObjectKey());
                 return;
             }
-            row.c().G(a.dialSecondPointerImgPathIndex, row.G(), value);
+            row.getTable().setString(columnInfo.dialSecondPointerImgPathIndex, row.getObjectKey(), value);
         } else {
-            this.b.e.c();
+            this.proxyState.realm.checkIfValid();
 
             if (value == null) {
-                this.b.c.i(a.dialSecondPointerImgPathIndex);
+                this.proxyState.row.setNull(columnInfo.dialSecondPointerImgPathIndex);
                 return;
             }
-            this.b.c.a(a.dialSecondPointerImgPathIndex, value);
+            this.proxyState.row.setString(columnInfo.dialSecondPointerImgPathIndex, value);
         }
     }
 
     @Override
     public final int realmGet$dialPointerSerial() {
-        b.e.c();
-        return (int) b.c.u(a.dialPointerSerialIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.dialPointerSerialIndex);
     }
 
     @Override
     public final void realmSet$dialPointerSerial(int value) {
-        if (this.b.b) {
-            if (!this.b.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.b.c;
-            row.c().E(a.dialPointerSerialIndex, row.G(), value);
+            Row row = this.proxyState.row;
+            row.getTable().setLong(columnInfo.dialPointerSerialIndex, row.getObjectKey(), value);
         } else {
-            this.b.e.c();
+            this.proxyState.realm.checkIfValid();
 
-            this.b.c.e(a.dialPointerSerialIndex, value);
+            this.proxyState.row.setLong(columnInfo.dialPointerSerialIndex, value);
         }
     }
 
@@ -350,25 +350,25 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
         }
         com_oplayer_orunningplus_bean_ZdDialModelRealmProxy aRealm = (com_oplayer_orunningplus_bean_ZdDialModelRealmProxy) object;
 
-        BaseRealm realm = this.b.e;
-        BaseRealm otherRealm = aRealm.b.e;
-        String path = realm.c.c;
-        String otherPath = otherRealm.c.c;
+        BaseRealm realm = this.proxyState.realm;
+        BaseRealm otherRealm = aRealm.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Comparing with != on what i() returns is a reference check for objects and a value check
         // for primitives.
-        if (realm.i() != otherRealm.i()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = this.b.c.c().p();
-        String otherTableName = aRealm.b.c.c().p();
+        String tableName = this.proxyState.row.getTable().getName();
+        String otherTableName = aRealm.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.b.c.G() != aRealm.b.c.G()) {
+        if (this.proxyState.row.getObjectKey() != aRealm.proxyState.row.getObjectKey()) {
             return false;
         }
 
@@ -381,9 +381,9 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
      */
     @Override
     public final int hashCode() {
-        String realmName = this.b.e.c.c;
-        String tableName = this.b.c.c().p();
-        long rowIndex = this.b.c.G();
+        String realmName = this.proxyState.realm.configuration.canonicalPath;
+        String tableName = this.proxyState.row.getTable().getName();
+        long rowIndex = this.proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -16,206 +16,206 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
     implements RealmObjectProxy {
 
     @Override
-    public final ProxyState b() {
-        return this.h;
+    public final ProxyState realmGet$proxyState() {
+        return this.proxyState;
     }
 
-    public static final OsObjectSchemaInfo i;
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     static {
         // The count 6 matches the fields below. No field has either flag set, so there is no key
         // and every field, including id, can be written freely.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MenstruationHistoryBean", 6);
-        builder.a("id", RealmFieldType.STRING, false, false);
-        builder.a("blueId", RealmFieldType.STRING, false, false);
-        builder.a("macString", RealmFieldType.STRING, false, false);
-        builder.a("userId", RealmFieldType.STRING, false, false);
-        builder.a("date", RealmFieldType.DATE, false, false);
-        builder.a("menstrualType", RealmFieldType.STRING, false, false);
-        i = builder.c();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("blueId", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("macString", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("userId", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("date", RealmFieldType.DATE, false, false);
+        builder.addPersistedProperty("menstrualType", RealmFieldType.STRING, false, false);
+        expectedObjectSchemaInfo = builder.build();
     }
 
-    public MenstruationHistoryBeanColumnInfo g;
-    public ProxyState h;
+    public MenstruationHistoryBeanColumnInfo columnInfo;
+    public ProxyState proxyState;
 
     public com_oplayer_orunningplus_function_womensHealth_history_MenstruationHistoryBeanRealmProxy() {
-        h.c();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void c() {
+    public final void realm$injectObjectContext() {
         // This returns early if h is already set, so the state copied from BaseRealm.h is taken only
         // once.
-        if (this.h != null) {
+        if (this.proxyState != null) {
             return;
         }
-        RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
-        this.g = (MenstruationHistoryBeanColumnInfo) context.c;
-        this.h = new ProxyState(this);
-        h.e = context.a;
-        h.c = context.b;
-        h.f = context.d;
-        h.g = context.e;
+        RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (MenstruationHistoryBeanColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String getBlueId() {
-        h.e.c();
-        return h.c.B(g.blueIdIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.blueIdIndex);
     }
 
     @Override
     public final void setBlueId(String value) {
         // When h.b is set, the write happens only if h.f is true and goes through the table by row
         // index. Otherwise it is skipped without error.
-        if (this.h.b) {
-            if (!this.h.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.h.c;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.c().F(g.blueIdIndex, row.G());
+                row.getTable().setNull(columnInfo.blueIdIndex, row.getObjectKey());
             } else {
-                row.c().G(g.blueIdIndex, row.G(), value);
+                row.getTable().setString(columnInfo.blueIdIndex, row.getObjectKey(), value);
             }
         } else {
-            this.h.e.c();
+            this.proxyState.realm.checkIfValid();
 
             if (value == null) {
-                this.h.c.i(g.blueIdIndex);
+                this.proxyState.row.setNull(columnInfo.blueIdIndex);
                 return;
             }
-            this.h.c.a(g.blueIdIndex, value);
+            this.proxyState.row.setString(columnInfo.blueIdIndex, value);
         }
     }
 
     @Override
     public final String getMacString() {
-        h.e.c();
-        return h.c.B(g.macStringIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.macStringIndex);
     }
 
     @Override
     public final void setMacString(String value) {
-        if (this.h.b) {
-            if (!this.h.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.h.c;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.c().F(g.macStringIndex, row.G());
+                row.getTable().setNull(columnInfo.macStringIndex, row.getObjectKey());
             } else {
-                row.c().G(g.macStringIndex, row.G(), value);
+                row.getTable().setString(columnInfo.macStringIndex, row.getObjectKey(), value);
             }
         } else {
-            this.h.e.c();
+            this.proxyState.realm.checkIfValid();
 
             if (value == null) {
-                this.h.c.i(g.macStringIndex);
+                this.proxyState.row.setNull(columnInfo.macStringIndex);
                 return;
             }
-            this.h.c.a(g.macStringIndex, value);
+            this.proxyState.row.setString(columnInfo.macStringIndex, value);
         }
     }
 
     @Override
     public final String realmGet$userId() {
-        h.e.c();
-        return h.c.B(g.userIdIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.userIdIndex);
     }
 
     @Override
     public final void realmSet$userId(String value) {
-        if (this.h.b) {
-            if (!this.h.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.h.c;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.c().F(g.userIdIndex, row.G());
+                row.getTable().setNull(columnInfo.userIdIndex, row.getObjectKey());
             } else {
-                row.c().G(g.userIdIndex, row.G(), value);
+                row.getTable().setString(columnInfo.userIdIndex, row.getObjectKey(), value);
             }
         } else {
-            this.h.e.c();
+            this.proxyState.realm.checkIfValid();
 
             if (value == null) {
-                this.h.c.i(g.userIdIndex);
+                this.proxyState.row.setNull(columnInfo.userIdIndex);
                 return;
             }
-            this.h.c.a(g.userIdIndex, value);
+            this.proxyState.row.setString(columnInfo.userIdIndex, value);
         }
     }
 
     @Override
     public final Date realmGet$date() {
-        h.e.c();
+        proxyState.realm.checkIfValid();
         // A null date is tested with f before reading, so an empty cell returns null rather than
         // being passed to w.
-        if (h.c
-                .f(g.dateIndex)) {
+        if (proxyState.row
+                .isNull(columnInfo.dateIndex)) {
             return null;
         }
-        return h.c.w(g.dateIndex);
+        return proxyState.row.getDate(columnInfo.dateIndex);
     }
 
     @Override
     public final void realmSet$date(Date value) {
-        if (this.h.b) {
-            if (!this.h.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.h.c;
+            Row row = this.proxyState.row;
             // Null clears the cell with F. A non-null Date is written with B on the table, or with
             // n on the row in the other branch.
             if (value == null) {
-                row.c().F(g.dateIndex, row.G());
+                row.getTable().setNull(columnInfo.dateIndex, row.getObjectKey());
                 return;
             }
-            row.c().B(g.dateIndex, row.G(), value);
+            row.getTable().setDate(columnInfo.dateIndex, row.getObjectKey(), value);
         } else {
-            this.h.e.c();
+            this.proxyState.realm.checkIfValid();
 
             if (value == null) {
-                this.h.c.i(g.dateIndex);
+                this.proxyState.row.setNull(columnInfo.dateIndex);
                 return;
             }
-            this.h.c.n(g.dateIndex, value);
+            this.proxyState.row.setDate(columnInfo.dateIndex, value);
         }
     }
 
     @Override
     public final String getMenstrualType() {
-        h.e.c();
-        return h.c.B(g.menstrualTypeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.menstrualTypeIndex);
     }
 
     @Override
     public final void setMenstrualType(String value) {
-        if (this.h.b) {
-            if (!this.h.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.h.c;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.c().F(g.menstrualTypeIndex, row.G());
+                row.getTable().setNull(columnInfo.menstrualTypeIndex, row.getObjectKey());
             } else {
-                row.c().G(g.menstrualTypeIndex, row.G(), value);
+                row.getTable().setString(columnInfo.menstrualTypeIndex, row.getObjectKey(), value);
             }
         } else {
-            this.h.e.c();
+            this.proxyState.realm.checkIfValid();
 
             if (value == null) {
-                this.h.c.i(g.menstrualTypeIndex);
+                this.proxyState.row.setNull(columnInfo.menstrualTypeIndex);
                 return;
             }
-            this.h.c.a(g.menstrualTypeIndex, value);
+            this.proxyState.row.setString(columnInfo.menstrualTypeIndex, value);
         }
     }
 
     @Override
     public final String realmGet$id() {
-        h.e.c();
-        return h.c.B(g.idIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.idIndex);
     }
 
     /**
@@ -223,24 +223,24 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
      */
     @Override
     public final void realmSet$id(String value) {
-        if (this.h.b) {
-            if (!this.h.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.h.c;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.c().F(g.idIndex, row.G());
+                row.getTable().setNull(columnInfo.idIndex, row.getObjectKey());
             } else {
-                row.c().G(g.idIndex, row.G(), value);
+                row.getTable().setString(columnInfo.idIndex, row.getObjectKey(), value);
             }
         } else {
-            this.h.e.c();
+            this.proxyState.realm.checkIfValid();
 
             if (value == null) {
-                this.h.c.i(g.idIndex);
+                this.proxyState.row.setNull(columnInfo.idIndex);
                 return;
             }
-            this.h.c.a(g.idIndex, value);
+            this.proxyState.row.setString(columnInfo.idIndex, value);
         }
     }
 
@@ -257,23 +257,23 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
         }
         com_oplayer_orunningplus_function_womensHealth_history_MenstruationHistoryBeanRealmProxy aRealm = (com_oplayer_orunningplus_function_womensHealth_history_MenstruationHistoryBeanRealmProxy) object;
 
-        BaseRealm realm = this.h.e;
-        BaseRealm otherRealm = aRealm.h.e;
-        String path = realm.c.c;
-        String otherPath = otherRealm.c.c;
+        BaseRealm realm = this.proxyState.realm;
+        BaseRealm otherRealm = aRealm.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.i() != otherRealm.i()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = this.h.c.c().p();
-        String otherTableName = aRealm.h.c.c().p();
+        String tableName = this.proxyState.row.getTable().getName();
+        String otherTableName = aRealm.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.h.c.G() != aRealm.h.c.G()) {
+        if (this.proxyState.row.getObjectKey() != aRealm.proxyState.row.getObjectKey()) {
             return false;
         }
 
@@ -286,9 +286,9 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
      */
     @Override
     public final int hashCode() {
-        String realmName = this.h.e.c.c;
-        String tableName = this.h.c.c().p();
-        long rowIndex = this.h.c.G();
+        String realmName = this.proxyState.realm.configuration.canonicalPath;
+        String tableName = this.proxyState.row.getTable().getName();
+        long rowIndex = this.proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

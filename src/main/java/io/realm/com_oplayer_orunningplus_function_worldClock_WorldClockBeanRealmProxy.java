@@ -15,32 +15,32 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
     implements RealmObjectProxy {
 
     @Override
-    public final ProxyState b() {
-        return this.k;
+    public final ProxyState realmGet$proxyState() {
+        return this.proxyState;
     }
 
-    public static final OsObjectSchemaInfo l;
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     static {
         // The count 9 must match the fields added. Only id has both flags set, booleans and
         // migrated have only the second flag, and strings have neither.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("WorldClockBean", 9);
-        builder.a("id", RealmFieldType.INTEGER, true, true);
-        builder.a("isOpen", RealmFieldType.BOOLEAN, false, true);
-        builder.a("isPitchOn", RealmFieldType.BOOLEAN, false, true);
-        builder.a("name", RealmFieldType.STRING, false, false);
-        builder.a("gmt", RealmFieldType.STRING, false, false);
-        builder.a("localizedName", RealmFieldType.STRING, false, false);
-        builder.a("abbreviation", RealmFieldType.STRING, false, false);
-        builder.a("isCompile", RealmFieldType.BOOLEAN, false, true);
-        builder.a("migrated", RealmFieldType.INTEGER, false, true);
-        l = builder.c();
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedProperty("isOpen", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("isPitchOn", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("gmt", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("localizedName", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("abbreviation", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("isCompile", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("migrated", RealmFieldType.INTEGER, false, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
-    public WorldClockBeanColumnInfo j;
-    public ProxyState k;
+    public WorldClockBeanColumnInfo columnInfo;
+    public ProxyState proxyState;
 
     public com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmProxy() {
-        k.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -48,156 +48,156 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
      * in BaseRealm.h.
      */
     @Override
-    public final void c() {
-        if (this.k != null) {
+    public final void realm$injectObjectContext() {
+        if (this.proxyState != null) {
             return;
         }
-        RealmObjectContext context = (RealmObjectContext) BaseRealm.h.get();
-        this.j = (WorldClockBeanColumnInfo) context.c;
-        this.k = new ProxyState(this);
-        k.e = context.a;
-        k.c = context.b;
-        k.f = context.d;
-        k.g = context.e;
+        RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (WorldClockBeanColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public final boolean isPitchOn() {
-        k.e.c();
-        return k.c.t(j.isPitchOnIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.isPitchOnIndex);
     }
 
     @Override
     public final void setPitchOn(boolean value) {
         // When k.b is set, the value reaches the table only if k.f is true. Otherwise the call has
         // no effect.
-        if (this.k.b) {
-            if (!this.k.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.k.c;
-            row.c().A(j.isPitchOnIndex, row.G(), value);
+            Row row = this.proxyState.row;
+            row.getTable().setBoolean(columnInfo.isPitchOnIndex, row.getObjectKey(), value);
         } else {
-            this.k.e.c();
+            this.proxyState.realm.checkIfValid();
 
-            this.k.c.q(j.isPitchOnIndex, value);
+            this.proxyState.row.setBoolean(columnInfo.isPitchOnIndex, value);
         }
     }
 
     @Override
     public final String getGmt() {
-        k.e.c();
-        return k.c.B(j.gmtIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.gmtIndex);
     }
 
     @Override
     public final void setGmt(String value) {
-        if (this.k.b) {
-            if (!this.k.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.k.c;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.c().F(j.gmtIndex, row.G());
+                row.getTable().setNull(columnInfo.gmtIndex, row.getObjectKey());
             } else {
-                row.c().G(j.gmtIndex, row.G(), value);
+                row.getTable().setString(columnInfo.gmtIndex, row.getObjectKey(), value);
             }
         } else {
-            this.k.e.c();
+            this.proxyState.realm.checkIfValid();
 
             if (value == null) {
-                this.k.c.i(j.gmtIndex);
+                this.proxyState.row.setNull(columnInfo.gmtIndex);
                 return;
             }
-            this.k.c.a(j.gmtIndex, value);
+            this.proxyState.row.setString(columnInfo.gmtIndex, value);
         }
     }
 
     @Override
     public final String getLocalizedName() {
-        k.e.c();
-        return k.c.B(j.localizedNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.localizedNameIndex);
     }
 
     @Override
     public final void setLocalizedName(String value) {
-        if (this.k.b) {
-            if (!this.k.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.k.c;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.c().F(j.localizedNameIndex, row.G());
+                row.getTable().setNull(columnInfo.localizedNameIndex, row.getObjectKey());
             } else {
-                row.c().G(j.localizedNameIndex, row.G(), value);
+                row.getTable().setString(columnInfo.localizedNameIndex, row.getObjectKey(), value);
             }
         } else {
-            this.k.e.c();
+            this.proxyState.realm.checkIfValid();
 
             if (value == null) {
-                this.k.c.i(j.localizedNameIndex);
+                this.proxyState.row.setNull(columnInfo.localizedNameIndex);
                 return;
             }
-            this.k.c.a(j.localizedNameIndex, value);
+            this.proxyState.row.setString(columnInfo.localizedNameIndex, value);
         }
     }
 
     @Override
     public final String getAbbreviation() {
-        k.e.c();
-        return k.c.B(j.abbreviationIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.abbreviationIndex);
     }
 
     @Override
     public final void setAbbreviation(String value) {
-        if (this.k.b) {
-            if (!this.k.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.k.c;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.c().F(j.abbreviationIndex, row.G());
+                row.getTable().setNull(columnInfo.abbreviationIndex, row.getObjectKey());
             } else {
-                row.c().G(j.abbreviationIndex, row.G(), value);
+                row.getTable().setString(columnInfo.abbreviationIndex, row.getObjectKey(), value);
             }
         } else {
-            this.k.e.c();
+            this.proxyState.realm.checkIfValid();
 
             if (value == null) {
-                this.k.c.i(j.abbreviationIndex);
+                this.proxyState.row.setNull(columnInfo.abbreviationIndex);
                 return;
             }
-            this.k.c.a(j.abbreviationIndex, value);
+            this.proxyState.row.setString(columnInfo.abbreviationIndex, value);
         }
     }
 
     @Override
     public final boolean isCompile() {
-        k.e.c();
-        return k.c.t(j.isCompileIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.isCompileIndex);
     }
 
     @Override
     public final void setCompile(boolean value) {
-        if (this.k.b) {
-            if (!this.k.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.k.c;
-            row.c().A(j.isCompileIndex, row.G(), value);
+            Row row = this.proxyState.row;
+            row.getTable().setBoolean(columnInfo.isCompileIndex, row.getObjectKey(), value);
         } else {
-            this.k.e.c();
+            this.proxyState.realm.checkIfValid();
 
-            this.k.c.q(j.isCompileIndex, value);
+            this.proxyState.row.setBoolean(columnInfo.isCompileIndex, value);
         }
     }
 
     @Override
     public final int realmGet$id() {
-        k.e.c();
+        proxyState.realm.checkIfValid();
         // The long column is narrowed to int, so values beyond the int range keep only their low
         // 32 bits.
-        return (int) k.c.u(j.idIndex);
+        return (int) proxyState.row.getLong(columnInfo.idIndex);
     }
 
     /**
@@ -205,60 +205,60 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
      */
     @Override
     public final void realmSet$id(int value) {
-        if (!this.k.b) {
+        if (!this.proxyState.underConstruction) {
             // 不可以给主键重复赋值操作
-            throw PrimaryKeyChange.f(this.k.e,
+            throw PrimaryKeyChange.refused(this.proxyState.realm,
                     "Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public final boolean realmGet$isOpen() {
-        k.e.c();
-        return k.c.t(j.isOpenIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.isOpenIndex);
     }
 
     @Override
     public final void realmSet$isOpen(boolean value) {
-        if (this.k.b) {
-            if (!this.k.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.k.c;
-            row.c().A(j.isOpenIndex, row.G(), value);
+            Row row = this.proxyState.row;
+            row.getTable().setBoolean(columnInfo.isOpenIndex, row.getObjectKey(), value);
         } else {
-            this.k.e.c();
+            this.proxyState.realm.checkIfValid();
 
-            this.k.c.q(j.isOpenIndex, value);
+            this.proxyState.row.setBoolean(columnInfo.isOpenIndex, value);
         }
     }
 
     @Override
     public final String realmGet$name() {
-        k.e.c();
-        return k.c.B(j.nameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.nameIndex);
     }
 
     @Override
     public final void realmSet$name(String value) {
-        if (this.k.b) {
-            if (!this.k.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.k.c;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.c().F(j.nameIndex, row.G());
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey());
             } else {
-                row.c().G(j.nameIndex, row.G(), value);
+                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value);
             }
         } else {
-            this.k.e.c();
+            this.proxyState.realm.checkIfValid();
 
             if (value == null) {
-                this.k.c.i(j.nameIndex);
+                this.proxyState.row.setNull(columnInfo.nameIndex);
                 return;
             }
-            this.k.c.a(j.nameIndex, value);
+            this.proxyState.row.setString(columnInfo.nameIndex, value);
         }
     }
 
@@ -267,8 +267,8 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
      */
     @Override
     public final int realmGet$migrated() {
-        k.e.c();
-        return (int) k.c.u(j.migratedIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.migratedIndex);
     }
 
     /**
@@ -276,16 +276,16 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
      */
     @Override
     public final void realmSet$migrated(int value) {
-        if (this.k.b) {
-            if (!this.k.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.k.c;
-            row.c().E(j.migratedIndex, row.G(), value);
+            Row row = this.proxyState.row;
+            row.getTable().setLong(columnInfo.migratedIndex, row.getObjectKey(), value);
         } else {
-            this.k.e.c();
+            this.proxyState.realm.checkIfValid();
 
-            this.k.c.e(j.migratedIndex, value);
+            this.proxyState.row.setLong(columnInfo.migratedIndex, value);
         }
     }
 
@@ -302,23 +302,23 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
         }
         com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmProxy aRealm = (com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmProxy) object;
 
-        BaseRealm realm = this.k.e;
-        BaseRealm otherRealm = aRealm.k.e;
-        String path = realm.c.c;
-        String otherPath = otherRealm.c.c;
+        BaseRealm realm = this.proxyState.realm;
+        BaseRealm otherRealm = aRealm.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.i() != otherRealm.i()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = this.k.c.c().p();
-        String otherTableName = aRealm.k.c.c().p();
+        String tableName = this.proxyState.row.getTable().getName();
+        String otherTableName = aRealm.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.k.c.G() != aRealm.k.c.G()) {
+        if (this.proxyState.row.getObjectKey() != aRealm.proxyState.row.getObjectKey()) {
             return false;
         }
 
@@ -331,9 +331,9 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
      */
     @Override
     public final int hashCode() {
-        String realmName = this.k.e.c.c;
-        String tableName = this.k.c.c().p();
-        long rowIndex = this.k.c.G();
+        String realmName = this.proxyState.realm.configuration.canonicalPath;
+        String tableName = this.proxyState.row.getTable().getName();
+        long rowIndex = this.proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -43,17 +43,17 @@ public class ColumnKeysTest {
     @Test
     public void dynamicColumnIndicesLooksKeysUpOnTheTableAndCannotBeCopied() {
         Realm realm = Realm.getInstance(new RealmConfiguration(new File("test-" + UUID.randomUUID()), 1, new DefaultRealmModuleMediator()));
-        Table table = realm.u(NotificationBean.class);
+        Table table = realm.getTable(NotificationBean.class);
         DynamicColumnIndices indices = new DynamicColumnIndices(table);
-        assertEquals(((NotificationBeanColumnInfo) realm.i.e(NotificationBean.class)).migratedIndex, indices.d("migrated"));
-        assertEquals(-1, indices.d("missing"));
+        assertEquals(((NotificationBeanColumnInfo) realm.schema.getColumnInfo(NotificationBean.class)).migratedIndex, indices.getColumnKey("migrated"));
+        assertEquals(-1, indices.getColumnKey("missing"));
         try {
-            indices.c(indices);
+            indices.copyFrom(indices);
             fail();
         } catch (UnsupportedOperationException expected) {
         }
         try {
-            indices.b(indices, indices);
+            indices.copy(indices, indices);
             fail();
         } catch (UnsupportedOperationException expected) {
         }
@@ -68,13 +68,13 @@ public class ColumnKeysTest {
             Collections.reverse(reversed);
             ColumnInfo resolved = columnInfo(table[0], table[1], reversed);
             ColumnInfo copy = columnInfo(table[0], table[1], List.of(columns));
-            copy.c(resolved);
+            copy.copyFrom(resolved);
             for (int i = 0; i < columns.length; i++) {
                 String field = Character.toLowerCase(columns[i].charAt(0)) + columns[i].substring(1) + "Index";
                 long key = columns.length - 1 - i;
                 assertEquals(table[0] + "." + field, key, resolved.getClass().getField(field).getLong(resolved));
                 assertEquals(table[0] + "." + field, key, copy.getClass().getField(field).getLong(copy));
-                assertEquals(key, copy.d(columns[i]));
+                assertEquals(key, copy.getColumnKey(columns[i]));
             }
         }
     }
@@ -82,9 +82,9 @@ public class ColumnKeysTest {
     private static ColumnInfo columnInfo(String className, String tableName, List<String> columns) throws Exception {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(tableName, columns.size());
         for (String column : columns) {
-            builder.a(column, RealmFieldType.STRING, false, false);
+            builder.addPersistedProperty(column, RealmFieldType.STRING, false, false);
         }
-        OsSchemaInfo schemaInfo = new OsSchemaInfo(List.of(builder.c()));
+        OsSchemaInfo schemaInfo = new OsSchemaInfo(List.of(builder.build()));
         return (ColumnInfo) Class.forName("io.realm." + className).getConstructor(OsSchemaInfo.class).newInstance(schemaInfo);
     }
 }

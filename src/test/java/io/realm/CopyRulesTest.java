@@ -47,7 +47,7 @@ public class CopyRulesTest {
         PrefabDialBean dial = new PrefabDialBean();
         dial.realmSet$id("dial-1");
         dial.realmSet$dialName("first");
-        realm.o(dial);
+        realm.copyToRealm(dial);
         dial.realmSet$dialName("second");
         PrefabDialBean updated = copyWithUpdate(dial);
         assertEquals("second", updated.realmGet$dialName());
@@ -80,7 +80,7 @@ public class CopyRulesTest {
         assertEquals(1, realm.findAll(ZdDialCustomEntity.class).size());
 
         try {
-            realm.o(dial);
+            realm.copyToRealm(dial);
             fail("a second row with the same primary key was stored");
         } catch (IllegalArgumentException expected) {
             assertEquals(1, realm.findAll(PrefabDialBean.class).size());
@@ -94,20 +94,20 @@ public class CopyRulesTest {
         device.realmSet$bleAddress("a");
         device.realmSet$dfuBleAddress("b");
         device.realmSet$dfuFilePath("c");
-        realm.o(device).realmSet$id("other");
+        realm.copyToRealm(device).realmSet$id("other");
     }
 
     @Test
     public void aNullInARequiredFieldIsRefused() {
         BOBean reading = new BOBean();
         try {
-            realm.o(reading);
+            realm.copyToRealm(reading);
             fail("a null macAddress was stored");
         } catch (IllegalArgumentException expected) {
             assertEquals(0, realm.findAll(BOBean.class).size());
         }
         reading.realmSet$macAddress("mac");
-        BOBean managed = realm.o(reading);
+        BOBean managed = realm.copyToRealm(reading);
         try {
             managed.realmSet$macAddress(null);
             fail("a null macAddress was written");
@@ -118,8 +118,8 @@ public class CopyRulesTest {
 
     @Test
     public void aManagedObjectComesBackAsIsOneFromAnotherThreadIsRefusedAndAFrozenOneIsCopied() throws Exception {
-        NotificationBean managed = realm.o(new NotificationBean());
-        assertSame(managed, realm.o(managed));
+        NotificationBean managed = realm.copyToRealm(new NotificationBean());
+        assertSame(managed, realm.copyToRealm(managed));
 
         AtomicReference<NotificationBean> fromOtherThread = new AtomicReference<>();
         AtomicReference<NotificationBean> frozenOnOtherThread = new AtomicReference<>();
@@ -128,7 +128,7 @@ public class CopyRulesTest {
             other.beginTransaction();
             NotificationBean bean = new NotificationBean();
             bean.realmSet$pkg("other");
-            fromOtherThread.set(other.o(bean));
+            fromOtherThread.set(other.copyToRealm(bean));
             other.commitTransaction();
             frozenOnOtherThread.set((NotificationBean) other.freeze().findAll(NotificationBean.class).get(1));
         });
@@ -137,22 +137,22 @@ public class CopyRulesTest {
         thread.join();
         realm.beginTransaction();
         try {
-            realm.o(fromOtherThread.get());
+            realm.copyToRealm(fromOtherThread.get());
             fail("an object of another thread's realm was copied");
         } catch (IllegalArgumentException expected) {
             assertEquals(2, realm.findAll(NotificationBean.class).size());
         }
-        assertEquals("other", realm.o(frozenOnOtherThread.get()).realmGet$pkg());
+        assertEquals("other", realm.copyToRealm(frozenOnOtherThread.get()).realmGet$pkg());
         assertEquals(3, realm.findAll(NotificationBean.class).size());
     }
 
     @Test
     public void aWriteOnAnotherThreadWaitsForThisOneAndBothRowsAreKept() throws Exception {
-        realm.o(new NotificationBean());
+        realm.copyToRealm(new NotificationBean());
         Thread thread = new Thread(() -> {
             Realm other = Realm.getInstance(configuration);
             other.beginTransaction();
-            other.o(new NotificationBean());
+            other.copyToRealm(new NotificationBean());
             other.commitTransaction();
         });
         thread.start();
@@ -174,7 +174,7 @@ public class CopyRulesTest {
         items.add(first);
         BannerBean banner = new BannerBean();
         banner.realmSet$bannerList(items);
-        RealmList<ListBannerBean> stored = realm.o(banner).realmGet$bannerList();
+        RealmList<ListBannerBean> stored = realm.copyToRealm(banner).realmGet$bannerList();
         assertEquals(3, stored.size());
         assertEquals(2, realm.findAll(ListBannerBean.class).size());
         assertEquals(stored.get(0), stored.get(2));
@@ -185,8 +185,8 @@ public class CopyRulesTest {
 
     @Test
     public void objectsOnOneRowAreEqualAndHashAlikeOnTwoRowsTheyAreNot() {
-        NotificationBean first = realm.o(new NotificationBean());
-        NotificationBean second = realm.o(new NotificationBean());
+        NotificationBean first = realm.copyToRealm(new NotificationBean());
+        NotificationBean second = realm.copyToRealm(new NotificationBean());
         Object again = realm.findAll(NotificationBean.class).get(0);
         assertNotSame(first, again);
         assertEquals(first, again);

@@ -20,8 +20,8 @@ public class DynamicRealmTest {
     }
 
     private static RealmResults notifications(RealmInstance realm) {
-        OsResults results = new OsResults(realm.e, realm.getSchema().h(NotificationBean.class), -1, false);
-        results.i();
+        OsResults results = new OsResults(realm.sharedRealm, realm.getSchema().getTable(NotificationBean.class), -1, false);
+        results.load();
         return new RealmResults(realm, results, "NotificationBean");
     }
 
@@ -34,14 +34,14 @@ public class DynamicRealmTest {
     public void theFirstOpenOfAPathGivesAnUnversionedSchemaItsVersion() {
         RealmConfiguration first = configuration(5);
         RealmInstance realm = RealmInstance.getInstance(first);
-        assertEquals(5, OsObjectStore.getSchemaVersion(realm.e));
+        assertEquals(5, OsObjectStore.getSchemaVersion(realm.sharedRealm));
         assertTrue(realm.getSchema() instanceof MutableRealmSchema);
         assertSame(realm, RealmInstance.getInstance(first));
 
         RealmConfiguration later = configuration(5);
         Realm typed = Realm.getInstance(later);
         RealmInstance opened = RealmInstance.getInstance(later);
-        assertEquals(OsObjectStore.SCHEMA_NOT_VERSIONED, OsObjectStore.getSchemaVersion(opened.e));
+        assertEquals(OsObjectStore.SCHEMA_NOT_VERSIONED, OsObjectStore.getSchemaVersion(opened.sharedRealm));
         typed.close();
     }
 
@@ -51,19 +51,19 @@ public class DynamicRealmTest {
         RealmInstance live = RealmInstance.getInstance(configuration);
         Realm typed = Realm.getInstance(configuration);
         typed.beginTransaction();
-        NotificationBean stored = typed.o(new NotificationBean());
+        NotificationBean stored = typed.copyToRealm(new NotificationBean());
         typed.commitTransaction();
 
         BaseRealm frozen = live.freeze();
-        assertTrue(frozen.i());
+        assertTrue(frozen.isFrozen());
         typed.beginTransaction();
-        typed.o(new NotificationBean());
+        typed.copyToRealm(new NotificationBean());
         typed.commitTransaction();
 
         assertEquals(1, notifications((RealmInstance) frozen).size());
         assertEquals(2, notifications(live).size());
         DynamicRealmObject object = (DynamicRealmObject) notifications((RealmInstance) frozen).get(0);
-        assertEquals(((RealmObjectProxy) stored).b().c.G(), object.b().c.G());
+        assertEquals(((RealmObjectProxy) stored).realmGet$proxyState().row.getObjectKey(), object.realmGet$proxyState().row.getObjectKey());
         assertTrue(notifications((RealmInstance) frozen).contains(object));
         try {
             frozen.beginTransaction();

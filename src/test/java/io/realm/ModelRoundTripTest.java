@@ -67,7 +67,7 @@ public class ModelRoundTripTest {
             for (int i = 0; i < setters.size(); i++) {
                 setters.get(i).invoke(record, value(setters.get(i), i));
             }
-            managed = realm.o(record);
+            managed = realm.copyToRealm(record);
         }
         realm.commitTransaction();
 

@@ -17,16 +17,16 @@ public class ObjectListenerTest {
     public void aCommitThatChangesTheRowCallsTheListenerOnce() {
         Realm realm = Realm.getInstance(new RealmConfiguration(new File("test-" + UUID.randomUUID()), 1, new DefaultRealmModuleMediator()));
         realm.beginTransaction();
-        NotificationBean watched = realm.o(new NotificationBean());
-        NotificationBean other = realm.o(new NotificationBean());
+        NotificationBean watched = realm.copyToRealm(new NotificationBean());
+        NotificationBean other = realm.copyToRealm(new NotificationBean());
         realm.commitTransaction();
 
         List<NotificationBean> calls = new ArrayList<>();
         RealmChangeListener<NotificationBean> listener = calls::add;
         RealmObject.addChangeListener(watched, listener);
-        ProxyState<?> state = ((io.realm.internal.RealmObjectProxy) watched).b();
-        assertNull(state.h);
-        assertNotNull(state.d);
+        ProxyState<?> state = ((io.realm.internal.RealmObjectProxy) watched).realmGet$proxyState();
+        assertNull(state.observerPairs);
+        assertNotNull(state.osObject);
         RealmObject.addChangeListener(watched, listener);
 
         realm.beginTransaction();
@@ -52,7 +52,7 @@ public class ObjectListenerTest {
         RealmConfiguration configuration = new RealmConfiguration(new File("test-" + UUID.randomUUID()), 1, new DefaultRealmModuleMediator());
         Realm realm = Realm.getInstance(configuration);
         realm.beginTransaction();
-        NotificationBean watched = realm.o(new NotificationBean());
+        NotificationBean watched = realm.copyToRealm(new NotificationBean());
         realm.commitTransaction();
         Thread thread = new Thread(() -> {
             NotificationBean seen = (NotificationBean) Realm.getInstance(configuration).findAll(NotificationBean.class).get(0);

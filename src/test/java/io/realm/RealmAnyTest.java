@@ -16,10 +16,10 @@ public class RealmAnyTest {
     @Test
     public void theNullValueHoldsNothing() {
         NullRealmAnyOperator value = new NullRealmAnyOperator();
-        assertNull(value.d(String.class));
+        assertNull(value.getValue(String.class));
         assertEquals(new NullRealmAnyOperator(new NativeRealmAny()), value);
         assertEquals(new NullRealmAnyOperator(new NativeRealmAny()).hashCode(), value.hashCode());
-        assertEquals(-1, value.a().getRealmModelRowKey());
+        assertEquals(-1, value.getNativeRealmAny().getRealmModelRowKey());
         assertEquals("null", value.toString());
     }
 
@@ -27,28 +27,28 @@ public class RealmAnyTest {
     public void aModelValueNamesItsRowAndGivesTheObjectOnIt() {
         Realm realm = Realm.getInstance(new RealmConfiguration(new File("test-" + UUID.randomUUID()), 1, new DefaultRealmModuleMediator()));
         realm.beginTransaction();
-        realm.o(new NotificationBean());
-        NotificationBean managed = realm.o(new NotificationBean());
+        realm.copyToRealm(new NotificationBean());
+        NotificationBean managed = realm.copyToRealm(new NotificationBean());
         realm.commitTransaction();
 
         RealmModelOperator value = new RealmModelOperator(managed);
-        assertEquals(NotificationBean.class, value.c());
-        assertSame(managed, value.d(NotificationBean.class));
-        NativeRealmAny nativeValue = value.a();
-        assertEquals(((RealmObjectProxy) managed).b().c.G(), nativeValue.getRealmModelRowKey());
+        assertEquals(NotificationBean.class, value.getTypedClass());
+        assertSame(managed, value.getValue(NotificationBean.class));
+        NativeRealmAny nativeValue = value.getNativeRealmAny();
+        assertEquals(((RealmObjectProxy) managed).realmGet$proxyState().row.getObjectKey(), nativeValue.getRealmModelRowKey());
 
         RealmModelOperator fromNative = new RealmModelOperator(realm, nativeValue, NotificationBean.class);
-        assertEquals(managed, fromNative.d(NotificationBean.class));
+        assertEquals(managed, fromNative.getValue(NotificationBean.class));
         assertEquals(value, fromNative);
 
         DynamicRealmAnyObject dynamic = new DynamicRealmAnyObject(realm, nativeValue);
-        assertEquals(DynamicRealmObject.class, dynamic.c());
-        DynamicRealmObject object = (DynamicRealmObject) dynamic.d(DynamicRealmObject.class);
-        assertEquals(nativeValue.getRealmModelRowKey(), object.b().c.G());
-        assertEquals(realm.u(NotificationBean.class).p(), object.b().c.c().p());
+        assertEquals(DynamicRealmObject.class, dynamic.getTypedClass());
+        DynamicRealmObject object = (DynamicRealmObject) dynamic.getValue(DynamicRealmObject.class);
+        assertEquals(nativeValue.getRealmModelRowKey(), object.realmGet$proxyState().row.getObjectKey());
+        assertEquals(realm.getTable(NotificationBean.class).getName(), object.realmGet$proxyState().row.getTable().getName());
 
         try {
-            new RealmModelOperator(new NotificationBean()).a();
+            new RealmModelOperator(new NotificationBean()).getNativeRealmAny();
             fail("an unmanaged object got a native value");
         } catch (IllegalStateException expected) {
         }

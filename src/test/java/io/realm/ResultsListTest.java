@@ -31,7 +31,7 @@ public class ResultsListTest {
         for (String pkg : new String[] {"b", "c", "a"}) {
             NotificationBean notification = new NotificationBean();
             notification.realmSet$pkg(pkg);
-            realm.o(notification);
+            realm.copyToRealm(notification);
         }
         realm.commitTransaction();
         results = realm.findAll(NotificationBean.class);
@@ -69,10 +69,10 @@ public class ResultsListTest {
         } catch (IndexOutOfBoundsException expected) {
         }
 
-        assertEquals(List.of("a", "b", "c"), pkgs(results.y("pkg", OsResults.ASCENDING)));
-        assertEquals(List.of("c", "b", "a"), pkgs(results.y("pkg", OsResults.DESCENDING)));
+        assertEquals(List.of("a", "b", "c"), pkgs(results.sort("pkg", OsResults.ASCENDING)));
+        assertEquals(List.of("c", "b", "a"), pkgs(results.sort("pkg", OsResults.DESCENDING)));
         try {
-            results.y("missing", OsResults.ASCENDING);
+            results.sort("missing", OsResults.ASCENDING);
             fail();
         } catch (IllegalArgumentException expected) {
         }
@@ -119,11 +119,11 @@ public class ResultsListTest {
     @Test
     public void aListenerIsCalledAfterACommitThatChangesTheResults() {
         List<Object> calls = new ArrayList<>();
-        results.g(calls::add);
+        results.addChangeListener(calls::add);
         realm.beginTransaction();
         BOBean reading = new BOBean();
         reading.realmSet$macAddress("mac");
-        realm.o(reading);
+        realm.copyToRealm(reading);
         realm.commitTransaction();
         assertEquals(List.of(), calls);
 
@@ -134,7 +134,7 @@ public class ResultsListTest {
 
         Realm frozen = realm.freeze();
         try {
-            frozen.findAll(NotificationBean.class).g(calls::add);
+            frozen.findAll(NotificationBean.class).addChangeListener(calls::add);
             fail("a frozen realm took a listener");
         } catch (IllegalStateException expected) {
         }
@@ -143,11 +143,11 @@ public class ResultsListTest {
     @Test
     public void removingAListenerRefusesNullAndOnlyWarnsOnAClosedRealm() {
         try {
-            results.j(null, true);
+            results.checkForRemoveListener(null, true);
             fail();
         } catch (IllegalArgumentException expected) {
         }
-        results.j(null, false);
+        results.checkForRemoveListener(null, false);
 
         List<String> warnings = new ArrayList<>();
         Handler handler = new Handler() {
@@ -165,12 +165,12 @@ public class ResultsListTest {
             }
         };
         Logger.getLogger("io.realm").addHandler(handler);
-        results.j((RealmChangeListener) object -> { }, true);
+        results.checkForRemoveListener((RealmChangeListener) object -> { }, true);
         assertEquals(Collections.emptyList(), warnings);
         realm.close();
-        results.j((RealmChangeListener) object -> { }, true);
+        results.checkForRemoveListener((RealmChangeListener) object -> { }, true);
         Logger.getLogger("io.realm").removeHandler(handler);
         assertEquals(1, warnings.size());
-        assertTrue(warnings.get(0).contains(realm.c.c));
+        assertTrue(warnings.get(0).contains(realm.configuration.canonicalPath));
     }
 }

@@ -15,9 +15,9 @@ public final class NativeRealmAny {
     }
 
     public NativeRealmAny(RealmObjectProxy proxy) {
-        Row row = proxy.b().c;
-        this.tableName = row.c().p();
-        this.rowKey = row.G();
+        Row row = proxy.realmGet$proxyState().row;
+        this.tableName = row.getTable().getName();
+        this.rowKey = row.getObjectKey();
     }
 
     public long getRealmModelRowKey() {
@@ -25,6 +25,6 @@ public final class NativeRealmAny {
     }
 
     public String getRealmModelTableName(OsSharedRealm sharedRealm) {
-        return sharedRealm.getTable(tableName).p();
+        return sharedRealm.getTable(tableName).getName();
     }
 }

@@ -11,7 +11,7 @@ public final class OsKeyPathMapping {
     }
 
     /** The column key of a field, or -1. */
-    public long a(String className, String fieldName) {
-        return schemaInfo.a(className).key(fieldName);
+    public long getColumnKey(String className, String fieldName) {
+        return schemaInfo.getObjectSchemaInfo(className).key(fieldName);
     }
 }

@@ -19,53 +19,53 @@ public final class OsObjectBuilder {
     private static final Map<Long, OsObjectBuilder> HANDLES = new HashMap<>();
     private static long nextHandle;
     /** Gives the stored value of an integer list's item. */
-    public static final Function<Object, Object> h = item -> item == null ? null : ((Number) item).longValue();
+    public static final Function<Object, Object> integerItemCallback = item -> item == null ? null : ((Number) item).longValue();
     /** The handle that the list calls take. */
-    public final long c;
+    public final long builderPtr;
     private final Table table;
     private final Map<Long, Object> values = new TreeMap<>();
 
     public OsObjectBuilder(Table table, Set<ImportFlag> flags) {
         this.table = table;
         synchronized (HANDLES) {
-            this.c = nextHandle++;
-            HANDLES.put(c, this);
+            this.builderPtr = nextHandle++;
+            HANDLES.put(builderPtr, this);
         }
     }
 
-    public void p0(long columnKey, String value) {
+    public void addString(long columnKey, String value) {
         values.put(columnKey, value);
     }
 
-    public void m0(long columnKey, Integer value) {
+    public void addInteger(long columnKey, Integer value) {
         values.put(columnKey, value == null ? null : value.longValue());
     }
 
-    public void n0(long columnKey, Long value) {
+    public void addInteger(long columnKey, Long value) {
         values.put(columnKey, value);
     }
 
-    public void e0(long columnKey, Boolean value) {
+    public void addBoolean(long columnKey, Boolean value) {
         values.put(columnKey, value);
     }
 
-    public void i0(long columnKey, Date value) {
+    public void addDate(long columnKey, Date value) {
         values.put(columnKey, value);
     }
 
-    public void j0(long columnKey, Double value) {
+    public void addDouble(long columnKey, Double value) {
         values.put(columnKey, value);
     }
 
-    public void k0(long columnKey, List<Double> list) {
+    public void addDoubleList(long columnKey, List<Double> list) {
         values.put(columnKey, list == null ? new ArrayList<>() : new ArrayList<Object>(list));
     }
 
-    public void o0(long columnKey, List<Integer> list) {
-        o0(c, columnKey, list, h);
+    public void addIntegerList(long columnKey, List<Integer> list) {
+        addIntegerList(builderPtr, columnKey, list, integerItemCallback);
     }
 
-    public void o0(long builderHandle, long columnKey, List<?> list, Function<Object, Object> itemCallback) {
+    public void addIntegerList(long builderHandle, long columnKey, List<?> list, Function<Object, Object> itemCallback) {
         List<Object> items = new ArrayList<>();
         if (list != null) {
             for (Object item : list) {
@@ -79,25 +79,25 @@ public final class OsObjectBuilder {
         builder.values.put(columnKey, items);
     }
 
-    public void q0(long columnKey, List<String> list) {
+    public void addStringList(long columnKey, List<String> list) {
         values.put(columnKey, list == null ? new ArrayList<>() : new ArrayList<Object>(list));
     }
 
     /** Creates the row. */
-    public UncheckedRow r0() {
+    public UncheckedRow createNewObject() {
         release();
         return table.insert(values);
     }
 
     /** Writes into the row with the same primary key, or creates it. */
-    public void s0() {
+    public void updateExistingTopLevelObject() {
         release();
         table.upsert(values);
     }
 
     private void release() {
         synchronized (HANDLES) {
-            HANDLES.remove(c);
+            HANDLES.remove(builderPtr);
         }
     }
 }

@@ -22,7 +22,7 @@ public class BOBean extends RealmObject {
 
     public BOBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -20,7 +20,7 @@ public class BPBean extends RealmObject {
 
     public BPBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -12,7 +12,7 @@ public class BannerBean extends RealmObject {
 
     public BannerBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -16,7 +16,7 @@ public class BannerImageBean extends RealmObject {
 
     public BannerImageBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

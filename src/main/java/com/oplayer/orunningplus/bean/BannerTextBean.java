@@ -19,7 +19,7 @@ public class BannerTextBean extends RealmObject {
 
     public BannerTextBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

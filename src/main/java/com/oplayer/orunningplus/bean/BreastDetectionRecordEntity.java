@@ -16,7 +16,7 @@ public class BreastDetectionRecordEntity extends RealmObject {
 
     public BreastDetectionRecordEntity() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

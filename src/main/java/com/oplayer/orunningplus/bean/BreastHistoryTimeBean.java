@@ -12,7 +12,7 @@ public class BreastHistoryTimeBean extends RealmObject {
 
     public BreastHistoryTimeBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -26,7 +26,7 @@ public class DataColorBean extends RealmObject {
 
     public DataColorBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

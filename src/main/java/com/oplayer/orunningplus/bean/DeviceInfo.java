@@ -25,7 +25,7 @@ public class DeviceInfo extends RealmObject {
 
     public DeviceInfo() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -13,7 +13,7 @@ public class FirmwareUpdateInfo extends RealmObject {
 
     public FirmwareUpdateInfo() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -13,7 +13,7 @@ public class FixWatchfaceRequestRecord extends RealmObject {
 
     public FixWatchfaceRequestRecord() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

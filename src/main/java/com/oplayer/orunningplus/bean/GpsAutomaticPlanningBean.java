@@ -29,7 +29,7 @@ public class GpsAutomaticPlanningBean extends RealmObject {
 
     public GpsAutomaticPlanningBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -17,7 +17,7 @@ public class GpsAutomaticPlanningHistorySearchBean extends RealmObject {
 
     public GpsAutomaticPlanningHistorySearchBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

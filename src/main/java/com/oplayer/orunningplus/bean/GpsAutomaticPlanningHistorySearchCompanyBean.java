@@ -17,7 +17,7 @@ public class GpsAutomaticPlanningHistorySearchCompanyBean extends RealmObject {
 
     public GpsAutomaticPlanningHistorySearchCompanyBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

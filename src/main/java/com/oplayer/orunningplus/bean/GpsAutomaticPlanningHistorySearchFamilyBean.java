@@ -17,7 +17,7 @@ public class GpsAutomaticPlanningHistorySearchFamilyBean extends RealmObject {
 
     public GpsAutomaticPlanningHistorySearchFamilyBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

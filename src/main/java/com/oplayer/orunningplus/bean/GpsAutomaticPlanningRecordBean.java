@@ -17,7 +17,7 @@ public class GpsAutomaticPlanningRecordBean extends RealmObject {
 
     public GpsAutomaticPlanningRecordBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

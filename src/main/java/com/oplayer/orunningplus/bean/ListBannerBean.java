@@ -7,7 +7,7 @@ import io.realm.internal.RealmObjectProxy;
 public class ListBannerBean extends RealmObject {
     public ListBannerBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 }

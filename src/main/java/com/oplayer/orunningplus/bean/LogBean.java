@@ -14,7 +14,7 @@ public class LogBean extends RealmObject {
 
     public LogBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -26,7 +26,7 @@ public class NewWeatherDataBean extends RealmObject {
 
     public NewWeatherDataBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

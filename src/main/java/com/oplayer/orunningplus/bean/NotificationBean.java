@@ -11,7 +11,7 @@ public class NotificationBean extends RealmObject {
 
     public NotificationBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

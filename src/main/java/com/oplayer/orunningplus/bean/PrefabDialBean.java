@@ -15,7 +15,7 @@ public class PrefabDialBean extends RealmObject {
 
     public PrefabDialBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

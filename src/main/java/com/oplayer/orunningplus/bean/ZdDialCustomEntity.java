@@ -26,7 +26,7 @@ public class ZdDialCustomEntity extends RealmObject {
 
     public ZdDialCustomEntity() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

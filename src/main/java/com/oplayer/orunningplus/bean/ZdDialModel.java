@@ -18,7 +18,7 @@ public class ZdDialModel extends RealmObject {
 
     public ZdDialModel() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

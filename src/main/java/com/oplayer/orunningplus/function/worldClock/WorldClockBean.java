@@ -17,7 +17,7 @@ public class WorldClockBean extends RealmObject {
 
     public WorldClockBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -16,7 +16,7 @@ public class MenstruationHistoryBean extends RealmObject {
 
     public MenstruationHistoryBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).c();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
