@@ -22,7 +22,7 @@ public final class BOBeanColumnInfo extends io.realm.internal.ColumnInfo {
     public long migratedIndex;
 
     public BOBeanColumnInfo(OsSchemaInfo schemaInfo) {
-        // The count 12 must match the twelve columns resolved below and copied in b.
+        // The count 12 must match the twelve columns resolved below and copied in copy().
         super(12, true);
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BOBean");
         this.macAddressIndex = addColumnDetails("macAddress", "macAddress", objectSchemaInfo);

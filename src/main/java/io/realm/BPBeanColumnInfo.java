@@ -20,7 +20,7 @@ public final class BPBeanColumnInfo extends io.realm.internal.ColumnInfo {
     public long migratedIndex;
 
     public BPBeanColumnInfo(OsSchemaInfo schemaInfo) {
-        // The count 10 must match the ten columns resolved below and copied in b.
+        // The count 10 must match the ten columns resolved below and copied in copy().
         super(10, true);
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BPBean");
         this.macAddressIndex = addColumnDetails("macAddress", "macAddress", objectSchemaInfo);

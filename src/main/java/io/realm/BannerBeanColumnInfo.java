@@ -13,7 +13,7 @@ public final class BannerBeanColumnInfo extends io.realm.internal.ColumnInfo {
     public long bannerListIndex;
 
     public BannerBeanColumnInfo(OsSchemaInfo schemaInfo) {
-        // The count 3 must match the three columns resolved below and copied in b.
+        // The count 3 must match the three columns resolved below and copied in copy().
         super(3, true);
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BannerBean");
         this.digestIndex = addColumnDetails("digest", "digest", objectSchemaInfo);

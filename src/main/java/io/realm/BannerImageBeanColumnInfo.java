@@ -18,7 +18,7 @@ public final class BannerImageBeanColumnInfo extends io.realm.internal.ColumnInf
     public long imageHIndex;
 
     public BannerImageBeanColumnInfo(OsSchemaInfo schemaInfo) {
-        // The count 8 must match the eight columns resolved below and copied in b.
+        // The count 8 must match the eight columns resolved below and copied in copy().
         super(8, true);
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BannerImageBean");
         this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);

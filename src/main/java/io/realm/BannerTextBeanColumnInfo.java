@@ -21,7 +21,7 @@ public final class BannerTextBeanColumnInfo extends io.realm.internal.ColumnInfo
     public long iconImageIndex;
 
     public BannerTextBeanColumnInfo(OsSchemaInfo schemaInfo) {
-        // The count 11 must match the eleven columns resolved below and copied in b.
+        // The count 11 must match the eleven columns resolved below and copied in copy().
         super(11, true);
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BannerTextBean");
         this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);

@@ -25,7 +25,7 @@ public final class DeviceInfoColumnInfo extends io.realm.internal.ColumnInfo {
     public long migratedIndex;
 
     public DeviceInfoColumnInfo(OsSchemaInfo schemaInfo) {
-        // The count 15 must match the fifteen columns resolved below and copied in b.
+        // The count 15 must match the fifteen columns resolved below and copied in copy().
         super(15, true);
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceInfo");
         this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);

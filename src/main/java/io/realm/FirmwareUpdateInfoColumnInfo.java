@@ -15,7 +15,7 @@ public final class FirmwareUpdateInfoColumnInfo extends io.realm.internal.Column
     public long migratedIndex;
 
     public FirmwareUpdateInfoColumnInfo(OsSchemaInfo schemaInfo) {
-        // The count 5 must match the five columns resolved below and copied in b.
+        // The count 5 must match the five columns resolved below and copied in copy().
         super(5, true);
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FirmwareUpdateInfo");
         this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);

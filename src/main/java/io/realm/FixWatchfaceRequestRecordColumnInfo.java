@@ -15,7 +15,7 @@ public final class FixWatchfaceRequestRecordColumnInfo extends io.realm.internal
     public long migratedIndex;
 
     public FixWatchfaceRequestRecordColumnInfo(OsSchemaInfo schemaInfo) {
-        // The count 5 must match the five columns resolved below and copied in b.
+        // The count 5 must match the five columns resolved below and copied in copy().
         super(5, true);
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FixWatchfaceRequestRecord");
         this.macIndex = addColumnDetails("mac", "mac", objectSchemaInfo);

@@ -21,7 +21,7 @@ public final class FreshPressureBeanColumnInfo extends io.realm.internal.ColumnI
 
     public FreshPressureBeanColumnInfo(OsSchemaInfo schemaInfo) {
         // The 11 here matches the eleven columns registered below. Keep it in step with the
-        // fields, the assignments and the copy lines in b.
+        // fields, the assignments and the copy lines in copy().
         super(11, true);
         // The string must match the schema name "FreshPressureBean" exactly.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FreshPressureBean");

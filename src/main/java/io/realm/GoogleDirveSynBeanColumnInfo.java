@@ -27,7 +27,7 @@ public final class GoogleDirveSynBeanColumnInfo extends io.realm.internal.Column
 
     public GoogleDirveSynBeanColumnInfo(OsSchemaInfo osSchemaInfo) {
         // The 17 here equals the number of columns registered below. Raise it together with any
-        // new field, its assignment and its copy line in b.
+        // new field, its assignment and its copy line in copy().
         super(17, true);
         // The lookup uses "GoogleDirveSynBean" exactly as written. Changing the spelling of this
         // string alone breaks the lookup.

@@ -31,7 +31,7 @@ public final class GpsAutomaticPlanningBeanColumnInfo extends ColumnInfo {
 
     public GpsAutomaticPlanningBeanColumnInfo(OsSchemaInfo schemaInfo) {
         // The 18 equals the number of index fields declared above; a new column needs a field, a
-        // lookup below and a copy in b.
+        // lookup below and a copy in copy().
         super(18, true);
 
         // The lookup string must match the schema class name exactly; every column below is

@@ -19,7 +19,7 @@ public final class GpsAutomaticPlanningHistorySearchBeanColumnInfo extends Colum
 
     public GpsAutomaticPlanningHistorySearchBeanColumnInfo(OsSchemaInfo schemaInfo) {
         // The 6 equals the number of index fields above. Adding a column needs a field, a lookup
-        // and a copy in b.
+        // and a copy in copy().
         super(6, true);
 
         // The lookup string must match the schema class name exactly.

@@ -19,7 +19,7 @@ public final class GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo extend
 
     public GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo(OsSchemaInfo schemaInfo) {
         // The 6 equals the number of index fields above. A new column needs a field, a lookup and
-        // a copy in b.
+        // a copy in copy().
         super(6, true);
 
         // The lookup string must match the schema class name exactly.

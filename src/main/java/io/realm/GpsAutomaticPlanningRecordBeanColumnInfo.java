@@ -16,7 +16,7 @@ public final class GpsAutomaticPlanningRecordBeanColumnInfo extends io.realm.int
     public long collectionRecordLatLngIndex;
 
     public GpsAutomaticPlanningRecordBeanColumnInfo(OsSchemaInfo schemaInfo) {
-        // The count 6 must match the six columns resolved below and copied in b.
+        // The count 6 must match the six columns resolved below and copied in copy().
         super(6, true);
         // The table name must match the schema entry exactly.
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GpsAutomaticPlanningRecordBean");

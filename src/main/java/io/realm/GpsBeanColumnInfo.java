@@ -19,7 +19,7 @@ public final class GpsBeanColumnInfo extends io.realm.internal.ColumnInfo {
     public long timeDifferenceIndex;
 
     public GpsBeanColumnInfo(OsSchemaInfo schemaInfo) {
-        // The count 9 must match the nine columns resolved below and copied in b.
+        // The count 9 must match the nine columns resolved below and copied in copy().
         super(9, true);
         // The table name must match the schema entry exactly, as must each column name.
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GpsBean");

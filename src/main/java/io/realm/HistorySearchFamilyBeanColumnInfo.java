@@ -18,7 +18,7 @@ public final class HistorySearchFamilyBeanColumnInfo extends ColumnInfo {
 
     public HistorySearchFamilyBeanColumnInfo(OsSchemaInfo schemaInfo) {
         // The 6 equals the number of index fields above. A new column needs a field, a lookup and
-        // a copy in b.
+        // a copy in copy().
         super(6, true);
 
         // The schema name here is GpsAutomaticPlanningHistorySearchFamilyBean, not this class's

@@ -26,7 +26,7 @@ public final class NewWeatherDataBeanColumnInfo extends io.realm.internal.Column
     public long migratedIndex;
 
     public NewWeatherDataBeanColumnInfo(OsSchemaInfo schemaInfo) {
-        // The count 16 must match the sixteen columns resolved below and copied in b.
+        // The count 16 must match the sixteen columns resolved below and copied in copy().
         super(16, true);
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NewWeatherDataBean");
         this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);

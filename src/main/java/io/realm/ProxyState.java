@@ -29,7 +29,7 @@ public final class ProxyState<E extends RealmModel> implements io.realm.internal
 
     public final void checkValidObject(RealmObject obj) {
         // Validity and managed state are checked first, because the Realm comparison below reads
-        // b() from the proxy.
+        // realmGet$proxyState() from the proxy.
         if (!RealmObject.isValid(obj) || !RealmObject.isManaged(obj)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
@@ -42,15 +42,15 @@ public final class ProxyState<E extends RealmModel> implements io.realm.internal
     // Creates the native object once, handing it the pending observer pairs.
     public final void registerToObjectNotifier() {
         OsSharedRealm sharedRealm = realm.sharedRealm;
-        // While the shared Realm is null or closed nothing changes; d and h stay as they are, so a
+        // While the shared Realm is null or closed nothing changes; osObject and observerPairs stay as they are, so a
         // later call can still create the object.
         if (sharedRealm != null && !sharedRealm.isClosed()) {
             if (row.isValid()) {
-                // d == null makes creation one-time; later calls leave h untouched.
+                // osObject == null makes creation one-time; later calls leave observerPairs untouched.
                 if (osObject == null) {
                     osObject = new OsObject(realm.sharedRealm, (UncheckedRow) row);
                     osObject.setObserverPairs(observerPairs);
-                    // The pending pairs now belong to the native object; h stays null from here on
+                    // The pending pairs now belong to the native object; observerPairs stays null from here on
                     // and must not be used again.
                     observerPairs = null;
                 }

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class RealmObjectContext {
     /**
-     * The fields a through e hold the realm, row, column info, flag and list, in the order b()
+     * The fields hold the realm, row, column info, flag and list, in the order set()
      * takes them.
      */
     public BaseRealm realm;
@@ -29,7 +29,7 @@ public final class RealmObjectContext {
     }
 
     /**
-     * This resets every field so the next b() starts from a clean state.
+     * This resets every field so the next set() starts from a clean state.
      */
     public final void clear() {
         this.realm = null;

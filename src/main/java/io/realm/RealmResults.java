@@ -25,7 +25,7 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
     public final ElementAccessor elementAccessor;
 
     /**
-     * Class-based form: c stays null, so y() builds sorted lists from b.
+     * Class-based form: className stays null, so sort() builds sorted lists from classSpec.
      */
     public RealmResults(BaseRealm realm, OsResults osResults, Class clazz) {
         this.className = null;
@@ -36,7 +36,7 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
     }
 
     /**
-     * Name-based form: b stays null, so y() builds sorted lists from this name.
+     * Name-based form: classSpec stays null, so sort() builds sorted lists from this name.
      */
     public RealmResults(BaseRealm realm, OsResults osResults, String className) {
         this.className = className;
@@ -72,11 +72,11 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
      * @return number of objects. NOTE: the count will never be larger than {@code Integer.MAX_VALUE}.
      */
     public final int countObjects() {
-        // a.c() runs before each read in this class: size, get, contains and listener
+        // realm.checkIfValid() runs before each read in this class: size, get, contains and listener
         // registration.
         realm.checkIfValid();
         int totalRowCount = 0;
-        // When d.d is false the size is 0 and d.l() is not called. A native count above the int
+        // When osResults.loaded is false the size is 0 and osResults.size() is not called. A native count above the int
         // range is clamped: 3,000,000,000 is reported as 2,147,483,647.
         if (osResults.loaded) {
             long nativeCount = osResults.size();
@@ -268,7 +268,7 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
     }
 
     public final void addChangeListener(RealmChangeListener listener) {
-        // Both checks run before d.a, so a thread that fails them registers nothing.
+        // Both checks run before osResults.addListener, so a thread that fails them registers nothing.
         realm.checkIfValid();
         ((ThreadCapabilities) realm.sharedRealm.capabilities).checkListenersAllowed("Listeners cannot be used on current thread.");
         osResults.addListener(this, listener);
@@ -313,7 +313,7 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
     public final boolean containsObject(Object object) {
         realm.checkIfValid();
 
-        // When d.d is false nothing is searched and the answer is false.
+        // When osResults.loaded is false nothing is searched and the answer is false.
         if (osResults.loaded) {
             // A proxy whose row is the shared placeholder instance cannot be in these results.
             if ((object instanceof RealmObjectProxy) &&

@@ -28,7 +28,7 @@ public class ResultsItemGetter extends accessor.ElementAccessor {
     }
 
     /**
-     * Same dispatch as b, but reads from the results given by the caller rather than the held
+     * Same dispatch as getElement(int), but reads from the results given by the caller rather than the held
      * ones.
      */
     @Override

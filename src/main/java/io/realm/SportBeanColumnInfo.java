@@ -64,7 +64,7 @@ public final class SportBeanColumnInfo extends io.realm.internal.ColumnInfo
 
     public SportBeanColumnInfo(OsSchemaInfo schemaInfo) {
         // The 51 here equals the number of columns registered below. Adding a column means raising
-        // this count, adding a field and its assignment, and adding a copy line in b.
+        // this count, adding a field and its assignment, and adding a copy line in copy().
         super(51, true);
         // The lookup uses the exact schema name "SportBean", so renaming the model class without
         // changing this string breaks the lookup.
@@ -121,7 +121,7 @@ public final class SportBeanColumnInfo extends io.realm.internal.ColumnInfo
         this.aerobicValueIndex = this.addColumnDetails("aerobicValue", "aerobicValue", objectSchemaInfo);
         this.anaerobicValueIndex = this.addColumnDetails("anaerobicValue", "anaerobicValue", objectSchemaInfo);
         this.heartRateRecoveryRateIndex = this.addColumnDetails("heartRateRecoveryRate", "heartRateRecoveryRate", objectSchemaInfo);
-        // This is the last of the 51 registrations. Its field c0 must also be copied at the end of
+        // This is the last of the 51 registrations. Its field durationPauseIndex must also be copied at the end of
         // b.
         this.durationPauseIndex = this.addColumnDetails("durationPause", "durationPause", objectSchemaInfo);
     }

@@ -15,7 +15,7 @@ public final class SportStepBeanColumnInfo extends io.realm.internal.ColumnInfo 
     public long distanceIndex;
 
     public SportStepBeanColumnInfo(OsSchemaInfo schemaInfo) {
-        // The count 5 must match the five columns resolved below and copied in b.
+        // The count 5 must match the five columns resolved below and copied in copy().
         super(5, true);
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SportStepBean");
         this.indexIndex = addColumnDetails("index", "index", objectSchemaInfo);

@@ -17,7 +17,7 @@ public final class SportSwimBeanColumnInfo extends io.realm.internal.ColumnInfo 
     public long medleyCountIndex;
 
     public SportSwimBeanColumnInfo(OsSchemaInfo schemaInfo) {
-        // The count 7 must match the seven columns resolved below and copied in b.
+        // The count 7 must match the seven columns resolved below and copied in copy().
         super(7, true);
         // The table name must match the schema entry exactly, as must each column name.
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SportSwimBean");

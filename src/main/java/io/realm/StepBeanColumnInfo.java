@@ -22,7 +22,7 @@ public final class StepBeanColumnInfo extends io.realm.internal.ColumnInfo {
     public long migratedIndex;
 
     public StepBeanColumnInfo(OsSchemaInfo schemaInfo) {
-        // The count 12 must match the twelve columns resolved below and copied in b.
+        // The count 12 must match the twelve columns resolved below and copied in copy().
         super(12, true);
         // The table name must match the schema entry exactly, as must each column name.
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("StepBean");

@@ -19,7 +19,7 @@ public final class WorldClockBeanColumnInfo extends io.realm.internal.ColumnInfo
     public long migratedIndex;
 
     public WorldClockBeanColumnInfo(OsSchemaInfo schemaInfo) {
-        // The count 9 must match the nine columns resolved below and copied in b.
+        // The count 9 must match the nine columns resolved below and copied in copy().
         super(9, true);
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("WorldClockBean");
         this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);

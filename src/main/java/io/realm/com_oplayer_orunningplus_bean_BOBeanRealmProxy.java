@@ -15,7 +15,7 @@ import java.util.Set;
 
 /**
  * Subclass of BOBean whose getters and setters read and write a table row held in proxyState
- * rather than the inherited fields. columnInfo maps each field to one of its members e through p.
+ * rather than the inherited fields. columnInfo holds the column key of each field.
  */
 public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean implements RealmObjectProxy {
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
@@ -32,8 +32,8 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
      */
     public static BOBean copyOrUpdate(Realm realm, BOBeanColumnInfo columnInfo, BOBean bean, HashMap map, Set set) {
         // Frozen objects skip these checks and go straight to the map lookup and copy. A live
-        // managed bean whose realm has a different b_3 is rejected. One whose realm has the same
-        // c.c string as the target is returned unchanged, and no row is added.
+        // managed bean whose realm has a different threadId is rejected. One whose realm has the same
+        // canonical path as the target is returned unchanged, and no row is added.
         if (bean instanceof RealmObjectProxy && !RealmObject.isFrozen(bean)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) bean;
             if (realmObjectProxy.realmGet$proxyState().realm != null) {
@@ -72,7 +72,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
         builder.addInteger(columnInfo.migratedIndex, bean.realmGet$migrated());
         UncheckedRow row = builder.createNewObject();
         // The thread-local context is filled with the new row and column info before the proxy is
-        // built, because c() takes columnInfo and the row from that context. a() is called only
+        // built, because realm$injectObjectContext() takes columnInfo and the row from that context. clear() is called only
         // once the proxy exists.
         RealmObjectContext objectContext = (RealmObjectContext) threadLocal.get();
         objectContext.set(realm, row, realm.schema.getColumnInfo(BOBean.class), false, Collections.emptyList());
@@ -86,7 +86,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
 
     /**
      * Builds a detached BOBean holding the managed bean's current values. A cache entry keeps a
-     * count in a and the copy in b, and this method always stores a as 0.
+     * depth in minDepth and the copy in object, and this method always stores minDepth as 0.
      */
     public static BOBean createDetachedCopy(BOBean bean, HashMap map) {
         BOBean copy;
@@ -125,7 +125,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
     }
 
     /**
-     * Builds proxyState only once from the thread-local context in BaseRealm.h, and later calls
+     * Builds proxyState only once from the thread-local context in BaseRealm.objectContext, and later calls
      * keep the first state. The context's c must be a BOBeanColumnInfo, or the cast throws.
      */
     @Override // io.realm.internal.RealmObjectProxy
@@ -182,7 +182,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
     }
 
     /**
-     * Integer columns are read through u() and narrowed with an (int) cast, which keeps only the
+     * Integer columns are read through getLong() and narrowed with an (int) cast, which keeps only the
      * low 32 bits of a wider stored value.
      */
     @Override
@@ -194,8 +194,8 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
     @Override
     public final Date realmGet$date() {
         this.proxyState.realm.checkIfValid();
-        // date is the only field that can come back null, so f() on its column is checked before
-        // w() is called.
+        // date is the only field that can come back null, so isNull() on its column is checked before
+        // getDate() is called.
         if (this.proxyState.row.isNull(this.columnInfo.dateIndex)) {
             return null;
         }
@@ -263,9 +263,9 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
     }
 
     /**
-     * Every setter has two paths. When proxyState.b is set, the write is dropped silently unless
-     * proxyState.f is also set; otherwise it goes through the table from c() at the row's G() key.
-     * When b is clear, proxyState.e.c() runs before the row is written.
+     * Every setter has two paths. When proxyState.underConstruction is set, the write is dropped silently unless
+     * proxyState.acceptDefaultValue is also set; otherwise it goes through the table from getTable() at the row's getObjectKey() key.
+     * When it is clear, proxyState.realm.checkIfValid() runs before the row is written.
      */
     @Override
     public final void realmSet$bloodOxygen(int value) {
@@ -355,7 +355,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
     @Override
     public final void realmSet$macAddress(String value) {
         ProxyState proxyState = this.proxyState;
-        // A null macAddress throws in both paths. The exception is when b is set and f is clear:
+        // A null macAddress throws in both paths. The exception is when proxyState.underConstruction is set and proxyState.acceptDefaultValue is clear:
         // the early return then discards the null before the check.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {

@@ -15,7 +15,7 @@ import java.util.Set;
 
 /**
  * Subclass of BPBean that routes field access to a table row in proxyState. columnInfo maps the
- * ten fields to its members e through n.
+ * ten fields to their column keys.
  */
 public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean implements RealmObjectProxy {
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
@@ -31,8 +31,8 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
      * bean, makes repeat visits during one copy return the same proxy.
      */
     public static BPBean copyOrUpdate(Realm realm, BPBeanColumnInfo columnInfo, BPBean bean, HashMap map, Set set) {
-        // Frozen objects bypass these checks. A live managed bean from a realm with another b_3
-        // throws. One whose realm shares the target's c.c string is returned as is, without a new
+        // Frozen objects bypass these checks. A live managed bean from a realm with another threadId
+        // throws. One whose realm shares the target's canonical path is returned as is, without a new
         // row.
         if (bean instanceof RealmObjectProxy && !RealmObject.isFrozen(bean)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) bean;
@@ -69,8 +69,8 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
         builder.addInteger(columnInfo.dayIndex, bean.realmGet$day());
         builder.addInteger(columnInfo.migratedIndex, bean.realmGet$migrated());
         UncheckedRow row = builder.createNewObject();
-        // The context must hold the new row and column info before construction, since c() reads
-        // both from it. a() follows only after the proxy is built.
+        // The context must hold the new row and column info before construction, since realm$injectObjectContext() reads
+        // both from it. clear() follows only after the proxy is built.
         RealmObjectContext objectContext = (RealmObjectContext) threadLocal.get();
         objectContext.set(realm, row, realm.schema.getColumnInfo(BPBean.class), false, Collections.emptyList());
         com_oplayer_orunningplus_bean_BPBeanRealmProxy proxy = new com_oplayer_orunningplus_bean_BPBeanRealmProxy();
@@ -120,7 +120,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
 
     /**
      * Runs its setup once. It pulls columnInfo, which must be a BPBeanColumnInfo, plus the realm, row and
-     * flags from the thread-local context in BaseRealm.h.
+     * flags from the thread-local context in BaseRealm.objectContext.
      */
     @Override // io.realm.internal.RealmObjectProxy
     public final void realm$injectObjectContext() {
@@ -192,7 +192,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
     }
 
     /**
-     * sbp and the other integer columns come back through an (int) cast of u(), keeping the low 32
+     * sbp and the other integer columns come back through an (int) cast of getLong(), keeping the low 32
      * bits.
      */
     @Override
@@ -245,8 +245,8 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
 
     @Override
     public final void realmSet$date(Date value) {
-        // When b is set, the value is dropped unless f is set, and a null value clears the column
-        // rather than storing one. When b is clear, proxyState.e.c() runs first and the row itself
+        // When proxyState.underConstruction is set, the value is dropped unless proxyState.acceptDefaultValue is set, and a null value clears the column
+        // rather than storing one. When it is clear, proxyState.realm.checkIfValid() runs first and the row itself
         // is written.
         ProxyState proxyState = this.proxyState;
         if (proxyState.underConstruction) {
@@ -318,7 +318,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
     @Override
     public final void realmSet$macAddress(String value) {
         ProxyState proxyState = this.proxyState;
-        // A null macAddress throws in both paths, except when b is set and f is clear, where the
+        // A null macAddress throws in both paths, except when proxyState.underConstruction is set and proxyState.acceptDefaultValue is clear, where the
         // early return skips the check.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {

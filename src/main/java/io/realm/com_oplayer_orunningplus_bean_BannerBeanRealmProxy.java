@@ -59,8 +59,8 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
             return;
         }
 
-        // The context comes from the thread-local BaseRealm.h. The copy method sets it just before
-        // building a proxy and calls objectContext.a() right after, so a proxy only picks up its
+        // The context comes from the thread-local BaseRealm.objectContext. The copy method sets it just before
+        // building a proxy and calls objectContext.clear() right after, so a proxy only picks up its
         // row if it is created between those two calls.
         final RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
         columnInfo = (BannerBeanColumnInfo) context.columnInfo;
@@ -81,7 +81,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
 
     @Override
     public final void realmSet$digest(String value) {
-        // Under proxyState.b, a write happens only when proxyState.f is set. It goes through the
+        // Under proxyState.underConstruction, a write happens only when proxyState.acceptDefaultValue is set. It goes through the
         // row's table, addressed by the row index, instead of the row itself.
         if (proxyState.underConstruction) {
             // default value of the field.
@@ -179,7 +179,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
             for (int i = 0; i < size; i++) {
                 ListBannerBean linkedObject = value.get(i);
                 // Every item has to be a RealmObjectProxy, or the cast on the next line throws
-                // ClassCastException. Each item goes through proxyState.a before its row index is
+                // ClassCastException. Each item goes through proxyState.checkValidObject before its row index is
                 // read.
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
@@ -200,7 +200,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
 
     /**
      * Copies a BannerBean into realm. A non-frozen object from the same realm path is returned
-     * unchanged. One whose realm has a different b_3 throws IllegalArgumentException. The cache
+     * unchanged. One whose realm has a different threadId throws IllegalArgumentException. The cache
      * maps each source to its copy, so an object reached twice is copied once. The update flag is
      * only passed on to the list items.
      */
@@ -325,7 +325,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
     }
 
     /**
-     * Two proxies are equal only if they share class, realm path, i() result, version ID, table
+     * Two proxies are equal only if they share class, realm path, isFrozen() result, version ID, table
      * name and row index. The same row read at two different versions compares unequal.
      */
     @Override

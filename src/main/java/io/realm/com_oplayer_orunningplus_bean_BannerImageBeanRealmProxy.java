@@ -76,7 +76,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
 
     @Override
     public final void realmSet$id(int value) {
-        // Under proxyState.b, a write happens only when proxyState.f is set. It goes through the
+        // Under proxyState.underConstruction, a write happens only when proxyState.acceptDefaultValue is set. It goes through the
         // row's table, addressed by the row index.
         if (proxyState.underConstruction) {
             // default value of the field.
@@ -273,7 +273,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
 
     /**
      * Copies a BannerImageBean into realm. A non-frozen object from the same realm path is
-     * returned unchanged, and one whose realm has a different b_3 throws IllegalArgumentException.
+     * returned unchanged, and one whose realm has a different threadId throws IllegalArgumentException.
      * There are no link fields, so nothing is copied recursively and no update flag is needed.
      */
     public static BannerImageBean copyOrUpdate(Realm realm, BannerImageBeanColumnInfo columnInfo, BannerImageBean object, HashMap cache, Set flags) {
@@ -316,7 +316,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
 
             UncheckedRow row = osObjectBuilder.createNewObject();
             RealmObjectContext objectContext = (RealmObjectContext) objectContexts.get();
-            // The proxy has to be constructed between objectContext.b and objectContext.a so that
+            // The proxy has to be constructed between objectContext.set and objectContext.clear so that
             // it picks up the new row.
             objectContext.set(realm, row, realm.schema.getColumnInfo(BannerImageBean.class), false, Collections.emptyList());
             realmObject = new com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy();
@@ -372,7 +372,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
     }
 
     /**
-     * Equal only when class, realm path, i() result, version ID, table name and row index all
+     * Equal only when class, realm path, isFrozen() result, version ID, table name and row index all
      * match. The same row at another version is unequal.
      */
     @Override

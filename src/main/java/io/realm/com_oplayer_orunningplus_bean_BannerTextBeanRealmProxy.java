@@ -29,8 +29,8 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
 
     @Override
     public final void realmSet$isShow(boolean value) {
-        // When proxyState.b is false the value is written straight into the row. When b is true it
-        // is written only if f is also true; otherwise the call does nothing.
+        // When proxyState.underConstruction is false the value is written straight into the row. When it is true it
+        // is written only if proxyState.acceptDefaultValue is also true; otherwise the call does nothing.
         if (!proxyState.underConstruction) {
             proxyState.realm.checkIfValid();
             proxyState.row.setBoolean(columnInfo.isShowIndex, value);
@@ -343,7 +343,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().realm != null) {
                 final BaseRealm otherRealm = objectProxy.realmGet$proxyState().realm;
-                // An object whose BaseRealm has a different b_3 is rejected rather than copied.
+                // An object whose BaseRealm has a different threadId is rejected rather than copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -381,8 +381,8 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
             builder.addString(columnInfo.button2UrlIndex, ((String)object.realmGet$button2Url()));
             builder.addString(columnInfo.iconImageIndex, ((String)object.realmGet$iconImage()));
             UncheckedRow uncheckedRow = builder.createNewObject();
-            // Keep the proxy's creation between objectContext.b(...) and objectContext.a(). c()
-            // takes columnInfo and the proxyState fields from BaseRealm.h.get(), the same source
+            // Keep the proxy's creation between objectContext.set(...) and objectContext.clear(). realm$injectObjectContext()
+            // takes columnInfo and the proxyState fields from BaseRealm.objectContext.get(), the same source
             // objectContext was read from.
             objectContext.set(realm, uncheckedRow, realm.schema.getColumnInfo(BannerTextBean.class), false, Collections.<String>emptyList());
             realmObject = new com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy();
@@ -437,7 +437,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
 
 
     /**
-     * Two proxies are equal only when they match on path, i(), version ID, table name and row key.
+     * Two proxies are equal only when they match on path, isFrozen(), version ID, table name and row key.
      * Field values are never compared, so two rows with identical data are still unequal.
      */
     @Override

@@ -81,7 +81,7 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$monthlyReminder() {
-        // If u yields a long, the (int) cast keeps only its low 32 bits, so a stored 4294967297
+        // If getLong yields a long, the (int) cast keeps only its low 32 bits, so a stored 4294967297
         // (2^32 + 1) reads back as 1. The same holds for every int getter below.
         proxyState.realm.checkIfValid();
         return (int) proxyState.row.getLong(columnInfo.monthlyReminderIndex);
@@ -124,7 +124,7 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
 
     @Override
     public final void realmSet$id(long value) {
-        // While proxyState.b is false, any call throws, even one passing the current id. While it
+        // While proxyState.underConstruction is false, any call throws, even one passing the current id. While it
         // is true, the value is dropped.
         if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
@@ -137,8 +137,8 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
 
     @Override
     public final void realmSet$isOpen(boolean value) {
-        // While proxyState.b is false, the row is written directly after proxyState.e.c().
-        // Otherwise the write goes through the table only when proxyState.f is set, and the value
+        // While proxyState.underConstruction is false, the row is written directly after proxyState.realm.checkIfValid().
+        // Otherwise the write goes through the table only when proxyState.acceptDefaultValue is set, and the value
         // is silently dropped when it is not. Every setter below follows this pattern.
         if (!proxyState.underConstruction) {
             proxyState.realm.checkIfValid();
@@ -238,7 +238,7 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
 
     public static BreastDetectionRecordEntity copyOrUpdate(Realm realm, BreastDetectionRecordEntityColumnInfo columnInfo, BreastDetectionRecordEntity object, boolean update, HashMap cache, Set flags) {
         // Frozen proxies skip this shortcut and are always copied. An unfrozen proxy whose realm
-        // has a different b_3 is rejected. One whose realm has the same path c.c is returned as
+        // has a different threadId is rejected. One whose realm has the same canonical path is returned as
         // is, and none of its values are written.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -273,8 +273,8 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
                 canUpdate = false;
             } else {
                 try {
-                    // The proxy is built between b(...) and a() because its c() copies columnInfo
-                    // and the proxyState fields from this same object. The finally runs a() even
+                    // The proxy is built between set(...) and clear() because its realm$injectObjectContext() copies columnInfo
+                    // and the proxyState fields from this same object. The finally runs clear() even
                     // if construction throws.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy();
@@ -288,7 +288,7 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object.
             OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(BreastDetectionRecordEntity.class), flags);
-            // The cached proxy already points at the found row. s0() then writes all eight source
+            // The cached proxy already points at the found row. updateExistingTopLevelObject() then writes all eight source
             // values over it, so a 0 or false in the source replaces the stored value.
             builder.addInteger(columnInfo.idIndex, object.realmGet$id());
             builder.addBoolean(columnInfo.isOpenIndex, object.realmGet$isOpen());
@@ -317,7 +317,7 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
                 builder.addInteger(columnInfo.hourIndex, object.realmGet$hour());
                 builder.addInteger(columnInfo.minuteIndex, object.realmGet$minute());
 
-                // r0() makes the new row. The proxy built for it is cached, so later references to
+                // createNewObject() makes the new row. The proxy built for it is cached, so later references to
                 // the same source reuse it.
                 UncheckedRow row = builder.createNewObject();
                 final RealmObjectContext copyContext = (RealmObjectContext) BaseRealm.objectContext.get();

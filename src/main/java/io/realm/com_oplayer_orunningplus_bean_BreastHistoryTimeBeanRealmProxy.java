@@ -71,7 +71,7 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
     @Override
     public final int realmGet$year() {
         proxyState.realm.checkIfValid();
-        // If u yields a long, the (int) cast keeps only its low 32 bits, e.g. 4294967297 becomes
+        // If getLong yields a long, the (int) cast keeps only its low 32 bits, e.g. 4294967297 becomes
         // 1. This applies to month and day too.
         return (int) proxyState.row.getLong(columnInfo.yearIndex);
     }
@@ -92,7 +92,7 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
 
     @Override
     public final void realmSet$id(long value) {
-        // When proxyState.b is false, any call throws, even with the current id.
+        // When proxyState.underConstruction is false, any call throws, even with the current id.
         if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
@@ -104,7 +104,7 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
 
     @Override
     public final void realmSet$year(int value) {
-        // When proxyState.b is set but proxyState.f is not, the value is discarded without error.
+        // When proxyState.underConstruction is set but proxyState.acceptDefaultValue is not, the value is discarded without error.
         // The month and day setters behave the same way.
         if (!proxyState.underConstruction) {
             proxyState.realm.checkIfValid();
@@ -147,8 +147,8 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
     }
 
     public static BreastHistoryTimeBean copyOrUpdate(Realm realm, BreastHistoryTimeBeanColumnInfo columnInfo, BreastHistoryTimeBean object, boolean update, HashMap cache, Set flags) {
-        // Frozen proxies are always copied. An unfrozen proxy is rejected when its realm's b_3
-        // differs, and returned unchanged when its realm path c.c matches.
+        // Frozen proxies are always copied. An unfrozen proxy is rejected when its realm's threadId
+        // differs, and returned unchanged when its realm's canonical path matches.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null) {
@@ -182,8 +182,8 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
                 canUpdate = false;
             } else {
                 try {
-                    // Construction must sit between b(...) and a(), since c() copies fields from
-                    // this object. The finally guarantees a() runs.
+                    // Construction must sit between set(...) and clear(), since realm$injectObjectContext() copies fields from
+                    // this object. The finally guarantees clear() runs.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy();
                     cache.put(object, realmObject);

@@ -35,7 +35,7 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
     /**
      * Returns at once if proxyState is already set, so a second call keeps the values taken the
      * first time. Otherwise columnInfo and every proxyState field are copied from the context
-     * object returned by BaseRealm.h.get(), and the cast assumes context.c holds a
+     * object returned by BaseRealm.objectContext.get(), and the cast assumes context.columnInfo holds a
      * DataColorBeanColumnInfo.
      */
     @Override
@@ -59,7 +59,7 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
     }
 
     /**
-     * Every getter calls proxyState.e.c() before it reads from proxyState.c.
+     * Every getter calls proxyState.realm.checkIfValid() before it reads from proxyState.row.
      */
     @Override
     public final String realmGet$imagePath() {
@@ -68,10 +68,10 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
     }
 
     /**
-     * All the String setters share this shape. When state.b is true, nothing is written unless
-     * state.f is also true. The write then goes through row.c() at row.G(): null goes to F and any
-     * other value goes to G. That path returns without ever calling proxyState.e.c(). Otherwise
-     * proxyState.e.c() runs first, then null goes to i() and any other value goes to a().
+     * All the String setters share this shape. When state.underConstruction is true, nothing is written unless
+     * state.acceptDefaultValue is also true. The write then goes through row.getTable() at row.getObjectKey(): null goes to setNull and any
+     * other value goes to setString. That path returns without ever calling proxyState.realm.checkIfValid(). Otherwise
+     * proxyState.realm.checkIfValid() runs first, then null goes to setNull() and any other value goes to setString().
      */
     @Override
     public final void realmSet$imagePath(String value) {
@@ -309,7 +309,7 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
 
     /**
      * The RealmList is created on the first call and kept in backGroundColorListsRealmList, so
-     * later calls return that same instance and never call m() again.
+     * later calls return that same instance and never call getValueList() again.
      */
     @Override
     public final RealmList<String> realmGet$backGroundColorLists() {
@@ -324,9 +324,9 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
     }
 
     /**
-     * Unlike the String setters, this one also returns when state.g contains
-     * "backGroundColorLists". If state.b is true and neither early return fires, it falls through
-     * to the same direct write used when state.b is false.
+     * Unlike the String setters, this one also returns when state.excludeFields contains
+     * "backGroundColorLists". If state.underConstruction is true and neither early return fires, it falls through
+     * to the same direct write used when state.underConstruction is false.
      */
     @Override
     public final void realmSet$backGroundColorLists(RealmList<String> value) {
@@ -343,7 +343,7 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
         proxyState.realm.checkIfValid();
         OsList osList = proxyState.row.getValueList(columnInfo.backGroundColorListsColKey, RealmFieldType.STRING_LIST);
 
-        // H() runs before the null check, so a null value still passes through H() and then
+        // removeAll() runs before the null check, so a null value still passes through removeAll() and then
         // returns with nothing added.
         osList.removeAll();
 
@@ -351,8 +351,8 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
             return;
         }
 
-        // Elements are handed over in the iteration order of value. Null elements go to h() and
-        // the rest go to l(), so a null inside the list is passed on rather than skipped.
+        // Elements are handed over in the iteration order of value. Null elements go to addNull() and
+        // the rest go to addString(), so a null inside the list is passed on rather than skipped.
         for (String linkedObject : value) {
             if ((linkedObject) == null) {
                 osList.addNull();
@@ -580,7 +580,7 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
 
     /**
      * There is no null branch because the field is a primitive int. Otherwise it follows the same
-     * state.b / state.f rules as the String setters.
+     * state.underConstruction / state.acceptDefaultValue rules as the String setters.
      */
     @Override
     public final void realmSet$migrated(int value) {
@@ -599,8 +599,8 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
     }
 
     /**
-     * The 17 passed to the builder equals the number of entries added below: sixteen through a()
-     * plus one list through b(). Adding or removing a field means changing this count as well.
+     * The 17 passed to the builder equals the number of entries added below: sixteen through addPersistedProperty()
+     * plus one list through addPersistedValueListProperty(). Adding or removing a field means changing this count as well.
      * "migrated" is the only entry whose last flag is true, and it is the only primitive field.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -634,9 +634,9 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
             final BaseRealm otherRealm = objProxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
-                // A proxy whose BaseRealm has a different b_3 is rejected with
-                // IllegalArgumentException rather than copied. One with the same b_3 and an equal
-                // c.c string is returned unchanged.
+                // A proxy whose BaseRealm has a different threadId is rejected with
+                // IllegalArgumentException rather than copied. One with the same threadId and an equal
+                // canonical path is returned unchanged.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -658,7 +658,7 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
             realmObject = (DataColorBean) cacheObject;
         } else {
             Table table = realm.getTable(DataColorBean.class);
-            // Every column is set on the builder before r0() is called once, and flags goes
+            // Every column is set on the builder before createNewObject() is called once, and flags goes
             // straight to OsObjectBuilder.
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.addString(columnInfo.imagePathColKey, object.realmGet$imagePath());
@@ -679,8 +679,8 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
             builder.addString(columnInfo.tabbarUnselectColorColKey, object.realmGet$tabbarUnselectColor());
             builder.addInteger(columnInfo.migratedColKey, object.realmGet$migrated());
             UncheckedRow uncheckedRow = builder.createNewObject();
-            // The proxy is constructed between objectContext1.b(...) and objectContext1.a() on the
-            // object returned by BaseRealm.h.get(). That is the same object c() reads its fields
+            // The proxy is constructed between objectContext1.set(...) and objectContext1.clear() on the
+            // object returned by BaseRealm.objectContext.get(). That is the same object realm$injectObjectContext() reads its fields
             // from, so moving the constructor outside this pair changes what the new proxy picks
             // up.
             RealmObjectContext objectContext1 = BaseRealm.objectContext.get();
@@ -695,7 +695,7 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
 
     /**
      * Builds an unmanaged DataColorBean holding the field values of realmObject. realmObject has
-     * to be a RealmObjectProxy, because b().e is read through a cast.
+     * to be a RealmObjectProxy, because realmGet$proxyState().realm is read through a cast.
      */
     public static DataColorBean createDetachedCopy(DataColorBean realmObject, HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
@@ -743,8 +743,8 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
 
     /**
      * Two proxies are equal only if all of these match: the same class, an equal (or both null)
-     * c.c string, the same i(), equal e.getVersionID(), an equal table name from p(), and the same
-     * G() row value. Field contents are never compared.
+     * canonical path, the same isFrozen(), equal sharedRealm.getVersionID(), an equal table name from getName(), and the same
+     * getObjectKey() row value. Field contents are never compared.
      */
     @Override
     public final boolean equals(Object o) {
@@ -771,8 +771,8 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
     }
 
     /**
-     * Uses only c.c, the table name and G(). Proxies that are equal share all three, so their
-     * hashes agree even though i() and the version are left out.
+     * Uses only the canonical path, the table name and getObjectKey(). Proxies that are equal share all three, so their
+     * hashes agree even though isFrozen() and the version are left out.
      */
     @Override
     public final int hashCode() {

@@ -28,7 +28,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
     public ProxyState proxyState;
 
     static {
-        // The 5 must equal the number of builder.a calls that follow; change both together.
+        // The 5 must equal the number of addPersistedProperty calls that follow; change both together.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FirmwareUpdateInfo", 5);
         // "id" is the primary key. copyOrUpdate looks rows up by it, and realmSet$id refuses to
         // change it.
@@ -201,7 +201,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
 
     @Override
     public final void realmSet$id(long value) {
-        // With proxyState.b set the value is dropped. In every other case the call throws, so id
+        // With proxyState.underConstruction set the value is dropped. In every other case the call throws, so id
         // can never be changed here.
         if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.

@@ -29,7 +29,7 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
     public ProxyState proxyState;
 
     static {
-        // The 5 must equal the number of builder.a calls that follow; change both together.
+        // The 5 must equal the number of addPersistedProperty calls that follow; change both together.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FixWatchfaceRequestRecord", 5);
         builder.addPersistedProperty("mac", RealmFieldType.STRING, false, false);
         builder.addPersistedProperty("jsonStr", RealmFieldType.STRING, false, false);

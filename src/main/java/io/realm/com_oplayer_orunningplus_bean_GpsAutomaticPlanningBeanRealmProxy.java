@@ -72,12 +72,12 @@ return objectSchemaBuilder.build();
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
-                // A proxy whose Realm differs from this one in b_3 is refused, as the message
+                // A proxy whose Realm differs from this one in threadId is refused, as the message
                 // says, being tied to another thread.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // When both Realms share the same c.c string, the object is returned as is and
+                // When both Realms share the same canonical path, the object is returned as is and
                 // nothing is copied.
                 if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
@@ -120,8 +120,8 @@ return objectSchemaBuilder.build();
                 osObjectBuilder.addIntegerList(osObjectBuilder.builderPtr, columnInfo.labelPointIsClosingTimeIndex, object.realmGet$labelPointIsClosingTime(), OsObjectBuilder.integerItemCallback);
 
                 final UncheckedRow row = osObjectBuilder.createNewObject();
-                // c() copies columnInfo and the proxyState fields out of the BaseRealm.h context,
-                // so the proxy is built only after b(...) has been called on that context, and a()
+                // realm$injectObjectContext() copies columnInfo and the proxyState fields out of the BaseRealm.objectContext context,
+                // so the proxy is built only after set(...) has been called on that context, and clear()
                 // comes after the proxy exists.
                 objectContext.set(realm, row, realm.schema.getColumnInfo(GpsAutomaticPlanningBean.class), false, Collections.<String>emptyList());
                 realmObject = new com_oplayer_orunningplus_bean_GpsAutomaticPlanningBeanRealmProxy();
@@ -226,7 +226,7 @@ return objectSchemaBuilder.build();
     }
 
     /**
-     * Two proxies are equal only if c.c, i(), the version ID, the table name and objectKey all
+     * Two proxies are equal only if the canonical path, isFrozen(), the version ID, the table name and objectKey all
      * match; any one difference makes them unequal.
      */
     @Override
@@ -292,9 +292,9 @@ return objectSchemaBuilder.build();
 
     @Override
     public final void realmSet$gpsIndex(int value) {
-        // When proxyState.b is set, the value is written through the table at objectRow.G() only
-        // if proxyState.f is also set, and otherwise the call has no effect. In the other branch
-        // proxyState.e.c() runs before the write, as it does in every getter.
+        // When proxyState.underConstruction is set, the value is written through the table at objectRow.getObjectKey() only
+        // if proxyState.acceptDefaultValue is also set, and otherwise the call has no effect. In the other branch
+        // proxyState.realm.checkIfValid() runs before the write, as it does in every getter.
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
                 final Row objectRow = proxyState.row;
@@ -309,7 +309,7 @@ return objectSchemaBuilder.build();
     @Override
     public final Date realmGet$date() {
         proxyState.realm.checkIfValid();
-        // Returns null when f(...) is true for the date column, without calling w(...).
+        // Returns null when isNull(...) is true for the date column, without calling getDate(...).
         if (proxyState.row.isNull(columnInfo.dateIndex)) {
             return null;
         }
@@ -321,7 +321,7 @@ return objectSchemaBuilder.build();
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
                 final Row objectRow = proxyState.row;
-                // A null Date goes through F(...) instead of B(...); the String setters handle
+                // A null Date goes through setNull(...) instead of setDate(...); the String setters handle
                 // null the same way.
                 if (value == null) {
                     objectRow.getTable().setNull(columnInfo.dateIndex, objectRow.getObjectKey());
@@ -511,8 +511,8 @@ return objectSchemaBuilder.build();
 
     @Override
     public final void realmSet$startLatLng(RealmList<Double> value) {
-        // With proxyState.b set, the list is left untouched unless proxyState.f is also set and
-        // proxyState.g does not contain "startLatLng"; every list setter below follows this rule
+        // With proxyState.underConstruction set, the list is left untouched unless proxyState.acceptDefaultValue is also set and
+        // proxyState.excludeFields does not contain "startLatLng"; every list setter below follows this rule
         // with its own field name.
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
@@ -525,7 +525,7 @@ return objectSchemaBuilder.build();
         }
         proxyState.realm.checkIfValid();
         final OsList osList = proxyState.row.getValueList(columnInfo.startLatLngIndex, RealmFieldType.DOUBLE_LIST);
-        // H() runs before the null check, so it is reached even when value is null; in that case
+        // removeAll() runs before the null check, so it is reached even when value is null; in that case
         // nothing is appended afterwards.
         osList.removeAll();
         if (value == null) {
@@ -685,7 +685,7 @@ return objectSchemaBuilder.build();
             return;
         }
 
-        // String lists accept null elements: they go through h() instead of l(), while the Double
+        // String lists accept null elements: they go through addNull() instead of addString(), while the Double
         // and Integer list setters throw on null.
         for (String linkedObject : value) {
             if (linkedObject == null) {

@@ -53,7 +53,7 @@ public class com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy extends List
 
     /**
      * Copies a ListBannerBean into realm as a new row. A non-frozen object from the same realm
-     * path is returned unchanged, and one whose realm has a different b_3 throws
+     * path is returned unchanged, and one whose realm has a different threadId throws
      * IllegalArgumentException. With no fields, update changes nothing.
      */
     public static ListBannerBean copyOrUpdate(Realm realm, ListBannerBeanColumnInfo columnInfo, ListBannerBean object, boolean update, HashMap cache, Set flags) {

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Set;
 
 /**
- * Every accessor reads and writes through proxyState and columnInfo, so both must be set by c()
+ * Every accessor reads and writes through proxyState and columnInfo, so both must be set by realm$injectObjectContext()
  * before any getter or setter runs.
  */
 public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean implements RealmObjectProxy {
@@ -24,12 +24,12 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
     public ProxyState<LogBean> proxyState;
 
     public com_oplayer_orunningplus_bean_LogBeanRealmProxy() {
-        // proxyState is injected through c() while the superclass is constructed
+        // proxyState is injected through realm$injectObjectContext() while the superclass is constructed
         proxyState.setConstructionFinished();
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 6 must equal the number of a(...) calls below; date is the only field passed true as
+        // The 6 must equal the number of addPersistedProperty calls below; date is the only field passed true as
         // the fourth flag.
         OsObjectSchemaInfo.Builder objectSchemaBuilder = new OsObjectSchemaInfo.Builder("LogBean", 6);
         objectSchemaBuilder.addPersistedProperty("userName", RealmFieldType.STRING, false, false);
@@ -105,8 +105,8 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
         final UncheckedRow row = osObjectBuilder.createNewObject();
         final RealmObjectContext realmObjectContext2 = (RealmObjectContext) BaseRealm.objectContext.get();
         realmObjectContext2.set(realm, row, realm.schema.getColumnInfo(LogBean.class), false, Collections.emptyList());
-        // The constructor's c() call reads the context from BaseRealm.h, so b(...) must fill it
-        // beforehand and a() must run right after. Building the proxy outside that bracket would
+        // The constructor's realm$injectObjectContext() call reads the context from BaseRealm.objectContext, so set(...) must fill it
+        // beforehand and clear() must run right after. Building the proxy outside that bracket would
         // bind it to another row or realm.
         final com_oplayer_orunningplus_bean_LogBeanRealmProxy newProxy = new com_oplayer_orunningplus_bean_LogBeanRealmProxy();
         realmObjectContext2.clear();
@@ -186,8 +186,8 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
 
     @Override
     public final void realmSet$date(long j) {
-        // When proxyState.b is false the value is written straight to the row after the realm
-        // check. When it is true, the value is written only if proxyState.f is set; otherwise the
+        // When proxyState.underConstruction is false the value is written straight to the row after the realm
+        // check. When it is true, the value is written only if proxyState.acceptDefaultValue is set; otherwise the
         // call has no effect.
         if (!this.proxyState.underConstruction) {
             this.proxyState.realm.checkIfValid();
@@ -204,7 +204,7 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
     public final void realmSet$desc(String str) {
         if (!this.proxyState.underConstruction) {
             this.proxyState.realm.checkIfValid();
-            // Null goes through i(...) instead of a(...).
+            // Null goes through setNull(...) instead of setString(...).
             if (str == null) {
                 this.proxyState.row.setNull(this.columnInfo.descColKey);
                 return;
@@ -316,9 +316,9 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
             return true;
         }
 
-        // Equal only for proxies of this exact class that share the realm path, i() result,
-        // version ID, table name (from p()) and G() value. hashCode uses only path, table name and
-        // G(), so equal objects always hash alike.
+        // Equal only for proxies of this exact class that share the realm path, isFrozen() result,
+        // version ID, table name (from getName()) and getObjectKey() value. hashCode uses only path, table name and
+        // getObjectKey(), so equal objects always hash alike.
         if (obj != null && getClass() == obj.getClass()) {
             com_oplayer_orunningplus_bean_LogBeanRealmProxy logBean = (com_oplayer_orunningplus_bean_LogBeanRealmProxy) obj;
             BaseRealm thisRealm = this.proxyState.realm;
@@ -359,7 +359,7 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
         String qualifiedPath = this.proxyState.realm.configuration.canonicalPath;
         String pathName = this.proxyState.row.getTable().getName();
         long objectIndex = this.proxyState.row.getObjectKey();
-        // 527 is 17 * 31. With a null path, a null table name and G() == 0, the result is (0 + 527
+        // 527 is 17 * 31. With a null path, a null table name and getObjectKey() == 0, the result is (0 + 527
         // * 31) * 31 = 506447.
         int hashCode = 527 + (qualifiedPath == null ? 0 : qualifiedPath.hashCode());
         int hashCode2 = ((pathName != null ? pathName.hashCode() : 0) + (hashCode * 31)) * 31;

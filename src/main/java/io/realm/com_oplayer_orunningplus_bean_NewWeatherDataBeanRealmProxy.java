@@ -257,7 +257,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
   public final void realmSet$cityId(int value) {
     // While under construction only accepted default values are written.
     if (proxyState.underConstruction) {
-      // Under construction, a write is dropped unless proxyState.f is set. When it is set, the
+      // Under construction, a write is dropped unless proxyState.acceptDefaultValue is set. When it is set, the
       // value goes straight into the table at this row.
       if (!proxyState.acceptDefaultValue) {
           return;
@@ -633,7 +633,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
   }
 
   /**
-   * Two proxies are equal only when they share realm path, the i() result, version ID, table name
+   * Two proxies are equal only when they share realm path, the isFrozen() result, version ID, table name
    * and row index. The same row seen at two different versions is therefore unequal.
    */
   @Override

@@ -89,8 +89,8 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
             // methods are not run for these columns.
             UncheckedRow row = builder.createNewObject();
             RealmObjectContext newContext = (RealmObjectContext) objectContexts.get();
-            // The proxy takes its realm, row and columnInfo from this thread's context. So b(...)
-            // must run before the constructor, and a() after it to clear the context.
+            // The proxy takes its realm, row and columnInfo from this thread's context. So set(...)
+            // must run before the constructor, and clear() after it to clear the context.
             newContext.set(realm, row, realm.schema.getColumnInfo(NotificationBean.class), false, Collections.emptyList());
             realmObject = new com_oplayer_orunningplus_bean_NotificationBeanRealmProxy();
             newContext.clear();
@@ -234,7 +234,7 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
             row.getTable().setBoolean(columnInfo.isOpenIndex, row.getObjectKey(), value);
             return;
         }
-        // Outside construction, each write first calls e.c(), the same call every getter makes.
+        // Outside construction, each write first calls realm.checkIfValid(), the same call every getter makes.
         state.realm.checkIfValid();
         if (value == null) {
             this.proxyState.row.setNull(columnInfo.isOpenIndex);

@@ -23,7 +23,7 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
     public ProxyState proxyState;
 
     static {
-        // The 7 equals the number of a(...) calls below, so keep the two in step when adding a
+        // The 7 equals the number of addPersistedProperty calls below, so keep the two in step when adding a
         // field.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PrefabDialBean", 7);
         RealmFieldType type = RealmFieldType.STRING;
@@ -88,7 +88,7 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
                 // try/finally clears the thread's context even if the proxy constructor throws.
                 try {
                     // The found row is wrapped before the write, so the returned proxy refers to
-                    // the row s0() updates. realmObject is not reassigned afterwards.
+                    // the row updateExistingTopLevelObject() updates. realmObject is not reassigned afterwards.
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy();
                     cache.put(object, realmObject);
@@ -127,7 +127,7 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
                 UncheckedRow row = builder.createNewObject();
                 RealmObjectContext newContext = (RealmObjectContext) objectContexts.get();
                 // Same order as in NotificationBean: fill the context, construct the proxy, then
-                // clear the context with a().
+                // clear the context with clear().
                 newContext.set(realm, row, realm.schema.getColumnInfo(PrefabDialBean.class), false, Collections.emptyList());
                 realmObject = new com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy();
                 newContext.clear();
@@ -204,7 +204,7 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
             if (path != null ? !path.equals(otherPath) : otherPath != null) {
                 return false;
             }
-            // Proxies are equal only for the same row in the same table, path, i() result and
+            // Proxies are equal only for the same row in the same table, path, isFrozen() result and
             // version. Equal ids in different Realms or versions do not count.
             if (realm.isFrozen() != otherRealm.isFrozen()) {
                 return false;
@@ -285,8 +285,8 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
                 return;
             }
             io.realm.internal.Row row = state.row;
-            // String columns accept null in both branches. Null goes to F() during construction
-            // and to i() afterwards.
+            // String columns accept null in both branches. Null goes to setNull() during construction
+            // and to setNull() afterwards.
             if (value == null) {
                 row.getTable().setNull(columnInfo.adapterIDIndex, row.getObjectKey());
                 return;
@@ -294,7 +294,7 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
             row.getTable().setString(columnInfo.adapterIDIndex, row.getObjectKey(), value);
             return;
         }
-        // Outside construction, the write first calls e.c(), the same call every getter makes.
+        // Outside construction, the write first calls realm.checkIfValid(), the same call every getter makes.
         state.realm.checkIfValid();
         if (value == null) {
             this.proxyState.row.setNull(columnInfo.adapterIDIndex);

@@ -8,8 +8,8 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 
 /**
- * Realm proxy for ZdDialModel. Every getter reads through the row in b.c, and every setter writes
- * to either that row or its table, depending on b.b.
+ * Realm proxy for ZdDialModel. Every getter reads through the row in proxyState.row, and every setter writes
+ * to either that row or its table, depending on proxyState.underConstruction.
  */
 public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialModel
     implements RealmObjectProxy {
@@ -34,7 +34,7 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
         builder.addPersistedProperty("dialHourPointerImgPath", RealmFieldType.STRING, false, false);
         builder.addPersistedProperty("dialSecondPointerImgPath", RealmFieldType.STRING, false, false);
         builder.addPersistedProperty("dialPointerSerial", RealmFieldType.INTEGER, false, true);
-        // The getters read the columns a.dialIdIndex through a.dialPointerSerialIndex in the same order the fields are added
+        // The getters read the columns columnInfo.dialIdIndex through columnInfo.dialPointerSerialIndex in the same order the fields are added
         // here.
         expectedObjectSchemaInfo = builder.build();
     }
@@ -55,13 +55,13 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
         if (this.proxyState != null) {
             return;
         }
-        // The state comes from the d held in BaseRealm.h. The cast fails if anything else is stored
+        // The state comes from the d held in BaseRealm.objectContext. The cast fails if anything else is stored
         // there.
         RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (ZdDialModelColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState(this);
         // Every field of the context is copied, so the proxy keeps working after the context is
-        // cleared with d.a().
+        // cleared with clear().
         proxyState.realm = context.realm;
         proxyState.row = context.row;
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
@@ -76,7 +76,7 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
     }
 
     /**
-     * The new value is never written. If b.b is set the call does nothing; otherwise it always
+     * The new value is never written. If proxyState.underConstruction is set the call does nothing; otherwise it always
      * throws.
      */
     @Override
@@ -96,21 +96,21 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
 
     @Override
     public final void realmSet$macAddress(String value) {
-        // When b.b is set, the write goes to the table by row index instead of through the row
-        // object, and only if b.f is true. Otherwise the value is dropped silently.
+        // When proxyState.underConstruction is set, the write goes to the table by row index instead of through the row
+        // object, and only if proxyState.acceptDefaultValue is true. Otherwise the value is dropped silently.
         if (this.proxyState.underConstruction) {
             if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
             Row row = this.proxyState.row;
-            // Null takes a separate path (F or i) rather than being passed as a value.
+            // Null takes a separate path (setNull) rather than being passed as a value.
             if (value == null) {
                 row.getTable().setNull(columnInfo.macAddressIndex, row.getObjectKey());
             } else {
                 row.getTable().setString(columnInfo.macAddressIndex, row.getObjectKey(), value);
             }
         } else {
-            // Outside the b.b case, b.e.c() runs before the row is touched, the same as in every
+            // Outside the proxyState.underConstruction case, proxyState.realm.checkIfValid() runs before the row is touched, the same as in every
             // getter.
             this.proxyState.realm.checkIfValid();
 
@@ -218,7 +218,7 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
     }
 
     /**
-     * Being a primitive, this setter has no null branch. It uses E on the table or e on the row.
+     * Being a primitive, this setter has no null branch. It uses setLong on the table or on the row.
      */
     @Override
     public final void realmSet$dialPointerSecondColor(int value) {
@@ -336,7 +336,7 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
     }
 
     /**
-     * Two proxies are equal only when their realm path, i(), version ID, table name and row index
+     * Two proxies are equal only when their realm path, isFrozen(), version ID, table name and row index
      * all match. Two objects pointing at the same row in different versions are therefore not
      * equal.
      */
@@ -355,7 +355,7 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
         String path = realm.configuration.canonicalPath;
         String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Comparing with != on what i() returns is a reference check for objects and a value check
+        // Comparing with != on what isFrozen() returns is a reference check for objects and a value check
         // for primitives.
         if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
@@ -377,7 +377,7 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
 
     /**
      * The hash covers the path, table name and row index, which are all compared in equals, so
-     * equal proxies hash the same. Version and i() are left out, which only adds collisions.
+     * equal proxies hash the same. Version and isFrozen() are left out, which only adds collisions.
      */
     @Override
     public final int hashCode() {

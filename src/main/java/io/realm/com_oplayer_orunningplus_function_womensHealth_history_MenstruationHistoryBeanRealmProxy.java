@@ -10,7 +10,7 @@ import java.util.Date;
 
 /**
  * Realm proxy for MenstruationHistoryBean. It has a mix of plain getters and setters and
- * realmGet$/realmSet$ accessors, all backed by the columns in g.
+ * realmGet$/realmSet$ accessors, all backed by the columns in columnInfo.
  */
 public class com_oplayer_orunningplus_function_womensHealth_history_MenstruationHistoryBeanRealmProxy extends MenstruationHistoryBean
     implements RealmObjectProxy {
@@ -43,7 +43,7 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
 
     @Override
     public final void realm$injectObjectContext() {
-        // This returns early if h is already set, so the state copied from BaseRealm.h is taken only
+        // This returns early if proxyState is already set, so the state copied from BaseRealm.objectContext is taken only
         // once.
         if (this.proxyState != null) {
             return;
@@ -65,7 +65,7 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
 
     @Override
     public final void setBlueId(String value) {
-        // When h.b is set, the write happens only if h.f is true and goes through the table by row
+        // When proxyState.underConstruction is set, the write happens only if proxyState.acceptDefaultValue is true and goes through the table by row
         // index. Otherwise it is skipped without error.
         if (this.proxyState.underConstruction) {
             if (!this.proxyState.acceptDefaultValue) {
@@ -149,8 +149,8 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
     @Override
     public final Date realmGet$date() {
         proxyState.realm.checkIfValid();
-        // A null date is tested with f before reading, so an empty cell returns null rather than
-        // being passed to w.
+        // A null date is tested with isNull before reading, so an empty cell returns null rather than
+        // being passed to getDate.
         if (proxyState.row
                 .isNull(columnInfo.dateIndex)) {
             return null;
@@ -165,7 +165,7 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
                 return;
             }
             Row row = this.proxyState.row;
-            // Null clears the cell with F. A non-null Date is written with B on the table, or with
+            // Null clears the cell with setNull. A non-null Date is written with setDate on the table, or with
             // n on the row in the other branch.
             if (value == null) {
                 row.getTable().setNull(columnInfo.dateIndex, row.getObjectKey());
@@ -245,7 +245,7 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
     }
 
     /**
-     * Equality needs a matching realm path, i(), version ID, table name and row index.
+     * Equality needs a matching realm path, isFrozen(), version ID, table name and row index.
      */
     @Override
     public final boolean equals(Object object) {

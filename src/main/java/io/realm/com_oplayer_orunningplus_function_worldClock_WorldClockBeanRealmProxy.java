@@ -8,8 +8,8 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 
 /**
- * Realm proxy for WorldClockBean. Booleans go through t/q/A, strings through B/a/G, and ints
- * through u/e/E, all on the columns in j.
+ * Realm proxy for WorldClockBean. Booleans go through getBoolean/setBoolean, strings through getString/setString, and ints
+ * through getLong/setLong, all on the columns in columnInfo.
  */
 public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmProxy extends WorldClockBean
     implements RealmObjectProxy {
@@ -44,8 +44,8 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
     }
 
     /**
-     * This is skipped when k is already set, so the row and column info are bound once, from the d
-     * in BaseRealm.h.
+     * This is skipped when proxyState is already set, so the row and column info are bound once, from the RealmObjectContext
+     * in BaseRealm.objectContext.
      */
     @Override
     public final void realm$injectObjectContext() {
@@ -69,7 +69,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
 
     @Override
     public final void setPitchOn(boolean value) {
-        // When k.b is set, the value reaches the table only if k.f is true. Otherwise the call has
+        // When proxyState.underConstruction is set, the value reaches the table only if proxyState.acceptDefaultValue is true. Otherwise the call has
         // no effect.
         if (this.proxyState.underConstruction) {
             if (!this.proxyState.acceptDefaultValue) {
@@ -201,7 +201,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
     }
 
     /**
-     * The value is never stored. The call is ignored when k.b is set and always throws otherwise.
+     * The value is never stored. The call is ignored when proxyState.underConstruction is set and always throws otherwise.
      */
     @Override
     public final void realmSet$id(int value) {
@@ -272,7 +272,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
     }
 
     /**
-     * Primitive setter, so there is no null branch. It uses E on the table or e on the row.
+     * Primitive setter, so there is no null branch. It uses setLong on the table or on the row.
      */
     @Override
     public final void realmSet$migrated(int value) {
@@ -290,7 +290,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
     }
 
     /**
-     * Two proxies are equal only when path, i(), version ID, table name and row index all match.
+     * Two proxies are equal only when path, isFrozen(), version ID, table name and row index all match.
      */
     @Override
     public final boolean equals(Object object) {
