@@ -37,7 +37,7 @@ public class RealmModelOperator
         // Only objects that implement RealmObjectProxy can be converted. Any other object makes
         // this method throw.
         if (this.value instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy)RealmObjectProxy.class.cast(this.value);
+            RealmObjectProxy proxy = RealmObjectProxy.class.cast(this.value);
             return new NativeRealmAny(proxy);
         }
         throw new IllegalStateException("Native RealmAny instances only allow managed Realm objects or primitives");

@@ -1,7 +1,6 @@
 package io.realm;
 
 import accessor.ElementAccessor;
-import capabilities.ThreadCapabilities;
 import io.realm.internal.OsResults;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.objectstore.OsKeyPathMapping;
@@ -270,7 +269,7 @@ public final class RealmResults extends AbstractList implements OrderedRealmColl
     public final void addChangeListener(RealmChangeListener listener) {
         // Both checks run before osResults.addListener, so a thread that fails them registers nothing.
         realm.checkIfValid();
-        ((ThreadCapabilities) realm.sharedRealm.capabilities).checkListenersAllowed("Listeners cannot be used on current thread.");
+        realm.sharedRealm.capabilities.checkListenersAllowed("Listeners cannot be used on current thread.");
         osResults.addListener(this, listener);
     }
 

@@ -133,7 +133,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
         if (this.proxyState != null) {
             return;
         }
-        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (BOBeanColumnInfo) objectContext.columnInfo;
         ProxyState proxyState = new ProxyState(this);
         this.proxyState = proxyState;

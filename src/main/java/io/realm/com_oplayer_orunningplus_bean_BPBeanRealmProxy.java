@@ -127,7 +127,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
         if (this.proxyState != null) {
             return;
         }
-        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (BPBeanColumnInfo) objectContext.columnInfo;
         ProxyState proxyState = new ProxyState(this);
         this.proxyState = proxyState;

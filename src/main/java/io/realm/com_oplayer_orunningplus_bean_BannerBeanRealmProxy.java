@@ -62,7 +62,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
         // The context comes from the thread-local BaseRealm.objectContext. The copy method sets it just before
         // building a proxy and calls objectContext.clear() right after, so a proxy only picks up its
         // row if it is created between those two calls.
-        final RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (BannerBeanColumnInfo) context.columnInfo;
         ProxyState<BannerBean> state = new ProxyState<BannerBean>(this);
         proxyState = state;
@@ -161,7 +161,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add((ListBannerBean) realm.copyToRealm(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }

@@ -57,7 +57,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
 
         // Reads the thread-local context that the copy method sets just before constructing the
         // proxy.
-        final RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (BannerImageBeanColumnInfo) context.columnInfo;
         ProxyState<BannerImageBean> state = new ProxyState<BannerImageBean>(this);
         proxyState = state;

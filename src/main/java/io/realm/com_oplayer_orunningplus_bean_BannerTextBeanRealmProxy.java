@@ -354,7 +354,7 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
                 }
             }
         }
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice in one copy
         // yields a single row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -369,17 +369,17 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
         } else {
             Table table = realm.getTable(BannerTextBean.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.addInteger(columnInfo.idIndex, ((int)object.realmGet$id()));
-            builder.addBoolean(columnInfo.isShowIndex, ((boolean)object.realmGet$isShow()));
-            builder.addString(columnInfo.bannerTextTitleIndex, ((String)object.realmGet$bannerTextTitle()));
-            builder.addString(columnInfo.bannerTextBodyIndex, ((String)object.realmGet$bannerTextBody()));
-            builder.addString(columnInfo.button1TextIndex, ((String)object.realmGet$button1Text()));
-            builder.addString(columnInfo.button1TextColorIndex, ((String)object.realmGet$button1TextColor()));
-            builder.addString(columnInfo.button1UrlIndex, ((String)object.realmGet$button1Url()));
-            builder.addString(columnInfo.button2TextIndex, ((String)object.realmGet$button2Text()));
-            builder.addString(columnInfo.button2TextColorIndex, ((String)object.realmGet$button2TextColor()));
-            builder.addString(columnInfo.button2UrlIndex, ((String)object.realmGet$button2Url()));
-            builder.addString(columnInfo.iconImageIndex, ((String)object.realmGet$iconImage()));
+            builder.addInteger(columnInfo.idIndex, object.realmGet$id());
+            builder.addBoolean(columnInfo.isShowIndex, object.realmGet$isShow());
+            builder.addString(columnInfo.bannerTextTitleIndex, object.realmGet$bannerTextTitle());
+            builder.addString(columnInfo.bannerTextBodyIndex, object.realmGet$bannerTextBody());
+            builder.addString(columnInfo.button1TextIndex, object.realmGet$button1Text());
+            builder.addString(columnInfo.button1TextColorIndex, object.realmGet$button1TextColor());
+            builder.addString(columnInfo.button1UrlIndex, object.realmGet$button1Url());
+            builder.addString(columnInfo.button2TextIndex, object.realmGet$button2Text());
+            builder.addString(columnInfo.button2TextColorIndex, object.realmGet$button2TextColor());
+            builder.addString(columnInfo.button2UrlIndex, object.realmGet$button2Url());
+            builder.addString(columnInfo.iconImageIndex, object.realmGet$iconImage());
             UncheckedRow uncheckedRow = builder.createNewObject();
             // Keep the proxy's creation between objectContext.set(...) and objectContext.clear(). realm$injectObjectContext()
             // takes columnInfo and the proxyState fields from BaseRealm.objectContext.get(), the same source
@@ -420,17 +420,17 @@ public class com_oplayer_orunningplus_bean_BannerTextBeanRealmProxy extends Bann
         }
 
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
-        unmanagedObject.realmSet$id(((int)(realmObject.realmGet$id())));
-        unmanagedObject.realmSet$isShow(((boolean)(realmObject.realmGet$isShow())));
-        unmanagedObject.realmSet$bannerTextTitle(((String)(realmObject.realmGet$bannerTextTitle())));
-        unmanagedObject.realmSet$bannerTextBody(((String)(realmObject.realmGet$bannerTextBody())));
-        unmanagedObject.realmSet$button1Text(((String)(realmObject.realmGet$button1Text())));
-        unmanagedObject.realmSet$button1TextColor(((String)(realmObject.realmGet$button1TextColor())));
-        unmanagedObject.realmSet$button1Url(((String)(realmObject.realmGet$button1Url())));
-        unmanagedObject.realmSet$button2Text(((String)(realmObject.realmGet$button2Text())));
-        unmanagedObject.realmSet$button2TextColor(((String)(realmObject.realmGet$button2TextColor())));
-        unmanagedObject.realmSet$button2Url(((String)(realmObject.realmGet$button2Url())));
-        unmanagedObject.realmSet$iconImage(((String)(realmObject.realmGet$iconImage())));
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.realmSet$isShow(realmObject.realmGet$isShow());
+        unmanagedObject.realmSet$bannerTextTitle(realmObject.realmGet$bannerTextTitle());
+        unmanagedObject.realmSet$bannerTextBody(realmObject.realmGet$bannerTextBody());
+        unmanagedObject.realmSet$button1Text(realmObject.realmGet$button1Text());
+        unmanagedObject.realmSet$button1TextColor(realmObject.realmGet$button1TextColor());
+        unmanagedObject.realmSet$button1Url(realmObject.realmGet$button1Url());
+        unmanagedObject.realmSet$button2Text(realmObject.realmGet$button2Text());
+        unmanagedObject.realmSet$button2TextColor(realmObject.realmGet$button2TextColor());
+        unmanagedObject.realmSet$button2Url(realmObject.realmGet$button2Url());
+        unmanagedObject.realmSet$iconImage(realmObject.realmGet$iconImage());
         return unmanagedObject;
     }
 

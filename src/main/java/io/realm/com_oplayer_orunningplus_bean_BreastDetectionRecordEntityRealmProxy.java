@@ -50,7 +50,7 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
         if (this.proxyState != null) {
             return;
         }
-        final RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BreastDetectionRecordEntityColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState(this);
         proxyState.realm = context.realm;
@@ -252,7 +252,7 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
                 }
             }
         }
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object met twice in one copy yields
         // one row and one proxy.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -320,7 +320,7 @@ public class com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy
                 // createNewObject() makes the new row. The proxy built for it is cached, so later references to
                 // the same source reuse it.
                 UncheckedRow row = builder.createNewObject();
-                final RealmObjectContext copyContext = (RealmObjectContext) BaseRealm.objectContext.get();
+                final RealmObjectContext copyContext = BaseRealm.objectContext.get();
                 copyContext.set(realm, row, realm.schema.getColumnInfo(BreastDetectionRecordEntity.class), false, Collections.<String> emptyList());
                 realmObject = new com_oplayer_orunningplus_bean_BreastDetectionRecordEntityRealmProxy();
                 copyContext.clear();

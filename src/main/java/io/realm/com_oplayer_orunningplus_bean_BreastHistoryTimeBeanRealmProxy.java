@@ -46,7 +46,7 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
         if (this.proxyState != null) {
             return;
         }
-        final RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BreastHistoryTimeBeanColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState(this);
         proxyState.realm = context.realm;
@@ -161,7 +161,7 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
                 }
             }
         }
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already copied in this call returns its earlier proxy, so repeated references
         // share one row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -219,7 +219,7 @@ public class com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy exten
 
                 // The new row is wrapped in a proxy and cached before returning.
                 UncheckedRow row = builder.createNewObject();
-                final RealmObjectContext copyContext = (RealmObjectContext) BaseRealm.objectContext.get();
+                final RealmObjectContext copyContext = BaseRealm.objectContext.get();
                 copyContext.set(realm, row, realm.schema.getColumnInfo(BreastHistoryTimeBean.class), false, Collections.<String> emptyList());
                 realmObject = new com_oplayer_orunningplus_bean_BreastHistoryTimeBeanRealmProxy();
                 copyContext.clear();

@@ -653,7 +653,7 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
             return (DataColorBean) cachedRealmObject;
         }
         DataColorBean realmObject = null;
-        RealmObjectProxy cacheObject = (RealmObjectProxy) cache.get(object);
+        RealmObjectProxy cacheObject = cache.get(object);
         if (cacheObject != null) {
             realmObject = (DataColorBean) cacheObject;
         } else {

@@ -73,7 +73,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
                 }
             }
         }
-        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source already copied during this operation returns the same proxy, so it is never
         // inserted twice.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -131,7 +131,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
                 builder.addInteger(columnInfo.migratedIndex, object.realmGet$migrated());
 
                 UncheckedRow row = builder.createNewObject();
-                RealmObjectContext copyContext = (RealmObjectContext) BaseRealm.objectContext.get();
+                RealmObjectContext copyContext = BaseRealm.objectContext.get();
                 copyContext.set(realm, row, realm.schema.getColumnInfo(FirmwareUpdateInfo.class), false, Collections.<String>emptyList());
                 realmObject = new com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy();
                 copyContext.clear();
@@ -181,7 +181,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
             return;
         }
 
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cast throws ClassCastException if the context was set with another class's column
         // info.
         this.columnInfo = (FirmwareUpdateInfoColumnInfo) objectContext.columnInfo;
@@ -196,7 +196,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
     @Override
     public final long realmGet$id() {
         proxyState.realm.checkIfValid();
-        return (long) proxyState.row.getLong(columnInfo.idIndex);
+        return proxyState.row.getLong(columnInfo.idIndex);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class com_oplayer_orunningplus_bean_FirmwareUpdateInfoRealmProxy extends 
     @Override
     public final String realmGet$mac() {
         proxyState.realm.checkIfValid();
-        return (String) proxyState.row.getString(columnInfo.macIndex);
+        return proxyState.row.getString(columnInfo.macIndex);
     }
 
     @Override

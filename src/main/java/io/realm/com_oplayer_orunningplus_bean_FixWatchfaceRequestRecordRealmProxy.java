@@ -73,7 +73,7 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
                 }
             }
         }
-        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source already copied during this operation returns the same proxy, so it is never
         // inserted twice.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -96,7 +96,7 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
             builder.addInteger(columnInfo.migratedIndex, object.realmGet$migrated());
 
             UncheckedRow row = builder.createNewObject();
-            RealmObjectContext copyContext = (RealmObjectContext) BaseRealm.objectContext.get();
+            RealmObjectContext copyContext = BaseRealm.objectContext.get();
             // The context is set only around constructing the proxy, which takes its row and
             // column info from it (see realm$injectObjectContext), and is cleared right after.
             copyContext.set(realm, row, realm.schema.getColumnInfo(FixWatchfaceRequestRecord.class), false, Collections.<String>emptyList());
@@ -147,7 +147,7 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
             return;
         }
 
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cast throws ClassCastException if the context was set with another class's column
         // info.
         this.columnInfo = (FixWatchfaceRequestRecordColumnInfo) objectContext.columnInfo;
@@ -162,7 +162,7 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
     @Override
     public final String realmGet$mac() {
         proxyState.realm.checkIfValid();
-        return (String) proxyState.row.getString(columnInfo.macIndex);
+        return proxyState.row.getString(columnInfo.macIndex);
     }
 
     @Override
@@ -194,7 +194,7 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
     @Override
     public final String realmGet$jsonStr() {
         proxyState.realm.checkIfValid();
-        return (String) proxyState.row.getString(columnInfo.jsonStrIndex);
+        return proxyState.row.getString(columnInfo.jsonStrIndex);
     }
 
     @Override
@@ -224,7 +224,7 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
     @Override
     public final long realmGet$time() {
         proxyState.realm.checkIfValid();
-        return (long) proxyState.row.getLong(columnInfo.timeIndex);
+        return proxyState.row.getLong(columnInfo.timeIndex);
     }
 
     @Override
@@ -246,7 +246,7 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
     @Override
     public final String realmGet$digest() {
         proxyState.realm.checkIfValid();
-        return (String) proxyState.row.getString(columnInfo.digestIndex);
+        return proxyState.row.getString(columnInfo.digestIndex);
     }
 
     @Override

@@ -84,7 +84,7 @@ return objectSchemaBuilder.build();
                 }
             }
         }
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // map links each source object to its copy, so a source reached twice in one copy run
         // yields the same copy, not a duplicate row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) map.get(object);
@@ -216,7 +216,7 @@ return objectSchemaBuilder.build();
             return;
         }
 
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (GpsAutomaticPlanningBeanColumnInfo) objectContext.columnInfo;
         this.proxyState = new ProxyState<GpsAutomaticPlanningBean>(this);
         proxyState.realm = objectContext.realm;

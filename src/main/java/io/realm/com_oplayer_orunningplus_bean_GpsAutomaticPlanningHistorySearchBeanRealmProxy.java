@@ -62,7 +62,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchBean
         if (proxyState != null) {
             return;
         }
-        final RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (GpsAutomaticPlanningHistorySearchBeanColumnInfo) context.columnInfo;
         proxyState = new ProxyState<com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchBean>(this);
         proxyState.realm = context.realm;

@@ -62,7 +62,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchComp
         if (proxyState != null) {
             return;
         }
-        final RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (GpsAutomaticPlanningHistorySearchCompanyBeanColumnInfo) context.columnInfo;
         proxyState = new ProxyState<com.oplayer.orunningplus.bean.GpsAutomaticPlanningHistorySearchCompanyBean>(this);
         proxyState.realm = context.realm;

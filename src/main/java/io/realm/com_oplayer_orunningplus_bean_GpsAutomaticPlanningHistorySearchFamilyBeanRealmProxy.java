@@ -105,7 +105,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
         if (proxyState.row.isNull(columnInfo.dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.row.getDate(columnInfo.dateIndex);
+        return proxyState.row.getDate(columnInfo.dateIndex);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
     @Override
     public java.lang.String realmGet$bleMac() {
         proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.bleMacIndex);
+        return proxyState.row.getString(columnInfo.bleMacIndex);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
     @Override
     public java.lang.String realmGet$historySearchFamilyName() {
         proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.historySearchFamilyNameIndex);
+        return proxyState.row.getString(columnInfo.historySearchFamilyNameIndex);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
     @Override
     public java.lang.String realmGet$historySearchFamilyDetailName() {
         proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.historySearchFamilyDetailNameIndex);
+        return proxyState.row.getString(columnInfo.historySearchFamilyDetailNameIndex);
     }
 
     @Override

@@ -101,7 +101,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
         if (proxyState.row.isNull(columnInfo.dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.row.getDate(columnInfo.dateIndex);
+        return proxyState.row.getDate(columnInfo.dateIndex);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
     @Override
     public java.lang.String realmGet$bleMac() {
         proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.bleMacIndex);
+        return proxyState.row.getString(columnInfo.bleMacIndex);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
     @Override
     public java.lang.String realmGet$collectionRecordName() {
         proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.collectionRecordNameIndex);
+        return proxyState.row.getString(columnInfo.collectionRecordNameIndex);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
     @Override
     public java.lang.String realmGet$collectionRecordDetailName() {
         proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.collectionRecordDetailNameIndex);
+        return proxyState.row.getString(columnInfo.collectionRecordDetailNameIndex);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy extends List
             return;
         }
 
-        final RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (ListBannerBeanColumnInfo) context.columnInfo;
         ProxyState<ListBannerBean> state = new ProxyState<ListBannerBean>(this);
         proxyState = state;
@@ -77,7 +77,7 @@ public class com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy extends List
         Table table = realm.getTable(ListBannerBean.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, flags);
         UncheckedRow row = osObjectBuilder.createNewObject();
-        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.schema.getColumnInfo(ListBannerBean.class), false, Collections.emptyList());
         ListBannerBean realmObject = new com_oplayer_orunningplus_bean_ListBannerBeanRealmProxy();
         objectContext.clear();

@@ -53,7 +53,7 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
         if (!(this.proxyState == null)) {
             return;
         }
-        final RealmObjectContext realmObjectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         this.columnInfo = (LogBeanColumnInfo) realmObjectContext.columnInfo;
         this.proxyState = new ProxyState<>(this);
         this.proxyState.realm = realmObjectContext.realm;
@@ -83,7 +83,7 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
             }
         }
 
-        final RealmObjectContext realmObjectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // A source object already copied during this call returns its existing proxy, so shared
         // references produce one row.
         final RealmObjectProxy realmObjectProxy = hashMap.get(logBean);
@@ -103,7 +103,7 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
         osObjectBuilder.addString(logBeanColumnInfo.newValueColKey, logBean.realmGet$newValue());
         osObjectBuilder.addString(logBeanColumnInfo.descColKey, logBean.realmGet$desc());
         final UncheckedRow row = osObjectBuilder.createNewObject();
-        final RealmObjectContext realmObjectContext2 = (RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmObjectContext realmObjectContext2 = BaseRealm.objectContext.get();
         realmObjectContext2.set(realm, row, realm.schema.getColumnInfo(LogBean.class), false, Collections.emptyList());
         // The constructor's realm$injectObjectContext() call reads the context from BaseRealm.objectContext, so set(...) must fill it
         // beforehand and clear() must run right after. Building the proxy outside that bracket would

@@ -65,7 +65,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
         }
       }
     }
-    final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+    final RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (NewWeatherDataBean) cachedRealmObject;
@@ -148,7 +148,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
         UncheckedRow row = builder.createNewObject();
         // The context must be filled before the constructor runs and cleared after, as in the
         // update branch.
-        final RealmObjectContext newObjectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         newObjectContext.set(realm, row, realm.schema.getColumnInfo(NewWeatherDataBean.class), false, Collections.<String>emptyList());
         realmObject = new com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy();
         newObjectContext.clear();
@@ -212,7 +212,7 @@ public class com_oplayer_orunningplus_bean_NewWeatherDataBeanRealmProxy extends 
         return;
     }
     // Bind this proxy to the realm, row and column info prepared by its creator
-    final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+    final RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // These values come from the thread's object context, which the creator fills just before
     // construction.
     this.columnInfo = (NewWeatherDataBeanColumnInfo) objectContext.columnInfo;

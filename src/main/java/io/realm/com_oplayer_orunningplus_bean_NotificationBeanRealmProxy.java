@@ -140,7 +140,7 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
             return;
         }
         // Reads the context that copyOrUpdate filled just before it constructed the proxy.
-        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        RealmObjectContext objectContext = BaseRealm.objectContext.get();
         columnInfo = (NotificationBeanColumnInfo) objectContext.columnInfo;
         ProxyState state = new ProxyState(this);
         proxyState = state;

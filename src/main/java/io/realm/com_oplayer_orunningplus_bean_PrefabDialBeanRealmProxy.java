@@ -180,7 +180,7 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
         if (proxyState != null) {
             return;
         }
-        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        RealmObjectContext objectContext = BaseRealm.objectContext.get();
         columnInfo = (PrefabDialBeanColumnInfo) objectContext.columnInfo;
         ProxyState state = new ProxyState(this);
         proxyState = state;

@@ -515,7 +515,7 @@ public static ZdDialCustomEntity copyOrUpdate(Realm realm, ZdDialCustomEntityCol
      RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
      // The map records each source object already handled in this call, so a duplicate reference
      // returns the same proxy instead of inserting twice.
-     RealmObjectProxy realmObjectProxy2 = (RealmObjectProxy) map.get(zdDialCustomEntity);
+     RealmObjectProxy realmObjectProxy2 = map.get(zdDialCustomEntity);
      if (realmObjectProxy2 != null) {
           return (ZdDialCustomEntity) realmObjectProxy2;
      }

@@ -57,7 +57,7 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
         }
         // The state comes from the d held in BaseRealm.objectContext. The cast fails if anything else is stored
         // there.
-        RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ZdDialModelColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState(this);
         // Every field of the context is copied, so the proxy keeps working after the context is

@@ -48,7 +48,7 @@ public class com_oplayer_orunningplus_function_womensHealth_history_Menstruation
         if (this.proxyState != null) {
             return;
         }
-        RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (MenstruationHistoryBeanColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState(this);
         proxyState.realm = context.realm;

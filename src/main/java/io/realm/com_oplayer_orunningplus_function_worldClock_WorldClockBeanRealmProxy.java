@@ -52,7 +52,7 @@ public class com_oplayer_orunningplus_function_worldClock_WorldClockBeanRealmPro
         if (this.proxyState != null) {
             return;
         }
-        RealmObjectContext context = (RealmObjectContext) BaseRealm.objectContext.get();
+        RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (WorldClockBeanColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState(this);
         proxyState.realm = context.realm;
