@@ -3,8 +3,6 @@ package io.realm;
 import io.realm.internal.OsObjectStore;
 import io.realm.internal.OsSharedRealm;
 
-import java.util.ArrayList;
-
 public final class RealmInstance extends BaseRealm {
     public final MutableRealmSchema realmSchema;
 
@@ -20,11 +18,9 @@ public final class RealmInstance extends BaseRealm {
         super(cache, null, versionID);
         RealmConfiguration originalConfig = cache.configuration;
         GlobalRefCountCallback callback = new GlobalRefCountCallback(14, this, cache);
-        ArrayList list;
-        list = RealmCache.cachesList;
         // Locks cachesList and then the existing cache. Other code that takes both locks must use
         // the same order, or the two can deadlock.
-        synchronized (list) {
+        synchronized (RealmCache.cachesList) {
             final RealmCache existingCache = RealmCache.getCache(originalConfig.canonicalPath, false);
             // getCache with false does not create a cache, so a path with none yields null and the
             // callback gets 0.
@@ -40,12 +36,10 @@ public final class RealmInstance extends BaseRealm {
     }
 
     public static RealmInstance getInstance(RealmConfiguration configuration) {
-        ArrayList list;
         // A null configuration is rejected before any cache is looked up or created.
         if (configuration == null) {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         } else {
-            list = RealmCache.cachesList;
             return RealmCache.getCache(configuration.canonicalPath, true).doCreateRealmOrGetFromCache(configuration, RealmInstance.class, OsSharedRealm.VersionID.LIVE);
         }
     }
@@ -62,8 +56,6 @@ public final class RealmInstance extends BaseRealm {
             OsObjectStore.getSchemaVersion(this.sharedRealm);
             versionID = this.sharedRealm.getVersionID();
         }
-        ArrayList list;
-        list = RealmCache.cachesList;
         // getCache with true creates the cache for the path if it is absent. The result is pinned
         // to versionID rather than LIVE.
         return RealmCache.getCache(this.configuration.canonicalPath, true).doCreateRealmOrGetFromCache(this.configuration, RealmInstance.class, versionID);

@@ -46,8 +46,6 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
                 }
             }
         }
-        ThreadLocal threadLocal = BaseRealm.objectContext;
-        RealmObjectContext currentContext = (RealmObjectContext) threadLocal.get();
         RealmObjectProxy cachedProxy = (RealmObjectProxy) map.get(bean);
         if (cachedProxy != null) {
             return (BOBean) cachedProxy;
@@ -74,7 +72,7 @@ public class com_oplayer_orunningplus_bean_BOBeanRealmProxy extends BOBean imple
         // The thread-local context is filled with the new row and column info before the proxy is
         // built, because realm$injectObjectContext() takes columnInfo and the row from that context. clear() is called only
         // once the proxy exists.
-        RealmObjectContext objectContext = (RealmObjectContext) threadLocal.get();
+        RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.schema.getColumnInfo(BOBean.class), false, Collections.emptyList());
         com_oplayer_orunningplus_bean_BOBeanRealmProxy proxy = new com_oplayer_orunningplus_bean_BOBeanRealmProxy();
         objectContext.clear();

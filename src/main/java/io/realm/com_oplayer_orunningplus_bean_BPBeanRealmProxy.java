@@ -46,8 +46,6 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
                 }
             }
         }
-        ThreadLocal threadLocal = BaseRealm.objectContext;
-        RealmObjectContext currentContext = (RealmObjectContext) threadLocal.get();
         RealmObjectProxy cachedProxy = (RealmObjectProxy) map.get(bean);
         if (cachedProxy != null) {
             return (BPBean) cachedProxy;
@@ -71,7 +69,7 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
         UncheckedRow row = builder.createNewObject();
         // The context must hold the new row and column info before construction, since realm$injectObjectContext() reads
         // both from it. clear() follows only after the proxy is built.
-        RealmObjectContext objectContext = (RealmObjectContext) threadLocal.get();
+        RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.schema.getColumnInfo(BPBean.class), false, Collections.emptyList());
         com_oplayer_orunningplus_bean_BPBeanRealmProxy proxy = new com_oplayer_orunningplus_bean_BPBeanRealmProxy();
         objectContext.clear();

@@ -217,8 +217,6 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
                 }
             }
         }
-        ThreadLocal objectContexts = BaseRealm.objectContext;
-        RealmObjectContext currentContext = (RealmObjectContext) objectContexts.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (BannerBean) cachedRealmObject;
@@ -239,7 +237,7 @@ public class com_oplayer_orunningplus_bean_BannerBeanRealmProxy extends BannerBe
             // The row is created from the scalar fields first. The list can only be filled once
             // the managed copy exists.
             UncheckedRow row = osObjectBuilder.createNewObject();
-            RealmObjectContext objectContext = (RealmObjectContext) objectContexts.get();
+            RealmObjectContext objectContext = BaseRealm.objectContext.get();
             RealmSchema schema = realm.schema;
             objectContext.set(realm, row, schema.getColumnInfo(BannerBean.class), false, Collections.emptyList());
             com_oplayer_orunningplus_bean_BannerBeanRealmProxy realmObjectCopy = new com_oplayer_orunningplus_bean_BannerBeanRealmProxy();

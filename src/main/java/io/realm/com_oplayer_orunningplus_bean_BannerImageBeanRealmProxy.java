@@ -289,8 +289,6 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
                 }
             }
         }
-        ThreadLocal objectContexts = BaseRealm.objectContext;
-        RealmObjectContext currentContext = (RealmObjectContext) objectContexts.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (BannerImageBean) cachedRealmObject;
@@ -315,7 +313,7 @@ public class com_oplayer_orunningplus_bean_BannerImageBeanRealmProxy extends Ban
             osObjectBuilder.addInteger(columnInfo.imageHIndex, object.realmGet$imageH());
 
             UncheckedRow row = osObjectBuilder.createNewObject();
-            RealmObjectContext objectContext = (RealmObjectContext) objectContexts.get();
+            RealmObjectContext objectContext = BaseRealm.objectContext.get();
             // The proxy has to be constructed between objectContext.set and objectContext.clear so that
             // it picks up the new row.
             objectContext.set(realm, row, realm.schema.getColumnInfo(BannerImageBean.class), false, Collections.emptyList());

@@ -645,7 +645,6 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
                 }
             }
         }
-        final RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // cache maps each source object to the proxy created for it in this call. A source that is
         // met again returns that proxy instead of adding a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);

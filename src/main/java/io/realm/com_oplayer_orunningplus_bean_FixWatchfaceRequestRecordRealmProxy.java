@@ -73,7 +73,6 @@ public class com_oplayer_orunningplus_bean_FixWatchfaceRequestRecordRealmProxy e
                 }
             }
         }
-        RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source already copied during this operation returns the same proxy, so it is never
         // inserted twice.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);

@@ -279,7 +279,6 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningHistorySearchFami
                 }
             }
         }
-        final RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is keyed by the source object. Copying the same object twice with one cache
         // yields one row and one proxy.
         RealmObjectProxy cachedRealmObject = cache.get(object);

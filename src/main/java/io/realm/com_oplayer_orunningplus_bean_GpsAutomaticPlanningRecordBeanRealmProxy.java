@@ -273,7 +273,6 @@ public class com_oplayer_orunningplus_bean_GpsAutomaticPlanningRecordBeanRealmPr
                 }
             }
         }
-        final RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Keyed by source object, so a repeated source within one copy maps to a single new row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {

@@ -83,7 +83,6 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
             }
         }
 
-        final RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // A source object already copied during this call returns its existing proxy, so shared
         // references produce one row.
         final RealmObjectProxy realmObjectProxy = hashMap.get(logBean);

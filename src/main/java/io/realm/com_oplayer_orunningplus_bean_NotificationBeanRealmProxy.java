@@ -67,8 +67,6 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
                 }
             }
         }
-        ThreadLocal objectContexts = BaseRealm.objectContext;
-        RealmObjectContext objectContext = (RealmObjectContext) objectContexts.get();
         // The cache maps each source object to its copy, so a source reached twice in one graph
         // gives one row.
         RealmObjectProxy cachedProxy = (RealmObjectProxy) cache.get(object);
@@ -88,7 +86,7 @@ public class com_oplayer_orunningplus_bean_NotificationBeanRealmProxy extends No
             // The builder writes all three values at once and returns the new row. The realmSet$
             // methods are not run for these columns.
             UncheckedRow row = builder.createNewObject();
-            RealmObjectContext newContext = (RealmObjectContext) objectContexts.get();
+            RealmObjectContext newContext = BaseRealm.objectContext.get();
             // The proxy takes its realm, row and columnInfo from this thread's context. So set(...)
             // must run before the constructor, and clear() after it to clear the context.
             newContext.set(realm, row, realm.schema.getColumnInfo(NotificationBean.class), false, Collections.emptyList());

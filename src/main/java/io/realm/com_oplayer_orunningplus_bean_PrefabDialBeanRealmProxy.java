@@ -62,8 +62,7 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
         }
         // objectContext is used only by the update lookup below. The insert path fetches the
         // context again.
-        ThreadLocal objectContexts = BaseRealm.objectContext;
-        RealmObjectContext objectContext = (RealmObjectContext) objectContexts.get();
+        RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedProxy = (RealmObjectProxy) cache.get(object);
         if (cachedProxy != null) {
             return (PrefabDialBean) cachedProxy;
@@ -125,7 +124,7 @@ public class com_oplayer_orunningplus_bean_PrefabDialBeanRealmProxy extends Pref
                 builder.addString(columnInfo.filePathIndex, object.realmGet$filePath());
                 builder.addString(columnInfo.appDescribeIndex, object.realmGet$appDescribe());
                 UncheckedRow row = builder.createNewObject();
-                RealmObjectContext newContext = (RealmObjectContext) objectContexts.get();
+                RealmObjectContext newContext = BaseRealm.objectContext.get();
                 // Same order as in NotificationBean: fill the context, construct the proxy, then
                 // clear the context with clear().
                 newContext.set(realm, row, realm.schema.getColumnInfo(PrefabDialBean.class), false, Collections.emptyList());
