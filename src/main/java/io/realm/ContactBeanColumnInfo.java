@@ -31,13 +31,13 @@ public final class ContactBeanColumnInfo extends ColumnInfo {
     public final void copy(ColumnInfo src, ColumnInfo dst) {
         // Both casts throw ClassCastException if either argument is another ColumnInfo type. Every
         // index is copied so that dst resolves the same columns as src.
-        io.realm.ContactBeanColumnInfo src2 = (io.realm.ContactBeanColumnInfo) src;
-        io.realm.ContactBeanColumnInfo dst2 = (io.realm.ContactBeanColumnInfo) dst;
-        dst2.contactNameIndex = src2.contactNameIndex;
-        dst2.contactPhoneIndex = src2.contactPhoneIndex;
-        dst2.contactPhotoIndex = src2.contactPhotoIndex;
-        dst2.lastNameIndex = src2.lastNameIndex;
-        dst2.firstNameIndex = src2.firstNameIndex;
-        dst2.reserveIndex = src2.reserveIndex;
+        io.realm.ContactBeanColumnInfo srcInfo = (io.realm.ContactBeanColumnInfo) src;
+        io.realm.ContactBeanColumnInfo dstInfo = (io.realm.ContactBeanColumnInfo) dst;
+        dstInfo.contactNameIndex = srcInfo.contactNameIndex;
+        dstInfo.contactPhoneIndex = srcInfo.contactPhoneIndex;
+        dstInfo.contactPhotoIndex = srcInfo.contactPhotoIndex;
+        dstInfo.lastNameIndex = srcInfo.lastNameIndex;
+        dstInfo.firstNameIndex = srcInfo.firstNameIndex;
+        dstInfo.reserveIndex = srcInfo.reserveIndex;
     }
 }

@@ -4,7 +4,7 @@ import io.realm.internal.OsResults;
 import io.realm.internal.ResultsIterator;
 
 /**
- * Each element is fetched through the list's e field, using the results this iterator is given.
+ * Each element is fetched through the list's elementAccessor, using the results this iterator is given.
  */
 public final class ManagedListIterator extends ResultsIterator {
 

@@ -31,13 +31,13 @@ public final class MenstruationHistoryBeanColumnInfo extends ColumnInfo {
     public final void copy(ColumnInfo src, ColumnInfo dst) {
         // Both casts throw ClassCastException if either argument is another ColumnInfo type. Every
         // index is copied so that dst resolves the same columns as src.
-        io.realm.MenstruationHistoryBeanColumnInfo src2 = (io.realm.MenstruationHistoryBeanColumnInfo) src;
-        io.realm.MenstruationHistoryBeanColumnInfo dst2 = (io.realm.MenstruationHistoryBeanColumnInfo) dst;
-        dst2.idIndex = src2.idIndex;
-        dst2.blueIdIndex = src2.blueIdIndex;
-        dst2.macStringIndex = src2.macStringIndex;
-        dst2.userIdIndex = src2.userIdIndex;
-        dst2.dateIndex = src2.dateIndex;
-        dst2.menstrualTypeIndex = src2.menstrualTypeIndex;
+        io.realm.MenstruationHistoryBeanColumnInfo srcInfo = (io.realm.MenstruationHistoryBeanColumnInfo) src;
+        io.realm.MenstruationHistoryBeanColumnInfo dstInfo = (io.realm.MenstruationHistoryBeanColumnInfo) dst;
+        dstInfo.idIndex = srcInfo.idIndex;
+        dstInfo.blueIdIndex = srcInfo.blueIdIndex;
+        dstInfo.macStringIndex = srcInfo.macStringIndex;
+        dstInfo.userIdIndex = srcInfo.userIdIndex;
+        dstInfo.dateIndex = srcInfo.dateIndex;
+        dstInfo.menstrualTypeIndex = srcInfo.menstrualTypeIndex;
     }
 }

@@ -17,7 +17,7 @@ public class RealmModelOperator
         super(RealmAnyType.OBJECT);
         this.value = value;
         // A null value throws NullPointerException here, so this constructor never stores a null
-        // d.
+        // value.
         this.clazz = this.value.getClass();
     }
 

@@ -45,19 +45,19 @@ public final class RemindBeanColumnInfo extends ColumnInfo {
     public final void copy(ColumnInfo src, ColumnInfo dst) {
         // Both casts throw ClassCastException if either argument is another ColumnInfo type. All
         // twelve indices are copied, so a column added above must also be added here.
-        io.realm.RemindBeanColumnInfo src2 = (io.realm.RemindBeanColumnInfo) src;
-        io.realm.RemindBeanColumnInfo dst2 = (io.realm.RemindBeanColumnInfo) dst;
-        dst2.bleMacIndex = src2.bleMacIndex;
-        dst2.remindIndex = src2.remindIndex;
-        dst2.typeIndex = src2.typeIndex;
-        dst2.openIndex = src2.openIndex;
-        dst2.startHourIndex = src2.startHourIndex;
-        dst2.startMinuteIndex = src2.startMinuteIndex;
-        dst2.endHourIndex = src2.endHourIndex;
-        dst2.endMinuteIndex = src2.endMinuteIndex;
-        dst2.repeatIndex = src2.repeatIndex;
-        dst2.intervalIndex = src2.intervalIndex;
-        dst2.thresholdIndex = src2.thresholdIndex;
-        dst2.migratedIndex = src2.migratedIndex;
+        io.realm.RemindBeanColumnInfo srcInfo = (io.realm.RemindBeanColumnInfo) src;
+        io.realm.RemindBeanColumnInfo dstInfo = (io.realm.RemindBeanColumnInfo) dst;
+        dstInfo.bleMacIndex = srcInfo.bleMacIndex;
+        dstInfo.remindIndex = srcInfo.remindIndex;
+        dstInfo.typeIndex = srcInfo.typeIndex;
+        dstInfo.openIndex = srcInfo.openIndex;
+        dstInfo.startHourIndex = srcInfo.startHourIndex;
+        dstInfo.startMinuteIndex = srcInfo.startMinuteIndex;
+        dstInfo.endHourIndex = srcInfo.endHourIndex;
+        dstInfo.endMinuteIndex = srcInfo.endMinuteIndex;
+        dstInfo.repeatIndex = srcInfo.repeatIndex;
+        dstInfo.intervalIndex = srcInfo.intervalIndex;
+        dstInfo.thresholdIndex = srcInfo.thresholdIndex;
+        dstInfo.migratedIndex = srcInfo.migratedIndex;
     }
 }

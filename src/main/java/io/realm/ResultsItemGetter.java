@@ -32,13 +32,13 @@ public class ResultsItemGetter extends accessor.ElementAccessor {
      * ones.
      */
     @Override
-    public Object getElement(int i, OsResults o) {
+    public Object getElement(int i, OsResults osResults) {
         switch (kind) {
             case 0:
-                UncheckedRow row = o.getUncheckedRow(i);
+                UncheckedRow row = osResults.getUncheckedRow(i);
                 return ((BaseRealm) realm).get((Class) clazz, (String) className, row);
             default:
-                return o.getValue(i);
+                return osResults.getValue(i);
         }
     }
 }

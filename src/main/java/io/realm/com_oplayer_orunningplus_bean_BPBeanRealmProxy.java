@@ -143,13 +143,13 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
         if (obj != null && getClass() == obj.getClass()) {
             com_oplayer_orunningplus_bean_BPBeanRealmProxy other = (com_oplayer_orunningplus_bean_BPBeanRealmProxy) obj;
             BaseRealm baseRealm = this.proxyState.realm;
-            BaseRealm baseRealm2 = other.proxyState.realm;
+            BaseRealm otherRealm = other.proxyState.realm;
             String path = baseRealm.configuration.canonicalPath;
-            String path2 = baseRealm2.configuration.canonicalPath;
-            if (path == null ? path2 != null : !path.equals(path2)) {
+            String otherPath = otherRealm.configuration.canonicalPath;
+            if (path == null ? otherPath != null : !path.equals(otherPath)) {
                 return false;
             }
-            if (baseRealm.isFrozen() == baseRealm2.isFrozen() && baseRealm.sharedRealm.getVersionID().equals(baseRealm2.sharedRealm.getVersionID())) {
+            if (baseRealm.isFrozen() == otherRealm.isFrozen() && baseRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 String tableName = this.proxyState.row.getTable().getName();
                 String otherTableName = other.proxyState.row.getTable().getName();
                 if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
@@ -163,10 +163,10 @@ public class com_oplayer_orunningplus_bean_BPBeanRealmProxy extends BPBean imple
 
     @Override
     public final int hashCode() {
-        String str = this.proxyState.realm.configuration.canonicalPath;
+        String path = this.proxyState.realm.configuration.canonicalPath;
         String tableName = this.proxyState.row.getTable().getName();
         long rowKey = this.proxyState.row.getObjectKey();
-        int hashCode = str != null ? str.hashCode() : 0;
+        int hashCode = path != null ? path.hashCode() : 0;
         int i = ((527 + hashCode) * 31) + (tableName != null ? tableName.hashCode() : 0);
         return (int) ((rowKey >>> 32) ^ rowKey) + (i * 31);
     }

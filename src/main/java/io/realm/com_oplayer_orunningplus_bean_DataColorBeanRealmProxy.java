@@ -682,10 +682,10 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
             // object returned by BaseRealm.objectContext.get(). That is the same object realm$injectObjectContext() reads its fields
             // from, so moving the constructor outside this pair changes what the new proxy picks
             // up.
-            RealmObjectContext objectContext1 = BaseRealm.objectContext.get();
-            objectContext1.set(realm, uncheckedRow, realm.schema.getColumnInfo(DataColorBean.class), false, Collections.<String> emptyList());
+            RealmObjectContext newContext = BaseRealm.objectContext.get();
+            newContext.set(realm, uncheckedRow, realm.schema.getColumnInfo(DataColorBean.class), false, Collections.<String> emptyList());
             realmObject = new com_oplayer_orunningplus_bean_DataColorBeanRealmProxy();
-            objectContext1.clear();
+            newContext.clear();
             // The cache entry is stored only after the proxy exists, keyed by the original object.
             cache.put(object, (RealmObjectProxy) realmObject);
         }
@@ -705,8 +705,8 @@ public class com_oplayer_orunningplus_bean_DataColorBeanRealmProxy extends DataC
             unmanagedObject = new DataColorBean();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
-            // An entry whose a is 0 or below is returned as it stands, without copying fields
-            // again. An entry with a above 0 is refilled and then set to 0.
+            // An entry whose minDepth is 0 or below is returned as it stands, without copying fields
+            // again. An entry with minDepth above 0 is refilled and then set to 0.
             if (cachedObject.minDepth <= 0) {
                 return (DataColorBean) cachedObject.object;
             }

@@ -92,9 +92,9 @@ return objectSchemaBuilder.build();
             return (GpsAutomaticPlanningBean) cachedRealmObject;
         } else {
             GpsAutomaticPlanningBean realmObject = null;
-            RealmObjectProxy cachedRealmObject1 = (RealmObjectProxy) map.get(object);
-            if (cachedRealmObject1 != null) {
-                realmObject = (GpsAutomaticPlanningBean) cachedRealmObject1;
+            RealmObjectProxy existingProxy = (RealmObjectProxy) map.get(object);
+            if (existingProxy != null) {
+                realmObject = (GpsAutomaticPlanningBean) existingProxy;
             } else {
                 final Table table = realm.getTable(GpsAutomaticPlanningBean.class);
                 final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
@@ -136,69 +136,68 @@ return objectSchemaBuilder.build();
     }
 
     /**
-     * Builds an unmanaged GpsAutomaticPlanningBean holding the current values of u. map links
+     * Builds an unmanaged GpsAutomaticPlanningBean holding the current values of realmObject. map links
      * sources to copies so that one source met more than once yields one copy.
      */
-    public static GpsAutomaticPlanningBean createDetachedCopy(GpsAutomaticPlanningBean u, HashMap map) {
-        final RealmObjectProxy.CacheData cacheData = (RealmObjectProxy.CacheData) map.get(u);
+    public static GpsAutomaticPlanningBean createDetachedCopy(GpsAutomaticPlanningBean realmObject, HashMap map) {
+        final RealmObjectProxy.CacheData cacheData = (RealmObjectProxy.CacheData) map.get(realmObject);
         GpsAutomaticPlanningBean unmanagedObject;
         if (cacheData == null) {
             unmanagedObject = new GpsAutomaticPlanningBean();
-            // The entry is stored before any field is copied, so a later visit of u within the
+            // The entry is stored before any field is copied, so a later visit of realmObject within the
             // same run finds it.
-            map.put(u, new RealmObjectProxy.CacheData(0, unmanagedObject));
+            map.put(realmObject, new RealmObjectProxy.CacheData(0, unmanagedObject));
         } else {
             final int cachedOp = cacheData.minDepth;
             final RealmModel cachedRealmObject = cacheData.object;
-            // An entry whose a is 0 or less is returned unchanged; otherwise its object is
-            // refilled with fresh values and a is reset to 0.
+            // An entry whose minDepth is 0 or less is returned unchanged; otherwise its object is
+            // refilled with fresh values and minDepth is reset to 0.
             if (cachedOp <= 0) {
                 return (GpsAutomaticPlanningBean) cachedRealmObject;
             }
             unmanagedObject = (GpsAutomaticPlanningBean) cachedRealmObject;
             cacheData.minDepth = 0;
         }
-        final GpsAutomaticPlanningBean uProxy = u;
-        final Realm realm = (Realm) ((RealmObjectProxy) uProxy).realmGet$proxyState().realm;
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
 
-        unmanagedObject.realmSet$gpsIndex(uProxy.realmGet$gpsIndex());
-        unmanagedObject.realmSet$date(uProxy.realmGet$date());
-        unmanagedObject.realmSet$name(uProxy.realmGet$name());
-        unmanagedObject.realmSet$type(uProxy.realmGet$type());
-        unmanagedObject.realmSet$bleMac(uProxy.realmGet$bleMac());
-        unmanagedObject.realmSet$isSwatch(uProxy.realmGet$isSwatch());
-        unmanagedObject.realmSet$isOpen(uProxy.realmGet$isOpen());
-        unmanagedObject.realmSet$siteName(uProxy.realmGet$siteName());
-        unmanagedObject.realmSet$distance(uProxy.realmGet$distance());
+        unmanagedObject.realmSet$gpsIndex(realmObject.realmGet$gpsIndex());
+        unmanagedObject.realmSet$date(realmObject.realmGet$date());
+        unmanagedObject.realmSet$name(realmObject.realmGet$name());
+        unmanagedObject.realmSet$type(realmObject.realmGet$type());
+        unmanagedObject.realmSet$bleMac(realmObject.realmGet$bleMac());
+        unmanagedObject.realmSet$isSwatch(realmObject.realmGet$isSwatch());
+        unmanagedObject.realmSet$isOpen(realmObject.realmGet$isOpen());
+        unmanagedObject.realmSet$siteName(realmObject.realmGet$siteName());
+        unmanagedObject.realmSet$distance(realmObject.realmGet$distance());
 
         // Each list is a new RealmList filled with addAll, so the copy holds its own list
         // instances instead of the source's.
         unmanagedObject.realmSet$startLatLng(new RealmList<Double>());
-        unmanagedObject.realmGet$startLatLng().addAll(uProxy.realmGet$startLatLng());
+        unmanagedObject.realmGet$startLatLng().addAll(realmObject.realmGet$startLatLng());
 
         unmanagedObject.realmSet$endLatLng(new RealmList<Double>());
-        unmanagedObject.realmGet$endLatLng().addAll(uProxy.realmGet$endLatLng());
+        unmanagedObject.realmGet$endLatLng().addAll(realmObject.realmGet$endLatLng());
 
         unmanagedObject.realmSet$latLngDataBean(new RealmList<Double>());
-        unmanagedObject.realmGet$latLngDataBean().addAll(uProxy.realmGet$latLngDataBean());
+        unmanagedObject.realmGet$latLngDataBean().addAll(realmObject.realmGet$latLngDataBean());
 
         unmanagedObject.realmSet$labelPoint(new RealmList<Double>());
-        unmanagedObject.realmGet$labelPoint().addAll(uProxy.realmGet$labelPoint());
+        unmanagedObject.realmGet$labelPoint().addAll(realmObject.realmGet$labelPoint());
 
         unmanagedObject.realmSet$labelPointName(new RealmList<String>());
-        unmanagedObject.realmGet$labelPointName().addAll(uProxy.realmGet$labelPointName());
+        unmanagedObject.realmGet$labelPointName().addAll(realmObject.realmGet$labelPointName());
 
         unmanagedObject.realmSet$labelPointDistance(new RealmList<Integer>());
-        unmanagedObject.realmGet$labelPointDistance().addAll(uProxy.realmGet$labelPointDistance());
+        unmanagedObject.realmGet$labelPointDistance().addAll(realmObject.realmGet$labelPointDistance());
 
         unmanagedObject.realmSet$labelPointPath(new RealmList<String>());
-        unmanagedObject.realmGet$labelPointPath().addAll(uProxy.realmGet$labelPointPath());
+        unmanagedObject.realmGet$labelPointPath().addAll(realmObject.realmGet$labelPointPath());
 
         unmanagedObject.realmSet$labelPointClosingTime(new RealmList<String>());
-        unmanagedObject.realmGet$labelPointClosingTime().addAll(uProxy.realmGet$labelPointClosingTime());
+        unmanagedObject.realmGet$labelPointClosingTime().addAll(realmObject.realmGet$labelPointClosingTime());
 
         unmanagedObject.realmSet$labelPointIsClosingTime(new RealmList<Integer>());
-        unmanagedObject.realmGet$labelPointIsClosingTime().addAll(uProxy.realmGet$labelPointIsClosingTime());
+        unmanagedObject.realmGet$labelPointIsClosingTime().addAll(realmObject.realmGet$labelPointIsClosingTime());
 
         return unmanagedObject;
     }

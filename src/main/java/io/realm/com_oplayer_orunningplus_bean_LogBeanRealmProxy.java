@@ -70,14 +70,14 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
         if (logBean instanceof RealmObjectProxy && !RealmObject.isFrozen(logBean)) {
             RealmObjectProxy logBeanProxy = (RealmObjectProxy) logBean;
             if (logBeanProxy.realmGet$proxyState().realm != null) {
-                final BaseRealm realm2 = logBeanProxy.realmGet$proxyState().realm;
+                final BaseRealm otherRealm = logBeanProxy.realmGet$proxyState().realm;
                 // Mixing objects across these instances throws IllegalArgumentException rather
                 // than copying.
-                if (realm2.threadId != realm.threadId) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
-                if (realm2.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return logBean;
                 }
             }
@@ -89,9 +89,9 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
         if (realmObjectProxy != null) {
             return (LogBean) realmObjectProxy;
         }
-        final RealmObjectProxy realmObjectProxy2 = hashMap.get(logBean);
-        if (realmObjectProxy2 != null) {
-            return (LogBean) realmObjectProxy2;
+        final RealmObjectProxy existingProxy = hashMap.get(logBean);
+        if (existingProxy != null) {
+            return (LogBean) existingProxy;
         }
         final Table table = realm.getTable(LogBean.class);
         final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
@@ -102,13 +102,13 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
         osObjectBuilder.addString(logBeanColumnInfo.newValueColKey, logBean.realmGet$newValue());
         osObjectBuilder.addString(logBeanColumnInfo.descColKey, logBean.realmGet$desc());
         final UncheckedRow row = osObjectBuilder.createNewObject();
-        final RealmObjectContext realmObjectContext2 = BaseRealm.objectContext.get();
-        realmObjectContext2.set(realm, row, realm.schema.getColumnInfo(LogBean.class), false, Collections.emptyList());
+        final RealmObjectContext newContext = BaseRealm.objectContext.get();
+        newContext.set(realm, row, realm.schema.getColumnInfo(LogBean.class), false, Collections.emptyList());
         // The constructor's realm$injectObjectContext() call reads the context from BaseRealm.objectContext, so set(...) must fill it
         // beforehand and clear() must run right after. Building the proxy outside that bracket would
         // bind it to another row or realm.
         final com_oplayer_orunningplus_bean_LogBeanRealmProxy newProxy = new com_oplayer_orunningplus_bean_LogBeanRealmProxy();
-        realmObjectContext2.clear();
+        newContext.clear();
         // Records the source object so a later lookup in the same hashMap returns this proxy
         // instead of inserting a second row.
         hashMap.put(logBean, newProxy);
@@ -121,29 +121,29 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
      */
     public static LogBean createDetachedCopy(LogBean logBean, HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>> logBeanData) {
         final RealmObjectProxy.CacheData<RealmModel> logBeanCacheData = logBeanData.get(logBean);
-        LogBean logBean1 = null;
+        LogBean unmanagedObject = null;
         if (logBeanCacheData == null) {
-            logBean1 = new LogBean();
-            logBeanData.put(logBean, new RealmObjectProxy.CacheData<>(0, (RealmModel)logBean1));
+            unmanagedObject = new LogBean();
+            logBeanData.put(logBean, new RealmObjectProxy.CacheData<>(0, (RealmModel)unmanagedObject));
         } else {
             // An entry whose counter is zero or less is returned as is; a positive one has its
             // copy refilled and its counter reset to 0.
             if (logBeanCacheData.minDepth <= 0) {
                 return (LogBean)logBeanCacheData.object;
             }
-            logBean1 = (LogBean)logBeanCacheData.object;
+            unmanagedObject = (LogBean)logBeanCacheData.object;
             logBeanCacheData.minDepth = 0;
         }
         final LogBean realmCopy = logBean;
         // The argument must be a RealmObjectProxy, otherwise this cast throws ClassCastException.
         final Realm realm = (Realm) ((RealmObjectProxy) realmCopy).realmGet$proxyState().realm;
-        logBean1.realmSet$userName(realmCopy.realmGet$userName());
-        logBean1.realmSet$date(realmCopy.realmGet$date());
-        logBean1.realmSet$eventType(realmCopy.realmGet$eventType());
-        logBean1.realmSet$oldValue(realmCopy.realmGet$oldValue());
-        logBean1.realmSet$newValue(realmCopy.realmGet$newValue());
-        logBean1.realmSet$desc(realmCopy.realmGet$desc());
-        return logBean1;
+        unmanagedObject.realmSet$userName(realmCopy.realmGet$userName());
+        unmanagedObject.realmSet$date(realmCopy.realmGet$date());
+        unmanagedObject.realmSet$eventType(realmCopy.realmGet$eventType());
+        unmanagedObject.realmSet$oldValue(realmCopy.realmGet$oldValue());
+        unmanagedObject.realmSet$newValue(realmCopy.realmGet$newValue());
+        unmanagedObject.realmSet$desc(realmCopy.realmGet$desc());
+        return unmanagedObject;
     }
 
     @Override
@@ -184,59 +184,59 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
     }
 
     @Override
-    public final void realmSet$date(long j) {
+    public final void realmSet$date(long value) {
         // When proxyState.underConstruction is false the value is written straight to the row after the realm
         // check. When it is true, the value is written only if proxyState.acceptDefaultValue is set; otherwise the
         // call has no effect.
         if (!this.proxyState.underConstruction) {
             this.proxyState.realm.checkIfValid();
-            this.proxyState.row.setLong(this.columnInfo.dateColKey, j);
+            this.proxyState.row.setLong(this.columnInfo.dateColKey, value);
                 return;
         }
         if (this.proxyState.acceptDefaultValue) {
             final Row row = this.proxyState.row;
-            row.getTable().setLong(this.columnInfo.dateColKey, row.getObjectKey(), j);
+            row.getTable().setLong(this.columnInfo.dateColKey, row.getObjectKey(), value);
         }
     }
 
     @Override
-    public final void realmSet$desc(String str) {
+    public final void realmSet$desc(String value) {
         if (!this.proxyState.underConstruction) {
             this.proxyState.realm.checkIfValid();
             // Null goes through setNull(...) instead of setString(...).
-            if (str == null) {
+            if (value == null) {
                 this.proxyState.row.setNull(this.columnInfo.descColKey);
                 return;
             }
-            this.proxyState.row.setString(this.columnInfo.descColKey, str);
+            this.proxyState.row.setString(this.columnInfo.descColKey, value);
         } else if (this.proxyState.acceptDefaultValue) {
             final Row row = this.proxyState.row;
-            if (str == null) {
+            if (value == null) {
                 row.getTable().setNull(this.columnInfo.descColKey, row.getObjectKey());
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.descColKey, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.descColKey, row.getObjectKey(), value);
             }
         }
     }
 
     @Override
-    public final void realmSet$eventType(String str) {
+    public final void realmSet$eventType(String value) {
         if (!this.proxyState.underConstruction) {
             this.proxyState.realm.checkIfValid();
-            if (str == null) {
+            if (value == null) {
                 this.proxyState.row.setNull(this.columnInfo.eventTypeColKey);
                 return;
             }
-            this.proxyState.row.setString(this.columnInfo.eventTypeColKey, str);
+            this.proxyState.row.setString(this.columnInfo.eventTypeColKey, value);
         } else {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                if (str == null) {
+                if (value == null) {
                     row.getTable().setNull(this.columnInfo.eventTypeColKey, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().setString(this.columnInfo.eventTypeColKey, row.getObjectKey(), str);
+                    row.getTable().setString(this.columnInfo.eventTypeColKey, row.getObjectKey(), value);
                     return;
                 }
             }
@@ -244,64 +244,64 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
     }
 
     @Override
-    public final void realmSet$newValue(String str) {
+    public final void realmSet$newValue(String value) {
         if (!this.proxyState.underConstruction) {
             this.proxyState.realm.checkIfValid();
-            if (str == null) {
+            if (value == null) {
                 this.proxyState.row.setNull(this.columnInfo.newValueColKey);
                 return;
             }
-            this.proxyState.row.setString(this.columnInfo.newValueColKey, str);
+            this.proxyState.row.setString(this.columnInfo.newValueColKey, value);
         } else if (this.proxyState.acceptDefaultValue) {
             final Row row = this.proxyState.row;
-            if (str == null) {
+            if (value == null) {
                 row.getTable().setNull(this.columnInfo.newValueColKey, row.getObjectKey());
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.newValueColKey, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.newValueColKey, row.getObjectKey(), value);
             }
         }
     }
 
     @Override
-    public final void realmSet$oldValue(String str) {
+    public final void realmSet$oldValue(String value) {
         if (!this.proxyState.underConstruction) {
             this.proxyState.realm.checkIfValid();
-            if (str == null) {
+            if (value == null) {
                 this.proxyState.row.setNull(this.columnInfo.oldValueColKey);
                 return;
             }
-            this.proxyState.row.setString(this.columnInfo.oldValueColKey, str);
+            this.proxyState.row.setString(this.columnInfo.oldValueColKey, value);
         } else {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                if (str == null) {
+                if (value == null) {
                     row.getTable().setNull(this.columnInfo.oldValueColKey, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().setString(this.columnInfo.oldValueColKey, row.getObjectKey(), str);
+                    row.getTable().setString(this.columnInfo.oldValueColKey, row.getObjectKey(), value);
                 }
             }
         }
     }
 
     @Override
-    public final void realmSet$userName(String str) {
+    public final void realmSet$userName(String value) {
         if (!this.proxyState.underConstruction) {
             this.proxyState.realm.checkIfValid();
-            if (str == null) {
+            if (value == null) {
                 this.proxyState.row.setNull(this.columnInfo.userNameColKey);
                 return;
             }
-            this.proxyState.row.setString(this.columnInfo.userNameColKey, str);
+            this.proxyState.row.setString(this.columnInfo.userNameColKey, value);
         } else {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                if (str == null) {
+                if (value == null) {
                     row.getTable().setNull(this.columnInfo.userNameColKey, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().setString(this.columnInfo.userNameColKey, row.getObjectKey(), str);
+                    row.getTable().setString(this.columnInfo.userNameColKey, row.getObjectKey(), value);
                     return;
                 }
             }
@@ -310,7 +310,6 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = true;
         if (this == obj) {
             return true;
         }
@@ -323,12 +322,12 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
             BaseRealm thisRealm = this.proxyState.realm;
             BaseRealm otherRealm = logBean.proxyState.realm;
             String qualifiedPath = thisRealm.configuration.canonicalPath;
-            String qualifiedPath2 = otherRealm.configuration.canonicalPath;
+            String otherQualifiedPath = otherRealm.configuration.canonicalPath;
             if (qualifiedPath == null) {
-                if (qualifiedPath2 != null) {
+                if (otherQualifiedPath != null) {
                     return false;
                 }
-            } else if (!qualifiedPath.equals(qualifiedPath2)) {
+            } else if (!qualifiedPath.equals(otherQualifiedPath)) {
                 return false;
             }
             if (thisRealm.isFrozen() != otherRealm.isFrozen()) {
@@ -341,10 +340,10 @@ public class com_oplayer_orunningplus_bean_LogBeanRealmProxy extends LogBean imp
             }
 
             String pathName = this.proxyState.row.getTable().getName();
-            String pathName2 = logBean.proxyState.row.getTable().getName();
-            if (!(pathName == null ? pathName2 != null : !pathName.equals(pathName2))) {
+            String otherPathName = logBean.proxyState.row.getTable().getName();
+            if (!(pathName == null ? otherPathName != null : !pathName.equals(otherPathName))) {
                 if (this.proxyState.row.getObjectKey() == logBean.proxyState.row.getObjectKey()) {
-                    return z;
+                    return true;
                 }
                 return false;
             }

@@ -54,27 +54,27 @@ public final boolean equals(Object object) {
      if (object == null || getClass() != object.getClass()) {
           return false;
      }
-     com_oplayer_orunningplus_bean_ZdDialCustomEntityRealmProxy com_oplayer_orunningplus_bean_zddialcustomentityrealmproxy = (com_oplayer_orunningplus_bean_ZdDialCustomEntityRealmProxy) object;
-     BaseRealm baseRealm = this.proxyState.realm;
-     BaseRealm baseRealm2 = com_oplayer_orunningplus_bean_zddialcustomentityrealmproxy.proxyState.realm;
-     String str = baseRealm.configuration.canonicalPath;
-     String str2 = baseRealm2.configuration.canonicalPath;
-     if (str == null ? str2 != null : !str.equals(str2)) {
+     com_oplayer_orunningplus_bean_ZdDialCustomEntityRealmProxy other = (com_oplayer_orunningplus_bean_ZdDialCustomEntityRealmProxy) object;
+     BaseRealm realm = this.proxyState.realm;
+     BaseRealm otherRealm = other.proxyState.realm;
+     String path = realm.configuration.canonicalPath;
+     String otherPath = otherRealm.configuration.canonicalPath;
+     if (path == null ? otherPath != null : !path.equals(otherPath)) {
           return false;
      }
      // Two proxies on the same file are different if only one is frozen or if they read different
      // versions, even when they refer to the same row.
-     if (baseRealm.isFrozen() != baseRealm2.isFrozen() || !baseRealm.sharedRealm.getVersionID().equals(baseRealm2.sharedRealm.getVersionID())) {
+     if (realm.isFrozen() != otherRealm.isFrozen() || !realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
           return false;
      }
-     String name = this.proxyState.row.getTable().getName();
-     String name2 = com_oplayer_orunningplus_bean_zddialcustomentityrealmproxy.proxyState.row.getTable().getName();
-     if (name == null ? name2 != null : !name.equals(name2)) {
+     String tableName = this.proxyState.row.getTable().getName();
+     String otherTableName = other.proxyState.row.getTable().getName();
+     if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
           return false;
      }
      // Equal here means the same file, the same frozen state and version, the same table and the
      // same row index.
-     return this.proxyState.row.getObjectKey() == com_oplayer_orunningplus_bean_zddialcustomentityrealmproxy.proxyState.row.getObjectKey();
+     return this.proxyState.row.getObjectKey() == other.proxyState.row.getObjectKey();
 }
 
 @Override
@@ -99,9 +99,9 @@ public final RealmList<Integer> realmGet$dialElements() {
           return realmList;
      }
      OsList list = this.proxyState.row.getValueList(this.columnInfo.dialElementsIndex, RealmFieldType.INTEGER_LIST);
-     RealmList<Integer> realmList2 = new RealmList<>(this.proxyState.realm, list, Integer.class);
-     this.dialElementsList = realmList2;
-     return realmList2;
+     RealmList<Integer> dialElements = new RealmList<>(this.proxyState.realm, list, Integer.class);
+     this.dialElementsList = dialElements;
+     return dialElements;
 }
 
 @Override
@@ -192,17 +192,17 @@ public final String realmGet$userId() {
 }
 
 @Override
-public final void realmSet$dialBgImg(String str) {
+public final void realmSet$dialBgImg(String value) {
      ProxyState proxyState = this.proxyState;
      // When construction has finished, the value is written straight to the row, and null clears
      // the nullable column.
      if (!proxyState.underConstruction) {
           proxyState.realm.checkIfValid();
-          if (str == null) {
+          if (value == null) {
                this.proxyState.row.setNull(this.columnInfo.dialBgImgIndex);
                return;
           } else {
-               this.proxyState.row.setString(this.columnInfo.dialBgImgIndex, str);
+               this.proxyState.row.setString(this.columnInfo.dialBgImgIndex, value);
                return;
           }
      }
@@ -211,39 +211,39 @@ public final void realmSet$dialBgImg(String str) {
      // up.
      if (proxyState.acceptDefaultValue) {
           io.realm.internal.Row row = proxyState.row;
-          if (str == null) {
+          if (value == null) {
                row.getTable().setNull(this.columnInfo.dialBgImgIndex, row.getObjectKey());
           } else {
-               row.getTable().setString(this.columnInfo.dialBgImgIndex, row.getObjectKey(), str);
+               row.getTable().setString(this.columnInfo.dialBgImgIndex, row.getObjectKey(), value);
           }
      }
 }
 
 @Override
-public final void realmSet$dialDesignFilePath(String str) {
+public final void realmSet$dialDesignFilePath(String value) {
      ProxyState proxyState = this.proxyState;
      if (!proxyState.underConstruction) {
           proxyState.realm.checkIfValid();
-          if (str == null) {
+          if (value == null) {
                this.proxyState.row.setNull(this.columnInfo.dialDesignFilePathIndex);
                return;
           } else {
-               this.proxyState.row.setString(this.columnInfo.dialDesignFilePathIndex, str);
+               this.proxyState.row.setString(this.columnInfo.dialDesignFilePathIndex, value);
                return;
           }
      }
      if (proxyState.acceptDefaultValue) {
           io.realm.internal.Row row = proxyState.row;
-          if (str == null) {
+          if (value == null) {
                row.getTable().setNull(this.columnInfo.dialDesignFilePathIndex, row.getObjectKey());
           } else {
-               row.getTable().setString(this.columnInfo.dialDesignFilePathIndex, row.getObjectKey(), str);
+               row.getTable().setString(this.columnInfo.dialDesignFilePathIndex, row.getObjectKey(), value);
           }
      }
 }
 
 @Override
-public final void realmSet$dialElements(RealmList<Integer> realmList) {
+public final void realmSet$dialElements(RealmList<Integer> value) {
      ProxyState proxyState = this.proxyState;
      int i = 0;
      // Unlike the scalar setters, this one also skips the write when "dialElements" is listed in
@@ -254,132 +254,132 @@ public final void realmSet$dialElements(RealmList<Integer> realmList) {
           // The stored list is emptied first, so passing null leaves the column as an empty list,
           // not null.
           list.removeAll();
-          if (realmList == null) {
+          if (value == null) {
                return;
           }
-          int size = realmList.size();
+          int size = value.size();
           while (i < size) {
-               Integer num = realmList.get(i);
+               Integer item = value.get(i);
                // The schema marks list elements as required. Elements before the first null have
                // already been added when this throws.
-               if (num == null) {
+               if (item == null) {
                     throw new IllegalArgumentException("Storing 'null' into dialElements' is not allowed by the schema.");
                }
-               list.addLong(num.longValue());
+               list.addLong(item.longValue());
                i++;
           }
      }
 }
 
 @Override
-public final void realmSet$dialElementsCount(int i) {
+public final void realmSet$dialElementsCount(int value) {
      ProxyState proxyState = this.proxyState;
      if (!proxyState.underConstruction) {
           proxyState.realm.checkIfValid();
-          this.proxyState.row.setLong(this.columnInfo.dialElementsCountIndex, i);
+          this.proxyState.row.setLong(this.columnInfo.dialElementsCountIndex, value);
      } else if (proxyState.acceptDefaultValue) {
           io.realm.internal.Row row = proxyState.row;
-          row.getTable().setLong(this.columnInfo.dialElementsCountIndex, row.getObjectKey(), i);
+          row.getTable().setLong(this.columnInfo.dialElementsCountIndex, row.getObjectKey(), value);
      }
 }
 
 @Override
-public final void realmSet$dialElementsTextColor(int i) {
+public final void realmSet$dialElementsTextColor(int value) {
      ProxyState proxyState = this.proxyState;
      if (!proxyState.underConstruction) {
           proxyState.realm.checkIfValid();
-          this.proxyState.row.setLong(this.columnInfo.dialElementsTextColorIndex, i);
+          this.proxyState.row.setLong(this.columnInfo.dialElementsTextColorIndex, value);
      } else if (proxyState.acceptDefaultValue) {
           io.realm.internal.Row row = proxyState.row;
-          row.getTable().setLong(this.columnInfo.dialElementsTextColorIndex, row.getObjectKey(), i);
+          row.getTable().setLong(this.columnInfo.dialElementsTextColorIndex, row.getObjectKey(), value);
      }
 }
 
 @Override
-public final void realmSet$dialId(long j) {
+public final void realmSet$dialId(long value) {
      ProxyState proxyState = this.proxyState;
      if (!proxyState.underConstruction) {
           proxyState.realm.checkIfValid();
-          this.proxyState.row.setLong(this.columnInfo.dialIdIndex, j);
+          this.proxyState.row.setLong(this.columnInfo.dialIdIndex, value);
      } else if (proxyState.acceptDefaultValue) {
           io.realm.internal.Row row = proxyState.row;
-          row.getTable().setLong(this.columnInfo.dialIdIndex, row.getObjectKey(), j);
+          row.getTable().setLong(this.columnInfo.dialIdIndex, row.getObjectKey(), value);
      }
 }
 
 @Override
-public final void realmSet$dialNumberColor(int i) {
+public final void realmSet$dialNumberColor(int value) {
      ProxyState proxyState = this.proxyState;
      if (!proxyState.underConstruction) {
           proxyState.realm.checkIfValid();
-          this.proxyState.row.setLong(this.columnInfo.dialNumberColorIndex, i);
+          this.proxyState.row.setLong(this.columnInfo.dialNumberColorIndex, value);
      } else if (proxyState.acceptDefaultValue) {
           io.realm.internal.Row row = proxyState.row;
-          row.getTable().setLong(this.columnInfo.dialNumberColorIndex, row.getObjectKey(), i);
+          row.getTable().setLong(this.columnInfo.dialNumberColorIndex, row.getObjectKey(), value);
      }
 }
 
 @Override
-public final void realmSet$dialPointerSecondColor(int i) {
+public final void realmSet$dialPointerSecondColor(int value) {
      ProxyState proxyState = this.proxyState;
      if (!proxyState.underConstruction) {
           proxyState.realm.checkIfValid();
-          this.proxyState.row.setLong(this.columnInfo.dialPointerSecondColorIndex, i);
+          this.proxyState.row.setLong(this.columnInfo.dialPointerSecondColorIndex, value);
      } else if (proxyState.acceptDefaultValue) {
           io.realm.internal.Row row = proxyState.row;
-          row.getTable().setLong(this.columnInfo.dialPointerSecondColorIndex, row.getObjectKey(), i);
+          row.getTable().setLong(this.columnInfo.dialPointerSecondColorIndex, row.getObjectKey(), value);
      }
 }
 
 @Override
-public final void realmSet$dialPointerSerialImg(int i) {
+public final void realmSet$dialPointerSerialImg(int value) {
      ProxyState proxyState = this.proxyState;
      if (!proxyState.underConstruction) {
           proxyState.realm.checkIfValid();
-          this.proxyState.row.setLong(this.columnInfo.dialPointerSerialImgIndex, i);
+          this.proxyState.row.setLong(this.columnInfo.dialPointerSerialImgIndex, value);
      } else if (proxyState.acceptDefaultValue) {
           io.realm.internal.Row row = proxyState.row;
-          row.getTable().setLong(this.columnInfo.dialPointerSerialImgIndex, row.getObjectKey(), i);
+          row.getTable().setLong(this.columnInfo.dialPointerSerialImgIndex, row.getObjectKey(), value);
      }
 }
 
 @Override
-public final void realmSet$dialPreViewImg(String str) {
+public final void realmSet$dialPreViewImg(String value) {
      ProxyState proxyState = this.proxyState;
      if (!proxyState.underConstruction) {
           proxyState.realm.checkIfValid();
-          if (str == null) {
+          if (value == null) {
                this.proxyState.row.setNull(this.columnInfo.dialPreViewImgIndex);
                return;
           } else {
-               this.proxyState.row.setString(this.columnInfo.dialPreViewImgIndex, str);
+               this.proxyState.row.setString(this.columnInfo.dialPreViewImgIndex, value);
                return;
           }
      }
      if (proxyState.acceptDefaultValue) {
           io.realm.internal.Row row = proxyState.row;
-          if (str == null) {
+          if (value == null) {
                row.getTable().setNull(this.columnInfo.dialPreViewImgIndex, row.getObjectKey());
           } else {
-               row.getTable().setString(this.columnInfo.dialPreViewImgIndex, row.getObjectKey(), str);
+               row.getTable().setString(this.columnInfo.dialPreViewImgIndex, row.getObjectKey(), value);
           }
      }
 }
 
 @Override
-public final void realmSet$dialScaleSerialImg(int i) {
+public final void realmSet$dialScaleSerialImg(int value) {
      ProxyState proxyState = this.proxyState;
      if (!proxyState.underConstruction) {
           proxyState.realm.checkIfValid();
-          this.proxyState.row.setLong(this.columnInfo.dialScaleSerialImgIndex, i);
+          this.proxyState.row.setLong(this.columnInfo.dialScaleSerialImgIndex, value);
      } else if (proxyState.acceptDefaultValue) {
           io.realm.internal.Row row = proxyState.row;
-          row.getTable().setLong(this.columnInfo.dialScaleSerialImgIndex, row.getObjectKey(), i);
+          row.getTable().setLong(this.columnInfo.dialScaleSerialImgIndex, row.getObjectKey(), value);
      }
 }
 
 @Override
-public final void realmSet$id(long j) {
+public final void realmSet$id(long value) {
      ProxyState proxyState = this.proxyState;
      if (!proxyState.underConstruction) {
           // Once construction has finished, any attempt to change the primary key ends in a thrown
@@ -390,84 +390,84 @@ public final void realmSet$id(long j) {
 }
 
 @Override
-public final void realmSet$index(int i) {
+public final void realmSet$index(int value) {
      ProxyState proxyState = this.proxyState;
      if (!proxyState.underConstruction) {
           proxyState.realm.checkIfValid();
-          this.proxyState.row.setLong(this.columnInfo.indexIndex, i);
+          this.proxyState.row.setLong(this.columnInfo.indexIndex, value);
      } else if (proxyState.acceptDefaultValue) {
           io.realm.internal.Row row = proxyState.row;
-          row.getTable().setLong(this.columnInfo.indexIndex, row.getObjectKey(), i);
+          row.getTable().setLong(this.columnInfo.indexIndex, row.getObjectKey(), value);
      }
 }
 
 @Override
-public final void realmSet$isPointer(boolean z) {
+public final void realmSet$isPointer(boolean value) {
      ProxyState proxyState = this.proxyState;
      if (!proxyState.underConstruction) {
           proxyState.realm.checkIfValid();
           // The boolean column is required, so there is no null branch.
-          this.proxyState.row.setBoolean(this.columnInfo.isPointerIndex, z);
+          this.proxyState.row.setBoolean(this.columnInfo.isPointerIndex, value);
      } else if (proxyState.acceptDefaultValue) {
           io.realm.internal.Row row = proxyState.row;
-          row.getTable().setBoolean(this.columnInfo.isPointerIndex, row.getObjectKey(), z);
+          row.getTable().setBoolean(this.columnInfo.isPointerIndex, row.getObjectKey(), value);
      }
 }
 
 @Override
-public final void realmSet$macAddress(String str) {
+public final void realmSet$macAddress(String value) {
      ProxyState proxyState = this.proxyState;
      if (!proxyState.underConstruction) {
           proxyState.realm.checkIfValid();
-          if (str == null) {
+          if (value == null) {
                this.proxyState.row.setNull(this.columnInfo.macAddressIndex);
                return;
           } else {
-               this.proxyState.row.setString(this.columnInfo.macAddressIndex, str);
+               this.proxyState.row.setString(this.columnInfo.macAddressIndex, value);
                return;
           }
      }
      if (proxyState.acceptDefaultValue) {
           io.realm.internal.Row row = proxyState.row;
-          if (str == null) {
+          if (value == null) {
                row.getTable().setNull(this.columnInfo.macAddressIndex, row.getObjectKey());
           } else {
-               row.getTable().setString(this.columnInfo.macAddressIndex, row.getObjectKey(), str);
+               row.getTable().setString(this.columnInfo.macAddressIndex, row.getObjectKey(), value);
           }
      }
 }
 
 @Override
-public final void realmSet$screenType(int i) {
+public final void realmSet$screenType(int value) {
      ProxyState proxyState = this.proxyState;
      if (!proxyState.underConstruction) {
           proxyState.realm.checkIfValid();
-          this.proxyState.row.setLong(this.columnInfo.screenTypeIndex, i);
+          this.proxyState.row.setLong(this.columnInfo.screenTypeIndex, value);
      } else if (proxyState.acceptDefaultValue) {
           io.realm.internal.Row row = proxyState.row;
-          row.getTable().setLong(this.columnInfo.screenTypeIndex, row.getObjectKey(), i);
+          row.getTable().setLong(this.columnInfo.screenTypeIndex, row.getObjectKey(), value);
      }
 }
 
 @Override
-public final void realmSet$userId(String str) {
+public final void realmSet$userId(String value) {
      ProxyState proxyState = this.proxyState;
      if (!proxyState.underConstruction) {
           proxyState.realm.checkIfValid();
-          if (str == null) {
+          if (value == null) {
                this.proxyState.row.setNull(this.columnInfo.userIdIndex);
                return;
           } else {
-               this.proxyState.row.setString(this.columnInfo.userIdIndex, str);
+               this.proxyState.row.setString(this.columnInfo.userIdIndex, value);
                return;
           }
      }
      if (proxyState.acceptDefaultValue) {
           io.realm.internal.Row row = proxyState.row;
-          if (str == null) {
+          if (value == null) {
                row.getTable().setNull(this.columnInfo.userIdIndex, row.getObjectKey());
           } else {
-               row.getTable().setString(this.columnInfo.userIdIndex, row.getObjectKey(), str);
+               row.getTable().setString(this.columnInfo.userIdIndex, row.getObjectKey(), value);
           }
      }
 }
@@ -475,13 +475,13 @@ public final void realmSet$userId(String str) {
 @Override
 public final int hashCode() {
      ProxyState proxyState = this.proxyState;
-     String str = proxyState.realm.configuration.canonicalPath;
-     String name = proxyState.row.getTable().getName();
+     String path = proxyState.realm.configuration.canonicalPath;
+     String tableName = proxyState.row.getTable().getName();
      long index = this.proxyState.row.getObjectKey();
      // Frozen state and version are left out, which is consistent with equals, since equal objects
      // always share path, table and row index. 527 is 17 * 31. The long index is folded into an
      // int by XOR-ing its high and low halves; for example, index 5 contributes 5.
-     return ((((527 + (str != null ? str.hashCode() : 0)) * 31) + (name != null ? name.hashCode() : 0)) * 31) + ((int) (index ^ (index >>> 32)));
+     return ((((527 + (path != null ? path.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) (index ^ (index >>> 32)));
 }
 
 public ZdDialCustomEntityColumnInfo columnInfo;
@@ -495,114 +495,114 @@ public com_oplayer_orunningplus_bean_ZdDialCustomEntityRealmProxy() {
      proxyState.setConstructionFinished();
 }
 
-public static ZdDialCustomEntity copyOrUpdate(Realm realm, ZdDialCustomEntityColumnInfo zdDialCustomEntityColumnInfo, ZdDialCustomEntity zdDialCustomEntity, boolean z, HashMap<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+public static ZdDialCustomEntity copyOrUpdate(Realm realm, ZdDialCustomEntityColumnInfo columnInfo, ZdDialCustomEntity object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
      // Frozen objects are never returned as they are; they always go through the copy path below.
-     if ((zdDialCustomEntity instanceof RealmObjectProxy) && !RealmObject.isFrozen(zdDialCustomEntity)) {
-          RealmObjectProxy realmObjectProxy = (RealmObjectProxy) zdDialCustomEntity;
-          if (realmObjectProxy.realmGet$proxyState().realm != null) {
-               BaseRealm baseRealm = realmObjectProxy.realmGet$proxyState().realm;
+     if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+          RealmObjectProxy managed = (RealmObjectProxy) object;
+          if (managed.realmGet$proxyState().realm != null) {
+               BaseRealm otherRealm = managed.realmGet$proxyState().realm;
                // A managed object may only be used on the thread of the Realm it belongs to.
-               if (baseRealm.threadId != realm.threadId) {
+               if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                }
                // A managed object from the same Realm file is returned unchanged. One from another
                // file falls through and is copied into this Realm.
-               if (baseRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-                    return zdDialCustomEntity;
+               if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                    return object;
                }
           }
      }
-     RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
-     // The map records each source object already handled in this call, so a duplicate reference
+     RealmObjectContext objectContext = BaseRealm.objectContext.get();
+     // The cache records each source object already handled in this call, so a duplicate reference
      // returns the same proxy instead of inserting twice.
-     RealmObjectProxy realmObjectProxy2 = map.get(zdDialCustomEntity);
-     if (realmObjectProxy2 != null) {
-          return (ZdDialCustomEntity) realmObjectProxy2;
+     RealmObjectProxy cachedProxy = cache.get(object);
+     if (cachedProxy != null) {
+          return (ZdDialCustomEntity) cachedProxy;
      }
-     com_oplayer_orunningplus_bean_ZdDialCustomEntityRealmProxy com_oplayer_orunningplus_bean_zddialcustomentityrealmproxy = null;
-     if (z) {
+     com_oplayer_orunningplus_bean_ZdDialCustomEntityRealmProxy realmObject = null;
+     if (update) {
           Table table = realm.getTable(ZdDialCustomEntity.class);
-          long findFirstLong = table.findFirstLong(zdDialCustomEntityColumnInfo.idIndex, zdDialCustomEntity.realmGet$id());
+          long rowKey = table.findFirstLong(columnInfo.idIndex, object.realmGet$id());
           // -1 means no row has this id, so the call falls back to inserting a new object.
-          if (findFirstLong == -1) {
-               z = false;
+          if (rowKey == -1) {
+               update = false;
           } else {
                try {
                     // acceptDefaultValue is false here, so setter calls made while the proxy is
                     // being built are dropped instead of overwriting the stored row. The clear in
                     // both the normal path and the catch keeps a stale context from leaking into
                     // the next object built on this thread.
-                    realmObjectContext.set(realm, table.getUncheckedRow(findFirstLong), zdDialCustomEntityColumnInfo, false, Collections.emptyList());
-                    com_oplayer_orunningplus_bean_ZdDialCustomEntityRealmProxy com_oplayer_orunningplus_bean_zddialcustomentityrealmproxy2 = new com_oplayer_orunningplus_bean_ZdDialCustomEntityRealmProxy();
-                    map.put(zdDialCustomEntity, com_oplayer_orunningplus_bean_zddialcustomentityrealmproxy2);
-                    realmObjectContext.clear();
-                    com_oplayer_orunningplus_bean_zddialcustomentityrealmproxy = com_oplayer_orunningplus_bean_zddialcustomentityrealmproxy2;
+                    objectContext.set(realm, table.getUncheckedRow(rowKey), columnInfo, false, Collections.emptyList());
+                    com_oplayer_orunningplus_bean_ZdDialCustomEntityRealmProxy proxy = new com_oplayer_orunningplus_bean_ZdDialCustomEntityRealmProxy();
+                    cache.put(object, proxy);
+                    objectContext.clear();
+                    realmObject = proxy;
                } catch (Throwable th) {
-                    realmObjectContext.clear();
+                    objectContext.clear();
                     throw th;
                }
           }
      }
-     if (z) {
+     if (update) {
           // Overwrite the existing row that has the same primary key.
-          Table table2 = realm.getTable(ZdDialCustomEntity.class);
-          OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table2, set);
-          osObjectBuilder.addInteger(zdDialCustomEntityColumnInfo.idIndex, Long.valueOf(zdDialCustomEntity.realmGet$id()));
-          osObjectBuilder.addString(zdDialCustomEntityColumnInfo.macAddressIndex, zdDialCustomEntity.realmGet$macAddress());
-          osObjectBuilder.addString(zdDialCustomEntityColumnInfo.userIdIndex, zdDialCustomEntity.realmGet$userId());
-          osObjectBuilder.addInteger(zdDialCustomEntityColumnInfo.dialIdIndex, Long.valueOf(zdDialCustomEntity.realmGet$dialId()));
-          osObjectBuilder.addInteger(zdDialCustomEntityColumnInfo.screenTypeIndex, Integer.valueOf(zdDialCustomEntity.realmGet$screenType()));
-          osObjectBuilder.addString(zdDialCustomEntityColumnInfo.dialPreViewImgIndex, zdDialCustomEntity.realmGet$dialPreViewImg());
-          osObjectBuilder.addIntegerList(zdDialCustomEntityColumnInfo.dialElementsIndex, zdDialCustomEntity.realmGet$dialElements());
-          osObjectBuilder.addInteger(zdDialCustomEntityColumnInfo.dialElementsCountIndex, Integer.valueOf(zdDialCustomEntity.realmGet$dialElementsCount()));
-          osObjectBuilder.addInteger(zdDialCustomEntityColumnInfo.dialElementsTextColorIndex, Integer.valueOf(zdDialCustomEntity.realmGet$dialElementsTextColor()));
-          osObjectBuilder.addString(zdDialCustomEntityColumnInfo.dialBgImgIndex, zdDialCustomEntity.realmGet$dialBgImg());
-          osObjectBuilder.addInteger(zdDialCustomEntityColumnInfo.dialScaleSerialImgIndex, Integer.valueOf(zdDialCustomEntity.realmGet$dialScaleSerialImg()));
-          osObjectBuilder.addInteger(zdDialCustomEntityColumnInfo.dialPointerSecondColorIndex, Integer.valueOf(zdDialCustomEntity.realmGet$dialPointerSecondColor()));
-          osObjectBuilder.addInteger(zdDialCustomEntityColumnInfo.dialNumberColorIndex, Integer.valueOf(zdDialCustomEntity.realmGet$dialNumberColor()));
-          osObjectBuilder.addInteger(zdDialCustomEntityColumnInfo.dialPointerSerialImgIndex, Integer.valueOf(zdDialCustomEntity.realmGet$dialPointerSerialImg()));
-          osObjectBuilder.addString(zdDialCustomEntityColumnInfo.dialDesignFilePathIndex, zdDialCustomEntity.realmGet$dialDesignFilePath());
-          osObjectBuilder.addBoolean(zdDialCustomEntityColumnInfo.isPointerIndex, Boolean.valueOf(zdDialCustomEntity.realmGet$isPointer()));
-          osObjectBuilder.addInteger(zdDialCustomEntityColumnInfo.indexIndex, Integer.valueOf(zdDialCustomEntity.realmGet$index()));
+          Table table = realm.getTable(ZdDialCustomEntity.class);
+          OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+          builder.addInteger(columnInfo.idIndex, Long.valueOf(object.realmGet$id()));
+          builder.addString(columnInfo.macAddressIndex, object.realmGet$macAddress());
+          builder.addString(columnInfo.userIdIndex, object.realmGet$userId());
+          builder.addInteger(columnInfo.dialIdIndex, Long.valueOf(object.realmGet$dialId()));
+          builder.addInteger(columnInfo.screenTypeIndex, Integer.valueOf(object.realmGet$screenType()));
+          builder.addString(columnInfo.dialPreViewImgIndex, object.realmGet$dialPreViewImg());
+          builder.addIntegerList(columnInfo.dialElementsIndex, object.realmGet$dialElements());
+          builder.addInteger(columnInfo.dialElementsCountIndex, Integer.valueOf(object.realmGet$dialElementsCount()));
+          builder.addInteger(columnInfo.dialElementsTextColorIndex, Integer.valueOf(object.realmGet$dialElementsTextColor()));
+          builder.addString(columnInfo.dialBgImgIndex, object.realmGet$dialBgImg());
+          builder.addInteger(columnInfo.dialScaleSerialImgIndex, Integer.valueOf(object.realmGet$dialScaleSerialImg()));
+          builder.addInteger(columnInfo.dialPointerSecondColorIndex, Integer.valueOf(object.realmGet$dialPointerSecondColor()));
+          builder.addInteger(columnInfo.dialNumberColorIndex, Integer.valueOf(object.realmGet$dialNumberColor()));
+          builder.addInteger(columnInfo.dialPointerSerialImgIndex, Integer.valueOf(object.realmGet$dialPointerSerialImg()));
+          builder.addString(columnInfo.dialDesignFilePathIndex, object.realmGet$dialDesignFilePath());
+          builder.addBoolean(columnInfo.isPointerIndex, Boolean.valueOf(object.realmGet$isPointer()));
+          builder.addInteger(columnInfo.indexIndex, Integer.valueOf(object.realmGet$index()));
           // Every column, including the integer list, is rewritten from the source object on the
           // row matched by the primary key. The proxy returned points at that existing row.
-          osObjectBuilder.updateExistingTopLevelObject();
+          builder.updateExistingTopLevelObject();
      } else {
-          RealmObjectProxy realmObjectProxy3 = map.get(zdDialCustomEntity);
-          if (realmObjectProxy3 != null) {
-               return (ZdDialCustomEntity) realmObjectProxy3;
+          RealmObjectProxy existingProxy = cache.get(object);
+          if (existingProxy != null) {
+               return (ZdDialCustomEntity) existingProxy;
           }
-          Table table3 = realm.getTable(ZdDialCustomEntity.class);
-          OsObjectBuilder osObjectBuilder2 = new OsObjectBuilder(table3, set);
-          osObjectBuilder2.addInteger(zdDialCustomEntityColumnInfo.idIndex, Long.valueOf(zdDialCustomEntity.realmGet$id()));
-          osObjectBuilder2.addString(zdDialCustomEntityColumnInfo.macAddressIndex, zdDialCustomEntity.realmGet$macAddress());
-          osObjectBuilder2.addString(zdDialCustomEntityColumnInfo.userIdIndex, zdDialCustomEntity.realmGet$userId());
-          osObjectBuilder2.addInteger(zdDialCustomEntityColumnInfo.dialIdIndex, Long.valueOf(zdDialCustomEntity.realmGet$dialId()));
-          osObjectBuilder2.addInteger(zdDialCustomEntityColumnInfo.screenTypeIndex, Integer.valueOf(zdDialCustomEntity.realmGet$screenType()));
-          osObjectBuilder2.addString(zdDialCustomEntityColumnInfo.dialPreViewImgIndex, zdDialCustomEntity.realmGet$dialPreViewImg());
-          osObjectBuilder2.addIntegerList(zdDialCustomEntityColumnInfo.dialElementsIndex, zdDialCustomEntity.realmGet$dialElements());
-          osObjectBuilder2.addInteger(zdDialCustomEntityColumnInfo.dialElementsCountIndex, Integer.valueOf(zdDialCustomEntity.realmGet$dialElementsCount()));
-          osObjectBuilder2.addInteger(zdDialCustomEntityColumnInfo.dialElementsTextColorIndex, Integer.valueOf(zdDialCustomEntity.realmGet$dialElementsTextColor()));
-          osObjectBuilder2.addString(zdDialCustomEntityColumnInfo.dialBgImgIndex, zdDialCustomEntity.realmGet$dialBgImg());
-          osObjectBuilder2.addInteger(zdDialCustomEntityColumnInfo.dialScaleSerialImgIndex, Integer.valueOf(zdDialCustomEntity.realmGet$dialScaleSerialImg()));
-          osObjectBuilder2.addInteger(zdDialCustomEntityColumnInfo.dialPointerSecondColorIndex, Integer.valueOf(zdDialCustomEntity.realmGet$dialPointerSecondColor()));
-          osObjectBuilder2.addInteger(zdDialCustomEntityColumnInfo.dialNumberColorIndex, Integer.valueOf(zdDialCustomEntity.realmGet$dialNumberColor()));
-          osObjectBuilder2.addInteger(zdDialCustomEntityColumnInfo.dialPointerSerialImgIndex, Integer.valueOf(zdDialCustomEntity.realmGet$dialPointerSerialImg()));
-          osObjectBuilder2.addString(zdDialCustomEntityColumnInfo.dialDesignFilePathIndex, zdDialCustomEntity.realmGet$dialDesignFilePath());
-          osObjectBuilder2.addBoolean(zdDialCustomEntityColumnInfo.isPointerIndex, Boolean.valueOf(zdDialCustomEntity.realmGet$isPointer()));
-          osObjectBuilder2.addInteger(zdDialCustomEntityColumnInfo.indexIndex, Integer.valueOf(zdDialCustomEntity.realmGet$index()));
+          Table table = realm.getTable(ZdDialCustomEntity.class);
+          OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+          builder.addInteger(columnInfo.idIndex, Long.valueOf(object.realmGet$id()));
+          builder.addString(columnInfo.macAddressIndex, object.realmGet$macAddress());
+          builder.addString(columnInfo.userIdIndex, object.realmGet$userId());
+          builder.addInteger(columnInfo.dialIdIndex, Long.valueOf(object.realmGet$dialId()));
+          builder.addInteger(columnInfo.screenTypeIndex, Integer.valueOf(object.realmGet$screenType()));
+          builder.addString(columnInfo.dialPreViewImgIndex, object.realmGet$dialPreViewImg());
+          builder.addIntegerList(columnInfo.dialElementsIndex, object.realmGet$dialElements());
+          builder.addInteger(columnInfo.dialElementsCountIndex, Integer.valueOf(object.realmGet$dialElementsCount()));
+          builder.addInteger(columnInfo.dialElementsTextColorIndex, Integer.valueOf(object.realmGet$dialElementsTextColor()));
+          builder.addString(columnInfo.dialBgImgIndex, object.realmGet$dialBgImg());
+          builder.addInteger(columnInfo.dialScaleSerialImgIndex, Integer.valueOf(object.realmGet$dialScaleSerialImg()));
+          builder.addInteger(columnInfo.dialPointerSecondColorIndex, Integer.valueOf(object.realmGet$dialPointerSecondColor()));
+          builder.addInteger(columnInfo.dialNumberColorIndex, Integer.valueOf(object.realmGet$dialNumberColor()));
+          builder.addInteger(columnInfo.dialPointerSerialImgIndex, Integer.valueOf(object.realmGet$dialPointerSerialImg()));
+          builder.addString(columnInfo.dialDesignFilePathIndex, object.realmGet$dialDesignFilePath());
+          builder.addBoolean(columnInfo.isPointerIndex, Boolean.valueOf(object.realmGet$isPointer()));
+          builder.addInteger(columnInfo.indexIndex, Integer.valueOf(object.realmGet$index()));
           // The new row is created with all fields in one step, so the setters are not used to
           // fill it.
-          UncheckedRow createNewObject2 = osObjectBuilder2.createNewObject();
-          RealmObjectContext realmObjectContext2 = BaseRealm.objectContext.get();
+          UncheckedRow row = builder.createNewObject();
+          RealmObjectContext newContext = BaseRealm.objectContext.get();
           // The column info comes from the Realm's schema here, not from the parameter used in the
           // update path.
-          realmObjectContext2.set(realm, createNewObject2, realm.schema.getColumnInfo(ZdDialCustomEntity.class), false, Collections.emptyList());
-          com_oplayer_orunningplus_bean_zddialcustomentityrealmproxy = new com_oplayer_orunningplus_bean_ZdDialCustomEntityRealmProxy();
-          realmObjectContext2.clear();
-          map.put(zdDialCustomEntity, com_oplayer_orunningplus_bean_zddialcustomentityrealmproxy);
+          newContext.set(realm, row, realm.schema.getColumnInfo(ZdDialCustomEntity.class), false, Collections.emptyList());
+          realmObject = new com_oplayer_orunningplus_bean_ZdDialCustomEntityRealmProxy();
+          newContext.clear();
+          cache.put(object, realmObject);
      }
-     return com_oplayer_orunningplus_bean_zddialcustomentityrealmproxy;
+     return realmObject;
 }
 
 @Override
@@ -612,16 +612,16 @@ public final void realm$injectObjectContext() {
      if (this.proxyState != null) {
           return;
      }
-     RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
+     RealmObjectContext objectContext = BaseRealm.objectContext.get();
      // The context's column info is cast to this entity's type, so the context must have been
      // filled for ZdDialCustomEntity.
-     this.columnInfo = (ZdDialCustomEntityColumnInfo) realmObjectContext.columnInfo;
+     this.columnInfo = (ZdDialCustomEntityColumnInfo) objectContext.columnInfo;
      ProxyState proxyState = new ProxyState(this);
      this.proxyState = proxyState;
-     proxyState.realm = realmObjectContext.realm;
-     proxyState.row = realmObjectContext.row;
-     proxyState.acceptDefaultValue = realmObjectContext.acceptDefaultValue;
-     proxyState.excludeFields = realmObjectContext.excludeFields;
+     proxyState.realm = objectContext.realm;
+     proxyState.row = objectContext.row;
+     proxyState.acceptDefaultValue = objectContext.acceptDefaultValue;
+     proxyState.excludeFields = objectContext.excludeFields;
 }
 
 @Override

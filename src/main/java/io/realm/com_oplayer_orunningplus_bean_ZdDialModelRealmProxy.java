@@ -55,7 +55,7 @@ public class com_oplayer_orunningplus_bean_ZdDialModelRealmProxy extends ZdDialM
         if (this.proxyState != null) {
             return;
         }
-        // The state comes from the d held in BaseRealm.objectContext. The cast fails if anything else is stored
+        // The state comes from the RealmObjectContext held in BaseRealm.objectContext. The cast fails if anything else is stored
         // there.
         RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ZdDialModelColumnInfo) context.columnInfo;
