@@ -9,9 +9,9 @@ public class ResultsItemGetter extends accessor.ElementAccessor {
     /**
      * The last argument becomes kind; see the comment on that field.
      */
-    public ResultsItemGetter(BaseRealm realm, OsResults osResults, Class clazz, String className, int i) {
+    public ResultsItemGetter(BaseRealm realm, OsResults osResults, Class clazz, String className, int kind) {
         super(realm, osResults, clazz, className);
-        kind = i;
+        this.kind = kind;
     }
 
     /**

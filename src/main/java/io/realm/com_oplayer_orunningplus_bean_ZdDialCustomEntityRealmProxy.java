@@ -523,8 +523,8 @@ public static ZdDialCustomEntity copyOrUpdate(Realm realm, ZdDialCustomEntityCol
      if (update) {
           Table table = realm.getTable(ZdDialCustomEntity.class);
           long rowKey = table.findFirstLong(columnInfo.idIndex, object.realmGet$id());
-          // -1 means no row has this id, so the call falls back to inserting a new object.
-          if (rowKey == -1) {
+          // NO_MATCH means no row has this id, so the call falls back to inserting a new object.
+          if (rowKey == Table.NO_MATCH) {
                update = false;
           } else {
                try {
