@@ -1,8 +1,6 @@
 // Stand-in for the Realm runtime: the dynamic realm's open callback (kind 14).
 package io.realm;
 
-import io.realm.BaseRealm;
-import io.realm.RealmCache;
 import io.realm.internal.OsObjectStore;
 
 public final class GlobalRefCountCallback {
